@@ -1,0 +1,87 @@
+package account;
+
+import android.content.Context;
+import androidx.lifecycle.a0_2;
+import codec.ResultChecks;
+import app.dialog.ControllerApi;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import re.y;
+import state.ValueHolder;
+import ue.W_2;
+import ue.u_2;
+
+/**
+ * Wires the three controller streams to their handlers within the given scope. View models that
+ * are not a ControllerApi get nothing.
+ */
+public final class ViewStateObserver extends SuspendLambda implements Function2 {
+
+    public Object state;
+    public final a0_2 viewModel;
+    public final Context context;
+    public final ValueHolder scope;
+
+    public ViewStateObserver(a0_2 viewModel, Context context, ValueHolder valueHolder, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scope = valueHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+        // The emitted value becomes state and is later read as the coroutine scope.
+        ViewStateObserver viewStateObserver = new ViewStateObserver(viewModel, this.context, this.scope, continuation);
+        viewStateObserver.state = obj;
+        return viewStateObserver;
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ViewStateObserver) create((y) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        y coroutineScope = (y) state;
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultChecks.throwOnFailure(obj);
+
+        // Any other view model type falls straight through to Unit with no streams started.
+        if (viewModel instanceof ControllerApi) {
+            ControllerApi controller = (ControllerApi) this.viewModel;
+
+            // The handlers start with a null continuation. Their invoke calls create, which
+            // supplies a fresh one for each emission.
+            u_2 finishFlow = new u_2(
+                    controller.getFinishSignal(),
+                    new ContextSuspendLambda(this.context, null)
+            );
+            // All three pairs go to W_2.p with the same coroutineScope, so they share its
+            // lifetime.
+            W_2.p(finishFlow, coroutineScope);
+
+            u_2 loadingFlow = new u_2(
+                    controller.getLoadingState(),
+                    new BooleanFlowCollector(this.scope, null)
+            );
+            W_2.p(loadingFlow, coroutineScope);
+
+            u_2 contentFlow = new u_2(
+                    controller.getContentFlow(),
+                    new StringItemSuspendLambda(2, null)
+            );
+            W_2.p(contentFlow, coroutineScope);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ai.bill;
+
+import com.xiaojinzi.support.bean.StringItemDto;
+import com.xiaojinzi.support.ktx.ObservableValue;
+import com.xiaojinzi.tally.module.core.module.ai_bill_create.domain.AiBillCreateUseCaseImpl;
+import com.xiaojinzi.reactive.domain.ReactiveEvent;
+
+import app.ai.usecase.AiBillCreateUseCase;
+import app.ai.usecase.SubmitRequest;
+import app.reactive.ReactiveViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import ue.O_2;
+import ue.P_2;
+
+/**
+ * Forwards every use-case member to its own AiBillCreateUseCaseImpl, built in the constructor.
+ * Each delegate owns a separate instance that no other delegate shares.
+ */
+public final class AiBillCreateDelegate extends ReactiveViewModel implements AiBillCreateUseCase {
+    public final AiBillCreateUseCase useCase;
+
+    public AiBillCreateDelegate() {
+        super();
+        this.useCase = new AiBillCreateUseCaseImpl();
+    }
+
+    @Override
+    public ObservableValue getPageState() {
+        return this.useCase.getPageState();
+    }
+
+    @Override
+    public ue.j getFinishSignal() {
+        return this.useCase.getFinishSignal();
+    }
+
+    @Override
+    public void close() {
+        this.useCase.close();
+    }
+
+    @Override
+    public ReactiveEvent submitRequest(Object request) {
+        // Every request is forwarded as the submit request.
+        return this.useCase.submitRequest(SubmitRequest.INSTANCE);
+    }
+
+    @Override
+    public void destroy() {
+        this.useCase.destroy();
+    }
+
+    @Override
+    public ObservableValue getErrorState() {
+        return this.useCase.getErrorState();
+    }
+
+    @Override
+    public void refresh() {
+        this.useCase.refresh();
+    }
+
+    @Override
+    public ue.j getLoadingState() {
+        return this.useCase.getLoadingState();
+    }
+
+    @Override
+    public Object analyzeBill(StringItemDto i, StringItemDto i2, StringItemDto i3, StringItemDto b, Continuation c) {
+        // This is a suspend call in Kotlin's continuation form. The result may be the suspended
+        // marker rather than a value, so callers must not unwrap it directly.
+        return this.useCase.analyzeBill(i, i2, i3, b, c);
+    }
+
+    @Override
+    public void retry() {
+        this.useCase.retry();
+    }
+
+    @Override
+    public void updateContent(StringItemDto b) {
+        // Throws on a null content here, before the call reaches the use case.
+        Intrinsics.checkNotNullParameter(b, "content");
+        this.useCase.updateContent(b);
+    }
+
+    @Override
+    public Object createBill(StringItemDto i, StringItemDto i2, StringItemDto i3, StringItemDto b, Continuation c) {
+        // Same continuation form as analyzeBill: the suspended marker passes through untouched.
+        return this.useCase.createBill(i, i2, i3, b, c);
+    }
+
+    @Override
+    public O_2 getResultState() {
+        return this.useCase.getResultState();
+    }
+
+    @Override
+    public P_2 getUiModel() {
+        return this.useCase.getUiModel();
+    }
+
+    @Override
+    public ue.j getContentFlow() {
+        return this.useCase.getContentFlow();
+    }
+
+    @Override
+    public void reset() {
+        this.useCase.reset();
+    }
+
+    @Override
+    public Object execute(boolean flag, Function1 block, Continuation c) {
+        // The flag, the block and the continuation pass straight through. Any suspension or
+        // exception comes from the use case.
+        return this.useCase.execute(flag, block, c);
+    }
+}

@@ -1,0 +1,25 @@
+package app.billlist;
+
+import bill.BillFlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final BillFlowCollector this$0;
+
+   public FlowCollectContinuation(BillFlowCollector collector, Continuation continuation) {
+      super(continuation);
+      this.this$0 = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells a() that this is a resumed call rather than a fresh one.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.a(null, this);
+   }
+}

@@ -1,0 +1,41 @@
+package app.bill.ui;
+
+import D6.W4_2;
+
+import Ec.v_2;
+
+import Sc.n_2;
+
+import android.content.Context;
+
+import com.xiaojinzi.support.ktx.ContextHelper;
+
+/**
+ * Suspend block that finishes the activity behind the captured context. It ignores the emitted
+ * value, so every emission finishes it again.
+ */
+public final class ContextSuspendLambda extends Kc.i_2 implements n_2 {
+    public final Context $context;
+
+    public ContextSuspendLambda(Context context, Ic.c_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+        return new ContextSuspendLambda(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ContextSuspendLambda) create((v_2) obj, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        W4_2.c(obj);
+        ContextHelper.finishActivity(this.$context);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.billcycle.continuation;
+
+import android.content.Context;
+
+import com.xiaojinzi.component.support.ParameterSupport;
+import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi;
+import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.domain.BillCycleCrudUseCaseImpl;
+
+/**
+ * Continuation object for BillCycleCrudUseCaseImpl.selectTransferToAccount; resuming re-enters
+ * that method with this same instance.
+ */
+public final class BillCycleCrudContinuationC extends Kc.c_2 {
+    public BillTransferToAccountSelectRoute toAccountRoute;
+    public ParameterSupport parameterSupport;
+    public AppRouterCoreApi routerApi;
+    public Context context;
+    public Object result;
+    public int label;
+    public final BillCycleCrudUseCaseImpl useCase;
+
+    public BillCycleCrudContinuationC(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+        super(continuation);
+        this.useCase = billCycleCrudUseCaseImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR sets only the sign bit, leaving the lower bits of label as they were.
+        this.label |= Integer.MIN_VALUE;
+        return BillCycleCrudUseCaseImpl.selectTransferToAccount(this.useCase, this);
+    }
+}

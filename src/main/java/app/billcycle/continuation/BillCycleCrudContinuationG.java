@@ -1,0 +1,25 @@
+package app.billcycle.continuation;
+
+import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.domain.BillCycleCrudUseCaseImpl;
+
+/**
+ * Continuation object for awaitCrudUpdate; resuming passes this same instance back in.
+ */
+public final class BillCycleCrudContinuationG extends Kc.c_2 {
+    public Object result;
+    public int label;
+    public final BillCycleCrudUseCaseImpl useCase;
+
+    public BillCycleCrudContinuationG(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+        super(continuation);
+        this.useCase = billCycleCrudUseCaseImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return BillCycleCrudUseCaseImpl.awaitCrudUpdate(this.useCase, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.billcycle.continuation;
+
+import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.domain.BillCycleCrudUseCaseImpl;
+
+/**
+ * Continuation object for awaitTimedResult; resuming passes this same instance back into that
+ * method.
+ */
+public final class BillCycleCrudContinuationJ extends Kc.c_2 {
+    public long savedLong;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final BillCycleCrudUseCaseImpl useCase;
+
+    public BillCycleCrudContinuationJ(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+        super(continuation);
+        this.useCase = billCycleCrudUseCaseImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        return BillCycleCrudUseCaseImpl.awaitTimedResult(this.useCase, this);
+    }
+}

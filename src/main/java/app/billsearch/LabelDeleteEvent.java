@@ -1,0 +1,40 @@
+package app.billsearch;
+
+import Tc.Intrinsics;
+
+import app.camera.task.SchemeUtils;
+import app.datepicker.content.ViewEvent;
+
+/**
+ * Event carrying the id of a label to delete; two events are equal when their ids match.
+ */
+public final class LabelDeleteEvent extends ViewEvent {
+   public final String id;
+
+   public LabelDeleteEvent(String id) {
+      super();
+      this.id = id;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof LabelDeleteEvent)) {return false;} else {
+         LabelDeleteEvent event = (LabelDeleteEvent)other;
+         if(!Intrinsics.areEqual(this.id, event.id)) {return false;}
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // id must be non-null here, even though equals accepts null ids.
+      return this.id.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return SchemeUtils.wrap("LabelDelete(id=", this.id, ")");
+   }
+}

@@ -1,0 +1,28 @@
+package app.billsearch;
+
+import app.tally.mapper.RepositoryFlowAdapter;
+
+import Ic.Continuation;
+import Kc.ContinuationImpl;
+
+/**
+ * Frame for a resumable call into searchSource, holding the result and step label.
+ */
+public final class LabelSearchContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final RepositoryFlowAdapter searchSource;
+
+   public LabelSearchContinuation(RepositoryFlowAdapter searchSource, Continuation completion) {
+      super(completion);
+      this.searchSource = searchSource;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption of the stored step.
+      label |= Integer.MIN_VALUE;
+      return this.searchSource.invoke(null, this);
+   }
+}

@@ -1,0 +1,38 @@
+package app.billsearch;
+
+import android.content.Context;
+
+import com.xiaojinzi.component.support.ParameterSupport;
+import com.xiaojinzi.support.ktx.ObservableValue;
+import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi;
+import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
+
+import Ic.Continuation;
+import Kc.ContinuationImpl;
+
+/**
+ * Frame for onBookSelect; keeps the scope, router objects and context across suspension.
+ */
+public final class LabelSearchStepContinuation extends ContinuationImpl {
+   public ObservableValue scope;
+   public Object result;
+   public ParameterSupport parameterSupport;
+   public AppRouterCoreApi routerApi;
+   public int label;
+   public Context context;
+   public final BillSearchUseCaseImpl useCase;
+
+   public LabelSearchStepContinuation(BillSearchUseCaseImpl useCase,
+           Continuation completion) {
+      super(completion);
+      this.useCase = useCase;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags re-entry so onBookSelect reuses this frame; the low bits hold the step.
+      this.label |= Integer.MIN_VALUE;
+      return BillSearchUseCaseImpl.onBookSelect(this.useCase, this);
+   }
+}

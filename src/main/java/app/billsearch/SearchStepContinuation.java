@@ -1,0 +1,28 @@
+package app.billsearch;
+
+import app.tally.mapper.RepositoryFlowAdapter;
+
+import Ic.Continuation;
+import Kc.ContinuationImpl;
+
+/**
+ * Frame for a resumable call into searchSource, holding the result and step label.
+ */
+public final class SearchStepContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final RepositoryFlowAdapter searchSource;
+
+   public SearchStepContinuation(RepositoryFlowAdapter searchSource, Continuation completion) {
+      super(completion);
+      this.searchSource = searchSource;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      label |= Integer.MIN_VALUE;
+      // Re-enters searchSource with a null first argument and this frame as continuation.
+      return this.searchSource.invoke(null, this);
+   }
+}

@@ -1,0 +1,43 @@
+package app.billsearch;
+
+import android.content.Context;
+
+import Tc.Intrinsics;
+
+import app.camera.task.SchemeUtils;
+import app.datepicker.content.ViewEvent;
+
+/**
+ * Event to pick the end time from the given context; equality compares contexts only.
+ */
+public final class TimeEndSelectEvent extends ViewEvent {
+   public final Context context;
+
+   public TimeEndSelectEvent(Context context) {
+      super();
+      this.context = context;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof TimeEndSelectEvent)) {return false;} else {
+         TimeEndSelectEvent event = (TimeEndSelectEvent)other;
+         if(!Intrinsics.areEqual(this.context, event.context)) {return false;}
+
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // context must be non-null, because hashCode dereferences it.
+      return this.context.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return SchemeUtils.wrapContext(this.context, "TimeEndSelect(context=", ")");
+   }
+}

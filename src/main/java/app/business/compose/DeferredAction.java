@@ -1,0 +1,148 @@
+package app.business.compose;
+
+import android.content.Context;
+
+import app.billcycle.ui.BillCycleViewModel;
+import billcycleevent.BillCycleItemEvent;
+import app.billsearch.DoSearchEvent;
+import app.billsearch2.BillSearchDelegate;
+import bookinfo.BookItemEvent;
+import iconselect.IconSelectViewModel;
+import iconselectevent.IconItemEvent;
+import labelinfo.LabelInfoViewModel;
+import app.menu.MenuMore;
+import app.reactive.ReactiveViewModel;
+
+import com.xiaojinzi.tally.module.core.module.bill_cycle.view.BillCycleVoItem;
+import com.xiaojinzi.tally.module.core.module.book_info.view.BookInfoItemVo;
+import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectItemUseCaseDto;
+import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelDetailItemUseCaseDto;
+
+import dd.B_2;
+import dd.r0_2;
+import dd.z0;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+
+import jd.O_2;
+
+import Sc.a_2;
+import Tc.j;
+import Ec.v_2;
+
+/**
+ * Holds up to three values and an index. b() casts them per case, so a value of the wrong type for
+ * its index fails with ClassCastException when b() runs, not at construction.
+ */
+public final class DeferredAction implements a_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object payload;
+    public final Object context;
+
+    /**
+     * Always case 6; b() passes these three values unchanged into a new md.g_2.
+     */
+    public DeferredAction(md.h_2 payload, ce.n_2 target, O_2 context) {
+        this.caseIndex = 6;
+        this.payload = payload;
+        this.target = target;
+        this.context = context;
+    }
+
+    public DeferredAction(int caseIndex, ReactiveViewModel reactiveViewModel, Context context, Object obj) {
+        this.caseIndex = caseIndex;
+        this.target = obj;
+        this.payload = reactiveViewModel;
+        this.context = context;
+    }
+
+    /**
+     * The argument order differs from the field order: obj2 goes to context, obj3 to payload, and
+     * the index comes last.
+     */
+    public DeferredAction(Object obj, Object obj2, Object obj3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = obj;
+        this.context = obj2;
+        this.payload = obj3;
+    }
+
+    // caseIndex selects which of the bundled callbacks runs.
+    @Override
+    public final Object b() {
+        int caseIndex = this.caseIndex;
+        Object delegate = this.target;
+        Object context = this.context;
+        v_2 unit = v_2.a;
+        switch (caseIndex) {
+            case 0:
+                ((BookInfoViewModel) delegate).useCase.dispatch(new BookItemEvent((Context) context, ((BookInfoItemVo) this.payload).getBookId()));
+                break;
+            // The delegate's b() runs before the dispatch. The default branch uses the same order.
+            case 1:
+                ((a_2) delegate).b();
+                ((IconSelectViewModel) context).useCase.dispatch(new IconItemEvent((IconSelectItemUseCaseDto) this.payload));
+                break;
+            case 2:
+                LabelDetailItemUseCaseDto label = (LabelDetailItemUseCaseDto) delegate;
+                // A null label skips the dispatch, and b() still returns unit.
+                if (label != null) {
+                    LabelInfoViewModel viewModel = (LabelInfoViewModel) this.payload;
+                    Context ctx = (Context) context;
+                    MenuMore menuMore = new MenuMore(ctx, label.getLabelId(), label.getLabelName(), label.getBillIdList());
+                    viewModel.useCase.dispatch(menuMore);
+                }
+                break;
+            case 3:
+                return ((Nd.c_2) ((Nd.y) delegate)).b((ByteArrayInputStream) context, ((Zd.i_2) ((be.p_2) this.payload).b.a).p);
+            case 4:
+                de.v_2 supertype = (de.v_2) delegate;
+                dd.y owner = (dd.y) context;
+                B_2 descriptor = (B_2) this.payload;
+                jd.h_2 classifier = supertype.U().n();
+                // There are three separate failures: the classifier is not a jd.e_2, z0.k returns
+                // null, or the class is found neither as the direct superclass nor among the
+                // interfaces.
+                if (classifier instanceof jd.e_2) {
+                    jd.e_2 classDescriptor = (jd.e_2) classifier;
+                    Class superclass = z0.k(classDescriptor);
+                    if (superclass != null) {
+                        Class cls = descriptor.b;
+                        if (j.b(cls.getSuperclass(), superclass)) {
+                            Type genericSuperclass = cls.getGenericSuperclass();
+                            j.c(genericSuperclass);
+                            return genericSuperclass;
+                        } else {
+                            Class[] interfaces = cls.getInterfaces();
+                            j.e(interfaces, "getInterfaces(...)");
+                            // getInterfaces and getGenericInterfaces list types in the same
+                            // declaration order, so this index picks the matching generic type. A
+                            // negative index means not found.
+                            int index = Fc.o_2.A(superclass, interfaces);
+                            if (index >= 0) {
+                                Type type = cls.getGenericInterfaces()[index];
+                                j.c(type);
+                                return type;
+                            }
+                            throw new r0_2("No superclass of " + owner + " in Java reflection for " + classifier);
+                        }
+                    }
+                    throw new r0_2("Unsupported superclass of " + owner + ": " + classifier);
+                }
+                throw new r0_2("Supertype not a class: " + classifier);
+            case 5:
+                ((BillCycleViewModel) delegate).useCase.dispatch(new BillCycleItemEvent((Context) context, ((BillCycleVoItem) this.payload).getId()));
+                break;
+            case 6:
+                return new md.g_2((md.h_2) this.payload, (ce.n_2) delegate, (O_2) context);
+            // Every index other than 0 to 6 lands here.
+            default:
+                ((a_2) delegate).b();
+                ((BillSearchDelegate) this.payload).useCase.dispatch(new DoSearchEvent((Context) context, false));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,164 @@
+package app.business.compose;
+
+import runtime.Composables;
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import functions.Function2;
+
+import app.stats.StatisticsContent;
+import app.navigation.Pickers;
+import app.ui.BusinessScreens;
+import app.main.ui.BillComposables;
+import app.billlist.item.BusinessScreen;
+import app.ui.items.ItemComposables;
+import app.ledger.ui.CategoryScreensKt;
+import aboutus.ui.AboutUsScreen;
+import app.home.HomeScreenKt;
+import app.business.view.BusinessComposables;
+import app.accountcrud.AccountCrudComposables;
+import app.tally.ui.TallyCategoryScreenKt;
+import app.signout.ui.SignOutDialogs;
+import app.detail.DetailScreenKt;
+import app.category.ui.CategoryComposables;
+import app.ui.dialog2.BusinessDialogs;
+import account.icon.select.AccountIconSelectComposables;
+import app.list.ListScreenKt;
+import app.viewmodel.ViewModelComposables;
+import app.edit.EditScreenKt;
+import app.iconselect.IconSelectComposables;
+import app.privacy.PrivacyAgreementComposables;
+import app.accountselect.AccountSelectKeys;
+import app.alvidex.AlviDexComposables;
+import app.settings.SettingsComposables;
+import app.search.SearchScreenKt;
+import app.extra.ExtraComposables;
+import app.content.ContentScreenKt;
+import vip.expire.ui.VipExpireRemindComposables;
+
+// Restart lambda that re-invokes the composable chosen by index with the captured flag.
+public final class IndexedLambda implements Function2 {
+    /**
+     * index picks the composable that invoke calls. Values 0 to 28 each have their own branch. Any
+     * other value, negatives included, runs the VipExpireRemindComposables branch.
+     */
+    public final int index;
+    /**
+     * This is a boxed Boolean, so it can be null. The value is passed unchanged to whichever
+     * composable runs.
+     */
+    public final Boolean selected;
+
+    /**
+     * Argument order matters: the flag comes first and the third int becomes index.
+     */
+    public IndexedLambda(Boolean bool, int i, int i2) {
+        this.index = i2;
+        this.selected = bool;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be an Integer and obj must be a Composer, or the casts throw
+        // ClassCastException.
+        int iIntValue = ((Integer) obj2).intValue();
+        // Every branch passes updateChangedFlags(1) rather than the incoming int, so the callee
+        // always gets the same flags value. Callers build this with fixed index numbers, so
+        // renumbering a case changes which screen they get.
+        switch (this.index) {
+            case 0:
+                BusinessScreenKt.BusinessContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 1:
+                StatisticsContent.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 2:
+                Pickers.content$lambda$0(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 3:
+                BusinessScreens.BusinessScreen$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 4:
+                BillComposables.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 5:
+                BusinessScreen.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 6:
+                ItemComposables.content(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 7:
+                CategoryScreensKt.BusinessScreen$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 8:
+                AboutUsScreen.BusinessContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 9:
+                HomeScreenKt.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 10:
+                BusinessComposables.ShowBusinessContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 11:
+                AccountCrudComposables.AccountCrudContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 12:
+                TallyCategoryScreenKt.BusinessScreen$lambda$5(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 13:
+                SignOutDialogs.BusinessContent$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 14:
+                DetailScreenKt.BusinessScreen$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 15:
+                CategoryComposables.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 16:
+                BusinessDialogs.showBusinessDialog(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 17:
+                AccountIconSelectComposables.BusinessScreen$lambda$12(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 18:
+                ListScreenKt.BusinessScreen$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 19:
+                ViewModelComposables.BusinessScreen$lambda$5(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 20:
+                EditScreenKt.BusinessScreen$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 21:
+                IconSelectComposables.BusinessScreen$lambda$5(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 22:
+                PrivacyAgreementComposables.PrivacyAgreementScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 23:
+                AccountSelectKeys.content(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 24:
+                AlviDexComposables.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 25:
+                SettingsComposables.BusinessScreen$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 26:
+                SearchScreenKt.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 27:
+                ExtraComposables.content(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            case 28:
+                ContentScreenKt.BusinessContent$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+            default:
+                VipExpireRemindComposables.content(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                break;
+        }
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.business.view;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for one call of holder.dispatch. Each resume stores the incoming value in result
+ * and re-enters dispatch with this continuation.
+ */
+public final class HolderContinuationJ extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher holder;
+
+    public HolderContinuationJ(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        this.holder = suspendDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return this.holder.dispatch(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+import app.dialog.ViewModelContract;
+
+public interface TimedCallback extends ViewModelContract {
+
+}

@@ -1,0 +1,19 @@
+package app.calsazo;
+
+import app.dialog.ViewModelContract;
+
+import com.xiaojinzi.support.ktx.ObservableValue;
+import com.xiaojinzi.support.ktx.ReadOnlyValueFlow;
+
+/**
+ * Exposes the list store, the chat settings and the chat flow; implementations must supply all
+ * three.
+ */
+public interface CalsaZoUseCase extends ViewModelContract {
+
+     ObservableValue getBillListStore();
+
+     ReadOnlyValueFlow getChatSettings();
+
+     ue.j getCalsaZoFlow();
+}

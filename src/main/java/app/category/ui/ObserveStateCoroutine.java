@@ -1,0 +1,88 @@
+package app.category.ui;
+
+import D6.W4_2;
+
+import L0.c0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+
+import app.dialog.ControllerApi;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import re.y;
+
+import ue.W_2;
+import ue.u_2;
+
+/**
+ * Connects three streams of a ControllerApi owner to their handlers in the given scope. An owner
+ * of any other type gets no handlers, and the body returns at once.
+ */
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final Context $context;
+    public final c0_2 $dataStore;
+    public final a0_2 $owner;
+
+    public ObserveStateCoroutine(a0_2 owner, Context context, c0_2 dataStore, Continuation continuation) {
+        super(2, continuation);
+        this.$owner = owner;
+        this.$context = context;
+        this.$dataStore = dataStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.$context;
+        c0_2 dataStore = this.$dataStore;
+        ObserveStateCoroutine observeStateCoroutine = new ObserveStateCoroutine(this.$owner, context, dataStore, continuation);
+        observeStateCoroutine.receiver = obj;
+        return observeStateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ObserveStateCoroutine observeStateCoroutine = (ObserveStateCoroutine) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        observeStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // receiver is the scope given to create. Each pairing below is passed to W_2.p with this
+        // scope.
+        y scope = (y) this.receiver;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        W4_2.c($result);
+        a0_2 owner = this.$owner;
+        // The casts and stream lookups below rely on this check, so owners that are not a
+        // ControllerApi are left alone.
+        if (owner instanceof ControllerApi) {
+            ControllerApi instance = (ControllerApi) owner;
+            ue.j finishSignal = instance.getFinishSignal();
+            // Handlers are built with a null continuation. Their create makes a fresh instance
+            // with the real continuation for each value.
+            ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.$context, null);
+            W_2.p(new u_2(finishSignal, clearCacheCoroutine), scope);
+            ue.j loadingState = instance.getLoadingState();
+            SaveBooleanCoroutine saveBooleanCoroutine = new SaveBooleanCoroutine(this.$dataStore, null);
+            W_2.p(new u_2(loadingState, saveBooleanCoroutine), scope);
+            ue.j contentFlow = instance.getContentFlow();
+            SubmitItemCoroutine submitItemCoroutine = new SubmitItemCoroutine(2, null);
+            W_2.p(new u_2(contentFlow, submitItemCoroutine), scope);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.categoryselect;
+
+import com.xiaojinzi.tally.module.core.module.category_select.domain.CategorySelectUseCaseImpl;
+
+public final class CategoryGroupSelectContinuation extends Kc.c_2 {
+    public Object result;
+    public int label;
+    public final CategorySelectUseCaseImpl useCase;
+
+    public CategoryGroupSelectContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+        super(completion);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object opaque) {
+        this.result = opaque;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters intentForCategoryGroupSelect with this same object, so label must keep its
+        // value between calls.
+        return this.useCase.intentForCategoryGroupSelect(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.datepicker.saver;
+
+public interface PermissionCallback {
+    void onDenied();
+
+    void onGranted();
+}

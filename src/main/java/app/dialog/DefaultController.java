@@ -1,0 +1,110 @@
+package app.dialog;
+
+import com.xiaojinzi.reactive.domain.ScopedDestroyable;
+import com.xiaojinzi.support.bean.StringItemDto;
+import com.xiaojinzi.support.ktx.ContextHelper;
+import com.xiaojinzi.support.ktx.ReadOnlyFlowWrapper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import ue.O_2;
+import ue.P_2;
+import ue.W_2;
+import ue.g0_2;
+
+/**
+ * Standalone controller: dialogs go to a FlowHolder, loading is a boolean state starting false,
+ * content and finish go out on flows.
+ */
+public final class DefaultController extends ScopedDestroyable implements ControllerApi, ConfirmDialog {
+
+    /**
+     * Dialog calls are forwarded here; destroy() also tears it down.
+     */
+    public final ConfirmDialog delegate = new FlowHolder();
+
+    public final g0_2 enabled = W_2.b(Boolean.FALSE);
+
+    public final ReadOnlyFlowWrapper contentChannel = ContextHelper.createFlow();
+
+    public final ReadOnlyFlowWrapper signal = ContextHelper.createFlow();
+
+    @Override
+    public final ue.j getFinishSignal() {
+        return signal;
+    }
+
+    @Override
+    public final void finish() {
+        signal.e(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object showConfirm(
+            StringItemDto cancelText,
+            StringItemDto confirmText,
+            StringItemDto title,
+            StringItemDto message,
+            Continuation continuation
+    ) {
+        return delegate.showConfirm(cancelText, confirmText, title, message, continuation);
+    }
+
+    @Override
+    public final void showContent(StringItemDto contentRes) {
+        // A null content throws before anything is emitted.
+        Intrinsics.f(contentRes, "content");
+        contentChannel.e(contentRes);
+    }
+
+    @Override
+    public final void showLoading() {
+        // Loading is set, not counted: one hideLoading() clears any number of showLoading() calls.
+        enabled.l(null, Boolean.TRUE);
+    }
+
+    @Override
+    public final void hideLoading() {
+        enabled.l(null, Boolean.FALSE);
+    }
+
+    @Override
+    public final Object showMessage(
+            StringItemDto cancelText,
+            StringItemDto confirmText,
+            StringItemDto title,
+            StringItemDto message,
+            Continuation continuation
+    ) {
+        return delegate.showMessage(cancelText, confirmText, title, message, continuation);
+    }
+
+    @Override
+    public final O_2 getDialogScope() {
+        return delegate.getDialogScope();
+    }
+
+    @Override
+    public final P_2 getDispatcher() {
+        return delegate.getDispatcher();
+    }
+
+    @Override
+    public final ue.j getContentFlow() {
+        return contentChannel;
+    }
+
+    @Override
+    public final ue.j getLoadingState() {
+        return enabled;
+    }
+
+    @Override
+    public final void destroy() {
+        // Base teardown first, then the FlowHolder this controller created.
+        super.destroy();
+        delegate.destroy();
+    }
+}

@@ -1,0 +1,60 @@
+package app.dialog;
+
+import com.xiaojinzi.reactive.domain.ScopedDestroyable;
+import com.xiaojinzi.support.bean.StringItemDto;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import ue.O_2;
+import ue.P_2;
+import ue.V_2;
+import ue.W_2;
+import ue.g0_2;
+
+// 对话框管理器
+public final class FlowHolder extends ScopedDestroyable implements ConfirmDialog {
+
+    /**
+     * Starts null; exposed through getDispatcher().
+     */
+    public final g0_2 stateFlow = W_2.b(null);
+
+    /**
+     * When its buffer is full, new values drop the oldest instead of suspending the sender.
+     */
+    public final V_2 eventFlow = W_2.a(0, 1, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public final Object showConfirm(
+            final StringItemDto cancelText,
+            final StringItemDto confirmText,
+            final StringItemDto title,
+            final StringItemDto message,
+            final Continuation continuation
+    ) {
+        // confirm backs showConfirm and showDialog backs showMessage; both receive this holder.
+        return ConfirmDialog.confirm(this, cancelText, confirmText, title, message, continuation);
+    }
+
+    @Override
+    public final Object showMessage(
+            final StringItemDto cancelText,
+            final StringItemDto confirmText,
+            final StringItemDto title,
+            final StringItemDto message,
+            final Continuation continuation
+    ) {
+        return ConfirmDialog.showDialog(this, cancelText, confirmText, title, message, continuation);
+    }
+
+    @Override
+    public final O_2 getDialogScope() {
+        return eventFlow;
+    }
+
+    @Override
+    public final P_2 getDispatcher() {
+        return stateFlow;
+    }
+}

@@ -1,0 +1,9 @@
+package app.dialog;
+
+import com.xiaojinzi.reactive.domain.EventEmitter;
+
+/**
+ * Core view model contract plus event emission; declares no members of its own.
+ */
+public interface ViewModelContract extends ViewModelCore, EventEmitter {
+}

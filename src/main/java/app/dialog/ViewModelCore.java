@@ -1,0 +1,18 @@
+package app.dialog;
+
+import com.xiaojinzi.reactive.domain.Destroyable;
+import com.xiaojinzi.support.ktx.ObservableValue;
+
+import kotlin.coroutines.Continuation;
+
+public interface ViewModelCore extends Destroyable, ControllerApi {
+
+    ObservableValue getStateHolder();
+
+    void start();
+
+    /**
+     * processEventFlag reflects a ProcessEventFlag annotation on the handler being dispatched.
+     */
+    Object processEvent(boolean processEventFlag, Sc.k modifierBlock, Continuation continuation);
+}

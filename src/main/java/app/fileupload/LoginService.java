@@ -1,0 +1,12 @@
+package app.fileupload;
+
+import kotlin.coroutines.Continuation;
+
+public interface LoginService {
+
+    /**
+     * Suspending call. The Boolean arrives either directly or later through the continuation.
+     */
+    Object login(Continuation<? super Boolean> continuation);
+
+}

@@ -1,0 +1,47 @@
+package app.ledger.ui;
+
+import android.content.Context;
+import app.codec.ResultKt;
+import app.coroutines.Continuation;
+import com.xiaojinzi.support.ktx.ContextHelper;
+import coroutine.CoroutineSingletons;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+
+/**
+ * Coroutine body run for each emission of the finish signal. It ignores the emitted value and
+ * shows a toast on the captured context.
+ */
+public final class ContextCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public ContextCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ContextCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it straight through, because the body never
+        // suspends. The instance built with a null continuation only serves as a template.
+        ContextCoroutine contextCoroutine = (ContextCoroutine) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        contextCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before the toast is shown.
+        ResultKt.throwOnFailure(obj);
+        ContextHelper.showToast(this.context);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.loading;
+
+import app.dialog.ViewModelContract;
+
+/**
+ * Declares nothing beyond ViewModelContract.
+ */
+public interface LoadingNavigator extends ViewModelContract {
+}

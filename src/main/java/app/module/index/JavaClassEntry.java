@@ -1,0 +1,44 @@
+package app.module.index;
+
+import Gd.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import pe.p_2;
+
+public final class JavaClassEntry {
+    public final Class javaClass;
+    public final b_2 header;
+
+    public JavaClassEntry(Class javaClass, b_2 header) {
+        this.javaClass = javaClass;
+        this.header = header;
+    }
+
+    /**
+     * Every '.' in the class name becomes '/', then ".class" is added; for example, a.b.C becomes
+     * a/b/C.class.
+     */
+    public final String getClassFilePath() {
+        return p_2.r(javaClass.getName(), '.', '/').concat(".class");
+    }
+
+    @Override
+    public final String toString() {
+        return JavaClassEntry.class.getName() + ": " + javaClass;
+    }
+
+    @Override
+    public final boolean equals(
+            final Object other
+    ) {
+        // Equality and hashCode use only javaClass, so entries with different headers still count
+        // as equal.
+        return other instanceof JavaClassEntry && Intrinsics.areEqual(this.javaClass, ((JavaClassEntry)other).javaClass);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.javaClass.hashCode();
+    }
+}

@@ -1,0 +1,28 @@
+package app.prinoria;
+
+import com.xiaojinzi.tally.module.datasource.spi.TallyDataSourceSpiImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state of getBillDetailById.
+ */
+public final class GetBillDetailByIdContinuation extends ContinuationImpl {
+    public int label;
+    public final TallyDataSourceSpiImpl dataSource;
+    public Object result;
+
+    public GetBillDetailByIdContinuation(TallyDataSourceSpiImpl dataSource, Continuation continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit flags a resume; the lower bits still hold the step.
+        label |= Integer.MIN_VALUE;
+        // Re-enters getBillDetailById with this object as its continuation.
+        return dataSource.getBillDetailById(null, this);
+    }
+}

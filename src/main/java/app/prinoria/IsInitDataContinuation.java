@@ -1,0 +1,28 @@
+package app.prinoria;
+
+import com.xiaojinzi.tally.module.datasource.spi.TallyDataSourceSpiImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state of isInitData, which takes no arguments.
+ */
+public final class IsInitDataContinuation extends ContinuationImpl {
+    public int label;
+    public final TallyDataSourceSpiImpl dataSource;
+    public Object result;
+
+    public IsInitDataContinuation(TallyDataSourceSpiImpl dataSource, Continuation continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The value or failure delivered on resume, read by isInitData.
+        result = obj;
+        // The sign bit flags a resume, not a fresh call.
+        label |= Integer.MIN_VALUE;
+        return dataSource.isInitData(this);
+    }
+}

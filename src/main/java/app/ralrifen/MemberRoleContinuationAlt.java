@@ -1,0 +1,34 @@
+package app.ralrifen;
+
+import app.coroutines.Continuation;
+
+import Kc.ContinuationImpl;
+
+import com.xiaojinzi.tally.module.core.module.book_member.domain.BookMemberUseCaseImpl;
+
+/**
+ * Continuation that resumes BookMemberUseCaseImpl.onToRemoveOther; the fields keep the event and a
+ * value across suspension.
+ */
+public final class MemberRoleContinuationAlt extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public ToRemoveOther first;
+    public Object removeOther;
+    public final BookMemberUseCaseImpl useCase;
+
+    public MemberRoleContinuationAlt(BookMemberUseCaseImpl useCase, Continuation continuation) {
+        super(continuation);
+
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume of this continuation, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return BookMemberUseCaseImpl.onToRemoveOther(this.useCase, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.result;
+
+import android.content.Context;
+
+import app.dialog.ViewModelContract;
+
+import com.xiaojinzi.support.ktx.ObservableValue;
+
+/**
+ * Exposes an observable scope value and a way to hand a search result back and close the screen.
+ */
+public interface SearchResultHost extends ViewModelContract {
+   ObservableValue getScope3();
+
+   void setResultAndFinish(Context context, Integer searchResult);
+}

@@ -1,0 +1,21 @@
+package app.stats;
+
+import app.tally.bill.FlowStep;
+
+public final class CountContinuation extends Kc.c_2 {
+    public final FlowStep flow;
+    public Object result;
+    public int label;
+
+    public CountContinuation(FlowStep flow, Ic.c_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.a(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.stats;
+
+import app.obmeza.ui.SuspendWaitAction;
+
+import com.xiaojinzi.support.ktx.ContextHelper;
+
+public final class ScopedLaunchTask implements Sc.a_2 {
+    public final int variant;
+    public final i0.b_2 bundle;
+    public final re.y scope;
+    public final int selectedAccountId;
+
+    public ScopedLaunchTask(re.y coroutineScope, i0.b_2 bundle, int selectedAccountId, int variant) {
+        this.variant = variant;
+        this.scope = coroutineScope;
+        this.bundle = bundle;
+        this.selectedAccountId = selectedAccountId;
+    }
+
+    @Override
+    public final Object b() {
+        i0.b_2 categoryStore = this.bundle;
+        re.y coroutineScope = this.scope;
+        switch (this.variant) {
+            case 0:
+                SyncTask syncAction = new SyncTask(categoryStore, this.selectedAccountId, null);
+                ContextHelper.launch(coroutineScope, null, syncAction, 3);
+                break;
+            default:
+                SuspendWaitAction scopedAction = new SuspendWaitAction(categoryStore, this.selectedAccountId, null);
+                ContextHelper.launch(coroutineScope, null, scopedAction, 3);
+                break;
+        }
+        return Ec.v_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.tally.flow;
+
+import D6.W4_2;
+import com.xiaojinzi.support.ktx.ContextHelper;
+
+import java.util.Calendar;
+
+/**
+ * Returns a range for the chosen year and month: the week range for ordinal 0 and the month range
+ * for ordinal 1. Other ordinals throw.
+ */
+public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
+    public MonthDataCollector kind;
+    public int month;
+    public int year;
+
+    /**
+     * Each call builds a fresh instance holding its own kind, year and month, then runs it at
+     * once.
+     */
+    @Override
+    public final Object o(Object o, Object o1, Object o2, Object o3) {
+        MonthDataCollector monthDataCollector = (MonthDataCollector) o;
+        int yearValue = ((Number) o1).intValue();
+        int monthValue = ((Number) o2).intValue();
+        Ic.c_2 completion = (Ic.c_2) o3;
+        MonthRangeLambda monthRangeLambda = new MonthRangeLambda(4, completion);
+        monthRangeLambda.kind = monthDataCollector;
+        monthRangeLambda.year = yearValue;
+        monthRangeLambda.month = monthValue;
+        return monthRangeLambda.invokeSuspend(Ec.v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        W4_2.c(obj);
+        MonthDataCollector monthDataCollector = this.kind;
+        int selectedYear = this.year;
+        int selectedMonth = this.month;
+        Calendar calendar = Calendar.getInstance();
+        // Starting from epoch zero fixes every field not set below. Field 11 (HOUR_OF_DAY) is
+        // cleared, then 1 (YEAR) and 2 (MONTH) are applied.
+        calendar.setTimeInMillis(0L);
+        calendar.set(11, 0);
+        calendar.set(1, selectedYear);
+        // Calendar treats MONTH as zero-based, so 0 is January. Being lenient by default, it rolls
+        // 12 into January of the next year.
+        calendar.set(2, selectedMonth);
+        int ordinal = monthDataCollector.ordinal();
+        if (ordinal == 0) {
+            return ContextHelper.getWeekRange(0, 6, calendar.getTimeInMillis());
+        }
+        if (ordinal == 1) {
+            return ContextHelper.getMonthRange(calendar.getTimeInMillis());
+        }
+        throw new B1.e_2(false);
+    }
+
+    public MonthRangeLambda(int arity, Ic.c_2 completion) {
+        super(arity, completion);
+    }
+}

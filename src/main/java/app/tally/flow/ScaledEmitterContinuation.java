@@ -1,0 +1,23 @@
+package app.tally.flow;
+
+/**
+ * Frame that keeps ScaledEmitter.a's state across a suspension.
+ */
+public final class ScaledEmitterContinuation extends Kc.c_2 {
+    public Object result;
+    public int label;
+    public final ScaledEmitter owner;
+
+    public ScaledEmitterContinuation(ScaledEmitter scaledEmitter, Ic.c_2 completion) {
+        this.owner = scaledEmitter;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resume, so owner.a continues from label rather than restarting.
+        this.label |= 0x80000000;
+        return this.owner.a(null, this);
+    }
+}

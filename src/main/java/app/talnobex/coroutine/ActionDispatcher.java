@@ -1,0 +1,407 @@
+package app.talnobex.coroutine;
+
+import lang.Unit;
+
+import functions.Function0;
+
+import androidx.lifecycle.a0_2;
+
+import app.dialog.DialogResult;
+import app.dialog.StartableContract;
+import app.dialog.ViewModelContract;
+import app.dialog.ViewModelCore;
+
+import flow.DialogScope;
+
+/**
+ * Zero-argument callback whose effect depends on caseIndex in a cycle of three: caseIndex % 3 == 0
+ * submits CANCEL to the dialog scope, 1 submits CONFIRM, 2 calls start. Example: 13 % 3 = 1, so
+ * case 13 confirms.
+ */
+public final class ActionDispatcher implements Function0 {
+    /**
+     * Fixed at construction; 0 to 28 have their own cases, every other value, including negatives,
+     * falls to default.
+     */
+    public final int caseIndex;
+    public final a0_2 viewModel;
+
+    public ActionDispatcher(a0_2 viewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns Unit and does nothing when viewModel is not a ViewModelContract.
+        switch (caseIndex) {
+            // 0 % 3 = 0, cancel.
+            case 0:
+            {
+                a0_2 viewModel = this.viewModel;
+                // instanceof is false for null, so a null view model is skipped without an
+                // exception.
+                ViewModelCore viewModelCore = (viewModel instanceof ViewModelContract ? (ViewModelContract) viewModel : null);
+                if (viewModelCore != null) {
+                    DialogScope dialogScope = viewModelCore.getDialogScope();
+                    // A null scope drops the result silently; nothing is kept for later.
+                    if (dialogScope != null) {
+                        dialogScope.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 1 % 3 = 1, confirm, with the same two guards as case 0.
+            case 1:
+            {
+                a0_2 viewModel2 = this.viewModel;
+                ViewModelCore viewModelCore2 = (viewModel2 instanceof ViewModelContract ? (ViewModelContract) viewModel2 : null);
+                if (viewModelCore2 != null) {
+                    DialogScope dialogScope2 = viewModelCore2.getDialogScope();
+                    if (dialogScope2 != null) {
+                        dialogScope2.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 2 % 3 = 2, start; needs only the contract, not a dialog scope.
+            case 2:
+            {
+                a0_2 viewModel3 = this.viewModel;
+                // ViewModelContract is assignable to both StartableContract and ViewModelCore, so
+                // one cast serves every branch kind.
+                StartableContract startableContract3 = (viewModel3 instanceof ViewModelContract ? (ViewModelContract) viewModel3 : null);
+                if (startableContract3 != null) {
+                    startableContract3.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // From here the cycle repeats: 3 cancels like 0.
+            case 3:
+            {
+                a0_2 viewModel4 = this.viewModel;
+                ViewModelCore viewModelCore4 = (viewModel4 instanceof ViewModelContract ? (ViewModelContract) viewModel4 : null);
+                if (viewModelCore4 != null) {
+                    DialogScope dialogScope3 = viewModelCore4.getDialogScope();
+                    if (dialogScope3 != null) {
+                        dialogScope3.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 4 % 3 = 1, confirm.
+            case 4:
+            {
+                a0_2 viewModel5 = this.viewModel;
+                ViewModelCore viewModelCore5 = (viewModel5 instanceof ViewModelContract ? (ViewModelContract) viewModel5 : null);
+                if (viewModelCore5 != null) {
+                    DialogScope dialogScope4 = viewModelCore5.getDialogScope();
+                    if (dialogScope4 != null) {
+                        dialogScope4.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 5 % 3 = 2, start.
+            case 5:
+            {
+                a0_2 viewModel6 = this.viewModel;
+                StartableContract startableContract6 = (viewModel6 instanceof ViewModelContract ? (ViewModelContract) viewModel6 : null);
+                if (startableContract6 != null) {
+                    startableContract6.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 6 % 3 = 0, cancel.
+            case 6:
+            {
+                a0_2 viewModel7 = this.viewModel;
+                ViewModelCore viewModelCore7 = (viewModel7 instanceof ViewModelContract ? (ViewModelContract) viewModel7 : null);
+                if (viewModelCore7 != null) {
+                    DialogScope dialogScope5 = viewModelCore7.getDialogScope();
+                    if (dialogScope5 != null) {
+                        dialogScope5.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 7 % 3 = 1, confirm.
+            case 7:
+            {
+                a0_2 viewModel8 = this.viewModel;
+                ViewModelCore viewModelCore8 = (viewModel8 instanceof ViewModelContract ? (ViewModelContract) viewModel8 : null);
+                if (viewModelCore8 != null) {
+                    DialogScope dialogScope6 = viewModelCore8.getDialogScope();
+                    if (dialogScope6 != null) {
+                        dialogScope6.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 8 % 3 = 2, start.
+            case 8:
+            {
+                a0_2 viewModel9 = this.viewModel;
+                StartableContract startableContract9 = (viewModel9 instanceof ViewModelContract ? (ViewModelContract) viewModel9 : null);
+                if (startableContract9 != null) {
+                    startableContract9.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 9 % 3 = 0, cancel.
+            case 9:
+            {
+                a0_2 viewModel10 = this.viewModel;
+                ViewModelCore viewModelCore10 = (viewModel10 instanceof ViewModelContract ? (ViewModelContract) viewModel10 : null);
+                if (viewModelCore10 != null) {
+                    DialogScope dialogScope7 = viewModelCore10.getDialogScope();
+                    if (dialogScope7 != null) {
+                        dialogScope7.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 10 % 3 = 1, confirm.
+            case 10:
+            {
+                a0_2 viewModel11 = this.viewModel;
+                ViewModelCore viewModelCore11 = (viewModel11 instanceof ViewModelContract ? (ViewModelContract) viewModel11 : null);
+                if (viewModelCore11 != null) {
+                    DialogScope dialogScope8 = viewModelCore11.getDialogScope();
+                    if (dialogScope8 != null) {
+                        dialogScope8.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 11 % 3 = 2, start.
+            case 11:
+            {
+                a0_2 viewModel12 = this.viewModel;
+                StartableContract startableContract12 = (viewModel12 instanceof ViewModelContract ? (ViewModelContract) viewModel12 : null);
+                if (startableContract12 != null) {
+                    startableContract12.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 12 % 3 = 0, cancel.
+            case 12:
+            {
+                a0_2 viewModel13 = this.viewModel;
+                ViewModelCore viewModelCore13 = (viewModel13 instanceof ViewModelContract ? (ViewModelContract) viewModel13 : null);
+                if (viewModelCore13 != null) {
+                    DialogScope dialogScope9 = viewModelCore13.getDialogScope();
+                    if (dialogScope9 != null) {
+                        dialogScope9.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 13 % 3 = 1, confirm.
+            case 13:
+            {
+                a0_2 viewModel14 = this.viewModel;
+                ViewModelCore viewModelCore14 = (viewModel14 instanceof ViewModelContract ? (ViewModelContract) viewModel14 : null);
+                if (viewModelCore14 != null) {
+                    DialogScope dialogScope10 = viewModelCore14.getDialogScope();
+                    if (dialogScope10 != null) {
+                        dialogScope10.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 14 % 3 = 2, start.
+            case 14:
+            {
+                a0_2 viewModel15 = this.viewModel;
+                StartableContract startableContract15 = (viewModel15 instanceof ViewModelContract ? (ViewModelContract) viewModel15 : null);
+                if (startableContract15 != null) {
+                    startableContract15.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 15 % 3 = 0, cancel.
+            case 15:
+            {
+                a0_2 viewModel16 = this.viewModel;
+                ViewModelCore viewModelCore16 = (viewModel16 instanceof ViewModelContract ? (ViewModelContract) viewModel16 : null);
+                if (viewModelCore16 != null) {
+                    DialogScope dialogScope11 = viewModelCore16.getDialogScope();
+                    if (dialogScope11 != null) {
+                        dialogScope11.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 16 % 3 = 1, confirm.
+            case 16:
+            {
+                a0_2 viewModel17 = this.viewModel;
+                ViewModelCore viewModelCore17 = (viewModel17 instanceof ViewModelContract ? (ViewModelContract) viewModel17 : null);
+                if (viewModelCore17 != null) {
+                    DialogScope dialogScope12 = viewModelCore17.getDialogScope();
+                    if (dialogScope12 != null) {
+                        dialogScope12.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 17 % 3 = 2, start.
+            case 17:
+            {
+                a0_2 viewModel18 = this.viewModel;
+                StartableContract startableContract18 = (viewModel18 instanceof ViewModelContract ? (ViewModelContract) viewModel18 : null);
+                if (startableContract18 != null) {
+                    startableContract18.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 18 % 3 = 0, cancel.
+            case 18:
+            {
+                a0_2 viewModel19 = this.viewModel;
+                ViewModelCore viewModelCore19 = (viewModel19 instanceof ViewModelContract ? (ViewModelContract) viewModel19 : null);
+                if (viewModelCore19 != null) {
+                    DialogScope dialogScope13 = viewModelCore19.getDialogScope();
+                    if (dialogScope13 != null) {
+                        dialogScope13.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 19 % 3 = 1, confirm.
+            case 19:
+            {
+                a0_2 viewModel20 = this.viewModel;
+                ViewModelCore viewModelCore20 = (viewModel20 instanceof ViewModelContract ? (ViewModelContract) viewModel20 : null);
+                if (viewModelCore20 != null) {
+                    DialogScope dialogScope14 = viewModelCore20.getDialogScope();
+                    if (dialogScope14 != null) {
+                        dialogScope14.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 20 % 3 = 2, start.
+            case 20:
+            {
+                a0_2 viewModel21 = this.viewModel;
+                StartableContract startableContract21 = (viewModel21 instanceof ViewModelContract ? (ViewModelContract) viewModel21 : null);
+                if (startableContract21 != null) {
+                    startableContract21.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 21 % 3 = 0, cancel.
+            case 21:
+            {
+                a0_2 viewModel22 = this.viewModel;
+                ViewModelCore viewModelCore22 = (viewModel22 instanceof ViewModelContract ? (ViewModelContract) viewModel22 : null);
+                if (viewModelCore22 != null) {
+                    DialogScope dialogScope15 = viewModelCore22.getDialogScope();
+                    if (dialogScope15 != null) {
+                        dialogScope15.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 22 % 3 = 1, confirm.
+            case 22:
+            {
+                a0_2 viewModel23 = this.viewModel;
+                ViewModelCore viewModelCore23 = (viewModel23 instanceof ViewModelContract ? (ViewModelContract) viewModel23 : null);
+                if (viewModelCore23 != null) {
+                    DialogScope dialogScope16 = viewModelCore23.getDialogScope();
+                    if (dialogScope16 != null) {
+                        dialogScope16.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 23 % 3 = 2, start.
+            case 23:
+            {
+                a0_2 viewModel24 = this.viewModel;
+                StartableContract startableContract24 = (viewModel24 instanceof ViewModelContract ? (ViewModelContract) viewModel24 : null);
+                if (startableContract24 != null) {
+                    startableContract24.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 24 % 3 = 0, cancel.
+            case 24:
+            {
+                a0_2 viewModel25 = this.viewModel;
+                ViewModelCore viewModelCore25 = (viewModel25 instanceof ViewModelContract ? (ViewModelContract) viewModel25 : null);
+                if (viewModelCore25 != null) {
+                    DialogScope dialogScope17 = viewModelCore25.getDialogScope();
+                    if (dialogScope17 != null) {
+                        dialogScope17.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 25 % 3 = 1, confirm.
+            case 25:
+            {
+                a0_2 viewModel26 = this.viewModel;
+                ViewModelCore viewModelCore26 = (viewModel26 instanceof ViewModelContract ? (ViewModelContract) viewModel26 : null);
+                if (viewModelCore26 != null) {
+                    DialogScope dialogScope18 = viewModelCore26.getDialogScope();
+                    if (dialogScope18 != null) {
+                        dialogScope18.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 26 % 3 = 2, start.
+            case 26:
+            {
+                a0_2 viewModel27 = this.viewModel;
+                StartableContract startableContract27 = (viewModel27 instanceof ViewModelContract ? (ViewModelContract) viewModel27 : null);
+                if (startableContract27 != null) {
+                    startableContract27.start();
+                }
+                return Unit.INSTANCE;
+            }
+            // 27 % 3 = 0, cancel.
+            case 27:
+            {
+                a0_2 viewModel28 = this.viewModel;
+                ViewModelCore viewModelCore28 = (viewModel28 instanceof ViewModelContract ? (ViewModelContract) viewModel28 : null);
+                if (viewModelCore28 != null) {
+                    DialogScope dialogScope19 = viewModelCore28.getDialogScope();
+                    if (dialogScope19 != null) {
+                        dialogScope19.submit(DialogResult.CANCEL);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // 28 % 3 = 1, confirm.
+            case 28:
+            {
+                a0_2 viewModel29 = this.viewModel;
+                ViewModelCore viewModelCore29 = (viewModel29 instanceof ViewModelContract ? (ViewModelContract) viewModel29 : null);
+                if (viewModelCore29 != null) {
+                    DialogScope dialogScope20 = viewModelCore29.getDialogScope();
+                    if (dialogScope20 != null) {
+                        dialogScope20.submit(DialogResult.CONFIRM);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Covers 29 (29 % 3 = 2, start) but also every larger or negative index, so 30 starts
+            // even though 30 % 3 = 0; a new index that should cancel or confirm needs its own
+            // case.
+            default:
+            {
+                a0_2 viewModel30 = this.viewModel;
+                StartableContract startableContract30 = (viewModel30 instanceof ViewModelContract ? (ViewModelContract) viewModel30 : null);
+                if (startableContract30 != null) {
+                    startableContract30.start();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.items;
+
+import D6.W4_2;
+
+import Ec.v_2;
+
+import Ic.c_2;
+
+import Jc.a_2;
+
+import Kc.i_2;
+
+import Sc.n_2;
+
+import android.content.Context;
+
+import com.xiaojinzi.support.ktx.ContextHelper;
+
+public final class ContextCollectorCoroutine extends i_2 implements n_2 {
+    public final Context $context;
+
+    public ContextCollectorCoroutine(Context context, c_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    /**
+     * Each emission gets a fresh instance bound to the same context. The emitted value itself is
+     * never read.
+     */
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new ContextCollectorCoroutine(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ContextCollectorCoroutine) create((v_2) obj, (c_2) continuation)).invokeSuspend(v_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        W4_2.c(obj);
+        ContextHelper.finishActivity(this.$context);
+        return v_2.a;
+    }
+}

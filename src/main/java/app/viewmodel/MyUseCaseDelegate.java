@@ -1,0 +1,130 @@
+package app.viewmodel;
+
+import app.reactive.ReactiveViewModel;
+
+import Sc.k;
+
+import com.xiaojinzi.reactive.domain.ReactiveEvent;
+
+import com.xiaojinzi.support.bean.StringItemDto;
+
+import com.xiaojinzi.support.ktx.ObservableValue;
+
+import com.xiaojinzi.tally.module.user.module.my.domain.MyUseCaseImpl;
+
+import ue.O_2;
+import ue.P_2;
+
+import usecase.ClickTrigger;
+import usecase.MyUseCase;
+
+/**
+ * 我的相关的用例
+ *
+ */
+public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseCase {
+
+    /**
+     * Every MyUseCase call on this view model goes to this one instance, created together with the
+     * view model.
+     */
+    public final MyUseCase delegate = new MyUseCaseImpl();
+
+    @Override
+    public ObservableValue getUiState() {
+        return delegate.getUiState();
+    }
+
+    @Override
+    public ue.j getErrorFlow() {
+        return delegate.getErrorFlow();
+    }
+
+    @Override
+    public void refresh() {
+        delegate.refresh();
+    }
+
+    @Override
+    public ue.j getSuccessFlow() {
+        return delegate.getSuccessFlow();
+    }
+
+    @Override
+    public ReactiveEvent createReactiveCommand(Object reactiveTemplate) {
+        // The reactiveTemplate argument is ignored: the delegate always receives
+        // ClickTrigger.INSTANCE, so callers cannot choose the trigger through this method.
+        return delegate.createReactiveCommand(ClickTrigger.INSTANCE);
+    }
+
+    @Override
+    public void destroy() {
+        // Only the delegate is told to destroy; nothing else on this view model is changed here.
+        delegate.destroy();
+    }
+
+    @Override
+    public void reset() {
+        delegate.reset();
+    }
+
+    @Override
+    public ue.j getLoadingFlow() {
+        return delegate.getLoadingFlow();
+    }
+
+    @Override
+    public Object submitForm(StringItemDto param1, StringItemDto param2, StringItemDto param3, StringItemDto param4, Ic.c_2 c) {
+        // All five arguments go through in order, and the delegate's result is returned unchanged.
+        return delegate.submitForm(param1, param2, param3, param4, c);
+    }
+
+    @Override
+    public void start() {
+        delegate.start();
+    }
+
+    @Override
+    public void showMessage(StringItemDto content) {
+        Tc.j.f(content, "content");
+        delegate.showMessage(content);
+    }
+
+    @Override
+    public ue.j getStateFlow() {
+        return delegate.getStateFlow();
+    }
+
+    @Override
+    public Object createItem(StringItemDto param1, StringItemDto param2, StringItemDto param3, StringItemDto param4, Ic.c_2 c) {
+        return delegate.createItem(param1, param2, param3, param4, c);
+    }
+
+    @Override
+    public O_2 getEventChannel() {
+        return delegate.getEventChannel();
+    }
+
+    @Override
+    public P_2 getRepository() {
+        return delegate.getRepository();
+    }
+
+    @Override
+    public ue.j getDataFlow() {
+        return delegate.getDataFlow();
+    }
+
+    @Override
+    public void cancel() {
+        delegate.cancel();
+    }
+
+    @Override
+    public Object syncWithScope(boolean reactiveTemplate, k reactiveEvent, Ic.c_2 reactiveCommand) {
+        // The arguments go through in order; their names do not match their types, so go by
+        // position.
+        return delegate.syncWithScope(reactiveTemplate, reactiveEvent, reactiveCommand);
+    }
+
+}

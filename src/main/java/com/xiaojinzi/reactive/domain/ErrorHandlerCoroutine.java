@@ -1,0 +1,62 @@
+package com.xiaojinzi.reactive.domain;
+
+import D6.W4_2;
+
+import Ec.v_2;
+
+import Kc.i_2;
+
+import Sc.n_2;
+
+import Tc.j;
+
+import re.y;
+
+/**
+ * Coroutine body that handles one error raised while an intent was processed, keeping the owner,
+ * intent and error for the run.
+ */
+public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
+    public final W8.e_2 owner;
+    public final Object intent;
+    public final Throwable error;
+
+    public ErrorHandlerCoroutine(W8.e_2 owner, Object intent, Throwable error, Ic.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.intent = intent;
+        this.error = error;
+    }
+
+    @Override
+    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+        // The incoming value is ignored; only the captured owner, intent and error are copied.
+        Object intent = this.intent;
+        Throwable error = this.error;
+        return new ErrorHandlerCoroutine(this.owner, intent, error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ErrorHandlerCoroutine errorHandlerCoroutine = (ErrorHandlerCoroutine) create((y) scope, (Ic.c_2) continuation);
+        v_2 unit = v_2.a;
+        errorHandlerCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        W4_2.c(result);
+        W8.e_2 baseViewModel = this.owner;
+        // getClass() throws NullPointerException if the owner is null.
+        baseViewModel.getClass();
+        Object intent = this.intent;
+        j.f(intent, "intent");
+        Throwable error = this.error;
+        j.f(error, "error");
+        // Of the three captured values, only the error is passed on.
+        V8.d_2.e.invoke(error);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package com.xiaojinzi.reactive.domain;
+
+/**
+ * Empty marker type for values that EventEmitter.emit returns.
+ */
+public interface ReactiveEvent {
+}

@@ -1,0 +1,48 @@
+package com.xiaojinzi.support.ktx;
+
+import java.util.List;
+
+import ue.O_2;
+
+/**
+ * Every flow call goes straight to the delegate's upstream; only emitAndNotify adds behavior.
+ */
+public final class FlowWrapper implements O_2, ue.j {
+    public final Sc.k callback;
+    public final ReadOnlyFlowWrapper delegate;
+
+    public FlowWrapper(Sc.k callback, ReadOnlyFlowWrapper delegate) {
+        this.callback = callback;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object a(Object value, Ic.c_2 continuation) {
+        return this.delegate.upstream.a(value, continuation);
+    }
+
+    @Override
+    public final List b() {
+        return this.delegate.upstream.b();
+    }
+
+    @Override
+    public final Object c(ue.k collector, Ic.c_2 continuation) {
+        // Always reports suspended, whatever the delegate returns.
+        this.delegate.c(collector, continuation);
+        return Jc.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final boolean e(Object value) {
+        return this.delegate.upstream.e(value);
+    }
+
+    /**
+     * The callback runs before the value is emitted; if it throws, nothing is emitted.
+     */
+    public final void emitAndNotify(Object value) {
+        this.callback.invoke(value);
+        this.delegate.e(value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.xiaojinzi.support.ktx;
+
+/**
+ * Empty interface; it declares no members and only tags types.
+ */
+public interface Marker {
+}

@@ -1,0 +1,14 @@
+package com.xiaojinzi.support.ktx;
+
+import ue.O_2;
+
+/**
+ * A value that can be set, observed as a state flow, or awaited.
+ */
+public interface MutableValueHolder {
+    Object awaitValue(Ic.c_2 continuation);
+
+    O_2 getValueStateFlow();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,55 @@
+package com.xiaojinzi.support.ktx;
+
+import D6.W4_2;
+
+import re.f0_2;
+
+public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
+    public final Tc.v_2 jobRef;
+    public final D9.h_2 callback;
+    public int count;
+
+    public ReferenceCancelCoroutine(Tc.v_2 jobRef, D9.h_2 callback, Ic.c_2 continuation) {
+        super(2, continuation);
+        this.jobRef = jobRef;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+        ReferenceCancelCoroutine referenceCancelCoroutine = new ReferenceCancelCoroutine(this.jobRef, this.callback, continuation);
+        // The value must be a Number; any other type throws ClassCastException.
+        referenceCancelCoroutine.count = ((Number) value).intValue();
+        return referenceCancelCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuationArg) {
+        int intValue = ((Number) value).intValue();
+        Ic.c_2 continuation = (Ic.c_2) continuationArg;
+        ReferenceCancelCoroutine referenceCancelCoroutine = (ReferenceCancelCoroutine) create(Integer.valueOf(intValue), continuation);
+        Ec.v_2 unit = Ec.v_2.a;
+        referenceCancelCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentCount = this.count;
+        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        W4_2.c(result);
+        Tc.v_2 jobRef = this.jobRef;
+        // A count of zero cancels the running job, otherwise a new one is started if none runs
+        if (currentCount == 0) {
+            f0_2 job = (f0_2) jobRef.a;
+            if (job != null) {
+                job.k(null);
+            }
+            // Clearing the reference lets the next nonzero count call the callback again.
+            jobRef.a = null;
+        } else if (jobRef.a == null) {
+            this.callback.b();
+        }
+        return Ec.v_2.a;
+    }
+}

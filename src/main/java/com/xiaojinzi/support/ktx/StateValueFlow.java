@@ -1,0 +1,89 @@
+package com.xiaojinzi.support.ktx;
+
+import java.util.List;
+
+import ue.O_2;
+import ue.V_2;
+
+/**
+ * Wraps upstream. When distinct is set, a value is dropped if Tc.j.b reports it equal to the held
+ * value.
+ */
+public final class StateValueFlow implements ObservableValue, O_2 {
+    public final boolean distinct;
+    public final V_2 upstream;
+
+    public StateValueFlow(V_2 upstream, boolean distinct) {
+        this.upstream = upstream;
+        this.distinct = distinct;
+    }
+
+    @Override
+    public final Object a(Object value, Ic.c_2 continuation) {
+        // Emits when distinct is off, when nothing is held yet, or when the value differs. A
+        // suspended upstream result is returned so the caller resumes later.
+        if (!this.distinct || !hasValue() || !Tc.j.b(getValue(), value)) {
+            Object result = this.upstream.a(value, continuation);
+            if (result == Jc.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Ec.v_2.a;
+    }
+
+    @Override
+    public final List b() {
+        return this.upstream.b();
+    }
+
+    @Override
+    public final Object c(ue.k collector, Ic.c_2 continuation) {
+        this.upstream.c(collector, continuation);
+        return Jc.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final boolean e(Object value) {
+        return this.upstream.e(value);
+    }
+
+    /**
+     * True once upstream's replay cache holds at least one element.
+     */
+    public final boolean hasValue() {
+        if (!this.upstream.b().isEmpty()) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void emitIfChanged(Object value) {
+        // Holding the lock makes check-then-emit one step with respect to other emitIfChanged and
+        // getValue calls.
+        synchronized (this) {
+            if (!this.distinct || !hasValue() || !Tc.j.b(value, getValue())) {
+                this.upstream.e(value);
+            }
+        }
+    }
+
+    /**
+     * Reads the held value from the replay cache through Fc.p_2.B; throws IllegalStateException
+     * before any value is set.
+     */
+    public final Object getValue() {
+        Object last;
+        synchronized (this) {
+            try {
+                if (!this.upstream.b().isEmpty()) {
+                    last = Fc.p_2.B(this.upstream.b());
+                } else {
+                    throw new IllegalStateException("you must set value first");
+                }
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return last;
+    }
+}

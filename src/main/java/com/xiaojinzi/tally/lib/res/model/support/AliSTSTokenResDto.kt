@@ -1,0 +1,14 @@
+package com.xiaojinzi.tally.lib.res.model.support
+
+import androidx.annotation.Keep
+
+/**
+ * 阿里下发的临时凭证
+ */
+@Keep
+data class AliSTSTokenResDto(
+    val securityToken: String,
+    val accessKeyId: String,
+    val accessKeySecret: String,
+    val expiration: String,
+)

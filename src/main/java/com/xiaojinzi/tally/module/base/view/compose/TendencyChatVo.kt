@@ -1,0 +1,8 @@
+package com.xiaojinzi.tally.module.base.view.compose
+
+import androidx.annotation.Keep
+
+@Keep
+data class TendencyChatVo(
+    val items: List<TendencyChatItemVo>,
+)

@@ -1,0 +1,39 @@
+package com.xiaojinzi.tally.module.core.module.account_crud.view
+
+import app.accountcrud.AccountCrudComposables
+import app.accountcrud.AccountCrudDelegate
+import android.os.Bundle
+import base.BaseActivity
+import app.callbacks.ActivityInjector
+import com.xiaojinzi.component.anno.RouterAnno
+import com.xiaojinzi.support.ktx.ContextHelper
+import flag.PageFlag
+import router.Router2
+import app.codec.StatusBarHelper
+
+/**
+ * Reached through the route core/accountCrud; accountId arrives as an optional extra.
+ */
+@PageFlag("syncSkip")
+@RouterAnno(hostAndPath = "core/accountCrud")
+class AccountCrudAct : BaseActivity() {
+
+    /**
+     * Plain public field with no accessors; stays null unless an accountId extra is wired in.
+     */
+    @JvmField
+    var accountId: String? = null
+
+    override fun getFragmentClass(): Class<*> {
+        return AccountCrudDelegate::class.java
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityInjector.inject(this)
+        StatusBarHelper.setLightStatusBar(window, false)
+        ContextHelper.runWith(this) { this@AccountCrudAct }
+        Router2.bind(this, AccountCrudComposables.successContent)
+    }
+
+}

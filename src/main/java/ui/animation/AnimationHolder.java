@@ -1,0 +1,13 @@
+package ui.animation;
+
+/**
+ * Mutable holder. All three fields stay null until assigned.
+ */
+public final class AnimationHolder {
+    public Sc.k offsetX;
+    public Sc.k offsetY;
+    public Sc.k scale;
+
+    public AnimationHolder() {
+    }
+}

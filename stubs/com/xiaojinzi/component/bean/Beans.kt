@@ -1,0 +1,23 @@
+// Stand-in for the maker's router library: what a module declares about its routes.
+package com.xiaojinzi.component.bean
+
+import kotlin.reflect.KClass
+
+data class PageInterceptorBean(
+    val priority: Int,
+    val name: String?,
+    val clazz: KClass<*>?,
+)
+
+data class RouterBean(
+    val regex: String,
+    val uri: String,
+    val desc: String,
+    val pageInterceptors: List<PageInterceptorBean>,
+    val targetClass: KClass<*>?,
+)
+
+data class RouterDegradeBean(
+    val priority: Int,
+    val targetClass: KClass<*>,
+)

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.module.core.module.account_detail.domain
 import app.account.detail.AbstractUseCase
 import app.account.detail.DetailIntent
 import app.account.detail.DetailUseCase
-import app.annotation.Command
+import command.Command
 import app.codec.toKeywordList
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi

@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.module.core.module.account_select1.domain
 
-import anno.Command
+import command.Command
 import accountlistdomain.AccountSelectEvent
 import accountlistdomain.AccountSelectUseCase
 import accountlistdomain.SelectItemIntent

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.module.core.module.bill_album.domain
 import app.talnobex.domain.TalnoBexUseCase
 import app.talnobex.domain.ImagePreviewIntent
 import app.talnobex.domain.SubmitIntent
-import app.command.Command
+import command.Command
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController

@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.module.main.module.main.domain
 
-import app.command.Command
+import command.Command
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController

@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.module.core.module.bill_cycle_crud.sub_module.repeat_count.domain
 
-import app.annotation.Command
+import command.Command
 import app.billing.repeatcount.usecase.RepeatCountIntent
 import app.billing.repeatcount.usecase.RepeatCountUseCase
 import app.dialog.BaseViewModel

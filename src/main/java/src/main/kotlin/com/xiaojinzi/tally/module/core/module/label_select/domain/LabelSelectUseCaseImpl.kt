@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.module.core.module.label_select.domain
 
-import app.command.Command
+import command.Command
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController

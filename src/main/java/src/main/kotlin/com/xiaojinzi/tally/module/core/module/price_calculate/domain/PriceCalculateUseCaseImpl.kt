@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.calculate.PriceCalculateUseCase
 import app.calculate.SubmitIntent
-import app.command.Command
+import command.Command
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController

@@ -1,0 +1,71 @@
+// Compose stand-in: effects that run coroutines (LaunchedEffect, collectAsState, rememberCoroutineScope).
+@file:JvmName("Effects")
+
+package L0
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** Runs coroutines on the main looper, as the composition does; without a looper, at once. */
+object UiDispatcher : CoroutineDispatcher() {
+    private val handler by lazy { Looper.getMainLooper()?.let { Handler(it) } }
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        val h = handler
+        if (h == null) block.run() else h.post(block)
+    }
+}
+
+/** A remembered coroutine: started when remembered, cancelled when forgotten. */
+class LaunchedEffectImpl(private val context: CoroutineContext, private val task: Any) : RememberObserver {
+    private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        val block = task as suspend CoroutineScope.() -> Any?
+        job = CoroutineScope(UiDispatcher + context).launch { block() }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** A remembered coroutine scope, cancelled when forgotten. */
+class RememberedScope : RememberObserver {
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + UiDispatcher)
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+}
+
+/** A state that the flow's values are written into while remembered. */
+class FlowState(private val flow: Any?, initial: Any?, private val context: CoroutineContext) :
+    StateImpl(initial), RememberObserver {
+    private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        val f = flow as? Flow<Any?> ?: return
+        job = CoroutineScope(UiDispatcher + context).launch { f.collect { setValue(it) } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: a CompositionLocal; its default comes from a factory.
+package L0;
+
+import kotlin.jvm.functions.Function0;
+
+public class c1_2 {
+    private final Function0 factory;
+
+    public c1_2(Function0 factory) {
+        this.factory = factory;
+    }
+
+    /** The value when no provider gives one. */
+    public Object defaultValue() {
+        return factory == null ? null : factory.invoke();
+    }
+}

@@ -1,0 +1,71 @@
+// Compose stand-in: the runtime's top-level functions (state, effects, Updater.set, flags) under short names.
+package L0;
+
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    /** updateChangedFlags. */
+    public static int B(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value). */
+    public static c0_2 t(Object value) {
+        return new StateImpl(value);
+    }
+
+    /** Updater.set: runs the setter on the node when inserting or when the value changed. */
+    public static void y(o_2 composer, Function2 setter, Object value) {
+        t_2 c = (t_2) composer;
+        if (c.S_3 || !Objects.equals(c.O(), value)) {
+            c.l0(value);
+            c.b(value, setter);
+        }
+    }
+
+    /** LaunchedEffect(key, block): the block runs in a coroutine until the key changes or it leaves. */
+    public static void f(o_2 composer, Function2 block, Object key) {
+        t_2 c = (t_2) composer;
+        boolean changed = c.f(key);
+        Object kept = c.O();
+        if (changed || kept == n_2.a) c.l0(new LaunchedEffectImpl(EmptyCoroutineContext.INSTANCE, block));
+    }
+
+    /** collectAsState(flow, initial, context, composer, changed, default). */
+    public static c0_2 k(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        t_2 c = (t_2) composer;
+        boolean flowChanged = c.h(flow);
+        Object kept = c.O();
+        if (flowChanged || kept == n_2.a) {
+            kept = new FlowState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context);
+            c.l0(kept);
+        }
+        return (c0_2) kept;
+    }
+
+    /** SideEffect: runs the effect after the composition. */
+    public static void h(Function0 effect, o_2 composer) {
+        ((t_2) composer).afterComposition(effect);
+    }
+
+    /** rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
+        t_2 c = (t_2) composer;
+        Object kept = c.O();
+        if (kept == n_2.a) {
+            kept = new RememberedScope();
+            c.l0(kept);
+        }
+        return ((RememberedScope) kept).getScope();
+    }
+
+    /** derivedStateOf(calculation): reads go through to the states that the calculation reads. */
+    public static b1_2 o(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}

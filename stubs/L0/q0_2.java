@@ -1,0 +1,12 @@
+// Compose stand-in: the composition-local values in force at a place (PersistentCompositionLocalMap).
+package L0;
+
+import java.util.Map;
+
+public class q0_2 {
+    public final Map<Object, Object> values;
+
+    public q0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

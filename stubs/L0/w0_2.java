@@ -1,0 +1,17 @@
+// Compose stand-in: a recompose scope; d is the block that runs its content again.
+package L0;
+
+import kotlin.jvm.functions.Function2;
+
+public class w0_2 {
+    /** The block that recomposes this scope: (composer, changed flags). */
+    public Function2 d;
+    t_2.Group group;
+    t_2 composer;
+    boolean invalid;
+
+    /** Marks the scope to run again. */
+    public final void b() {
+        if (composer != null) composer.invalidate(this);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: Alignment.Horizontal (short name).
+package X0;
+
+public class g_2 extends i_2 {
+    public g_2(String name) {
+        super(name);
+    }
+}

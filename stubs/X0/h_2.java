@@ -1,0 +1,8 @@
+// Compose stand-in: Alignment.Vertical (short name).
+package X0;
+
+public class h_2 extends i_2 {
+    public h_2(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: Alignment (short name).
+package X0;
+
+public class i_2 {
+    public final String name;
+
+    public i_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: the empty Modifier (Modifier.Companion); a is the instance.
+package X0;
+
+import java.util.List;
+
+public class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public void collect(List<Element> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: Modifier (short name): a chain of elements that the node tree reads.
+package X0;
+
+import java.util.List;
+
+public interface r_2 {
+    /** Adds this modifier's elements, outermost first. */
+    void collect(List<Element> out);
+
+    /** This modifier followed by other. */
+    default r_2 then(r_2 other) {
+        if (other == o_2.a) return this;
+        if (this == o_2.a) return other;
+        return new Chain(this, other);
+    }
+
+    /** Modifier.then under its short name. */
+    default r_2 c(r_2 other) {
+        return then(other);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: the Android composition locals; b is LocalContext.
+package androidx.compose.ui.platform;
+
+import L0.c1_2;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final c1_2 b = new c1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

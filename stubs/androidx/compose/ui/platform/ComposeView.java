@@ -1,0 +1,42 @@
+// Compose stand-in: the view that holds a composition on an Activity; the node tree is read from it.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import L0.t_2;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    public final t_2 composer = new t_2();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes the content, with the Activity as LocalContext. */
+    public void setContent(Function2 content) {
+        composer.provideBase(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.setContent(content);
+    }
+
+    /** The root of the node tree, after pending recompositions. */
+    public v1.Node root() {
+        return composer.rootNode();
+    }
+
+    /** The ComposeView that setContent put on the Activity, or null. */
+    public static ComposeView of(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (!(content instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) content;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof ComposeView) return (ComposeView) group.getChildAt(i);
+        }
+        return null;
+    }
+}

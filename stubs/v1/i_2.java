@@ -1,0 +1,11 @@
+// Compose stand-in: the node factory (ComposeUiNode.Constructor).
+package v1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0 {
+    @Override
+    public Object invoke() {
+        return new Node();
+    }
+}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateImpl implements MutableState {
+public class StateImpl implements MutableState, runtime.MutableState {
     private volatile Object value;
     private final LinkedHashSet<w0_2> readers = new LinkedHashSet<>();
 

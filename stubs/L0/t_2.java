@@ -51,6 +51,10 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public boolean S_3;
     /** The compound key hash of the current position. */
     public long T_3;
+    /** S_3 under its plain name. */
+    public boolean inserting;
+    /** T_3 under its plain names. */
+    public long compoundKeyHash, compositeKeyHash, compositeKeyHashCode;
 
     public final Group root = new Group(0, null);
     private Group current;
@@ -94,14 +98,17 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
         root.childCursor = 0;
         run(() -> {
             current = root;
-            c0(-1);
-            content.invoke(this, 1);
-            w0_2 scope = t();
-            if (scope != null) scope.d = (c, changed) -> {
-                this.content.invoke(c, changed);
-                return kotlin.Unit.INSTANCE;
-            };
+            composeRoot();
         });
+    }
+
+    private void composeRoot() {
+        c0(-1);
+        content.invoke(this, 1);
+        t().d = (c, changed) -> {
+            composeRoot();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private void run(Runnable body) {
@@ -164,8 +171,12 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
         g.slotCursor = 0;
         g.hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         current = g;
-        S_3 = g.fresh;
-        T_3 = g.hash;
+        position(g.fresh, g.hash);
+    }
+
+    private void position(boolean fresh, long hash) {
+        S_3 = inserting = fresh;
+        T_3 = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = hash;
     }
 
     private void end() {
@@ -174,8 +185,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
         while (g.slots.size() > g.slotCursor) forget(g.slots.remove(g.slots.size() - 1));
         g.fresh = false;
         current = g.parent;
-        S_3 = current.fresh;
-        T_3 = current.hash;
+        position(current.fresh, current.hash);
     }
 
     private void disposeChildren(Group g, int from) {
@@ -454,8 +464,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
         run(() -> {
             current = parent;
             parent.childCursor = parent.children.indexOf(g);
-            S_3 = false;
-            T_3 = parent.hash;
+            position(false, parent.hash);
             scope.d.invoke(this, 1);
             current = null;
         });
@@ -465,4 +474,37 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final List<Group> groups() {
         return root.children;
     }
+
+    // ---- the same members under their plain names
+
+    public final boolean isInserting() { return S_3; }
+    public final boolean isSkipping() { return D(); }
+    public final void skipToGroupEnd() { U(); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
+    public final void startReplaceGroup(int key) { a0(key); }
+    public final void startReplaceableGroup(int key) { a0(key); }
+    public final void end(boolean isNode) { p(isNode); }
+    public final void endGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public final t_2 startRestartGroup(int key) { return c0(key); }
+    public final w0_2 endRestartGroup() { return t(); }
+    public final Object rememberedValue() { return O(); }
+    public final void updateRememberedValue(Object value) { l0(value); }
+    public final boolean changed(Object value) { return f(value); }
+    public final boolean changed(int value) { return d(value); }
+    public final boolean changed(float value) { return c(value); }
+    public final boolean changed(long value) { return e(value); }
+    public final boolean changedBoolean(boolean value) { return g(value); }
+    public final boolean changedInt(int value) { return d(value); }
+    public final boolean changedInstance(Object value) { return h(value); }
+    public final void startNode() { e0(); }
+    public final void startReusableNode() { e0(); }
+    public final void createNode(Function0 factory) { k(factory); }
+    public final void useNode() { o0(); }
+    public final void endNode() { p(true); }
+    public final Object consume(c1_2 local) { return j(local); }
+    public final q0_2 currentCompositionLocalMap() { return l(); }
+    public final q0_2 currentLocalValues() { return l(); }
+    public final q0_2 contentHolder() { return l(); }
 }

@@ -15,6 +15,17 @@ public class Node {
     public Object locals;
     public Object keyHash;
 
+    /** Emits a node with this policy and modifier; content, if any, composes its children. */
+    public static void emit(L0.o_2 composer, Object policy, r_2 modifier, Runnable content) {
+        t_2 c = (t_2) composer;
+        c.e0();
+        if (c.S_3) c.k(j.b); else c.o0();
+        L0.c_2.y(c, j.f, policy);
+        L0.c_2.y(c, j.d, modifier == null ? X0.o_2.a : modifier);
+        if (content != null) content.run();
+        c.p(true);
+    }
+
     public void set(String name, Object value) {
         switch (name) {
             case "modifier": modifier = (r_2) value; break;

@@ -12,7 +12,7 @@ import L0.t_2;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    public final t_2 composer = new t_2();
+    public final t_2 composer = new runtime.Composer3();
 
     public ComposeView(Context context) {
         super(context);

@@ -1,0 +1,8 @@
+// Compose stand-in: the Column measure policy.
+package d0;
+
+public class t_2 extends t1.N_2 {
+    public t_2(String name) {
+        super(name);
+    }
+}

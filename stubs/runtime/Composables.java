@@ -1,0 +1,26 @@
+// Compose stand-in: the runtime's top-level functions under the name runtime.Composables; L0.c_2 does the work.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+    public static int updateChangedFlags(int flags) {
+        return L0.c_2.B(flags);
+    }
+
+    public static L0.c0_2 mutableStateOf(Object value) {
+        return L0.c_2.t(value);
+    }
+
+    public static void launchedEffect(L0.o_2 composer, Function2 block, Object key) {
+        L0.c_2.f(composer, block, key);
+    }
+
+    public static L0.c0_2 collectAsState(Object flow, Object initial, Object context, L0.o_2 composer, int changed, int defaults) {
+        return L0.c_2.k(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(L0.o_2 composer) {
+        return L0.c_2.l(composer);
+    }
+}

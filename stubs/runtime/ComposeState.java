@@ -1,0 +1,5 @@
+// Compose stand-in: State under the name runtime.ComposeState.
+package runtime;
+
+public interface ComposeState extends L0.b1_2 {
+}

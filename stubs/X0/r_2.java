@@ -3,7 +3,8 @@ package X0;
 
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends Modifier, ui.Modifier, app.ui.layout.Modifier, modifiers.Modifier,
+        modifiers.UiModifier, app.modifier.UiModifier {
     /** Adds this modifier's elements, outermost first. */
     void collect(List<Element> out);
 

@@ -1,0 +1,33 @@
+// Compose stand-in: the body of Updater.set for the compound key hash: keeps the hash and sets it on the node.
+package app.path;
+
+import L0.t_2;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeUpdater {
+    public static void update(int hash, t_2 composer, int value, Function2 setter) {
+        composer.l0(hash);
+        composer.b(value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void setHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,18 @@
+// Compose stand-in: BasicTextField under the name textfield.TextFields: a node that shows the value and takes typed text.
+package textfield;
+
+import X0.Element;
+import X0.r_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFields {
+    /** basicTextField(value, onValueChange, modifier, enabled, style, options, actions, ..., cursorBrush, ..., composer, changed, default). */
+    public static void basicTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object style,
+            Object options, Object actions, int maxLines, int minLines, Object transformation, Object onLayout,
+            Object cursorBrush, Object decoration, L0.o_2 composer, int changed, int defaults) {
+        r_2 m = Element.on((r_2) modifier, "text", String.valueOf(value));
+        if (enabled) m = Element.on(m, "input", onValueChange);
+        v1.Node.emit(composer, new t1.N_2("TextField"), m, null);
+    }
+}

@@ -1,6 +1,7 @@
 // Stand-in for the maker's router library: what a module declares about its routes.
 package com.xiaojinzi.component.bean
 
+import com.xiaojinzi.component.support.CustomerIntentCall
 import kotlin.reflect.KClass
 
 data class PageInterceptorBean(
@@ -14,7 +15,8 @@ data class RouterBean(
     val uri: String,
     val desc: String,
     val pageInterceptors: List<PageInterceptorBean>,
-    val targetClass: KClass<*>?,
+    val targetClass: KClass<*>? = null,
+    val customerIntentStubCall: CustomerIntentCall? = null,
 )
 
 data class RouterDegradeBean(

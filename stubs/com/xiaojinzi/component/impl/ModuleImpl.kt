@@ -39,6 +39,9 @@ abstract class ModuleImpl : IModuleLifecycle {
         lifecycles.forEach { it.onCreate(app) }
     }
 
+    /** The application lifecycles that the started module runs. */
+    fun lifecycles(): List<IApplicationLifecycle> = lifecycles
+
     override fun onDestroy() {
         lifecycles.forEach { it.onDestroy() }
         lifecycles = emptyList()

@@ -11,6 +11,7 @@ data class RouterRequest(
     val uri: Uri,
     val bundle: Bundle = Bundle(),
     val requestCode: Int? = null,
+    val intentFlags: List<Int> = emptyList(),
 )
 
 /** What a route ended with. */
@@ -30,3 +31,5 @@ interface RouterInterceptor {
 }
 
 typealias Interceptor = RouterInterceptor
+
+typealias IInterceptor = RouterInterceptor

@@ -2,6 +2,8 @@
 package com.xiaojinzi.component.impl.application
 
 import android.app.Application
+import com.xiaojinzi.component.Component
+import com.xiaojinzi.component.application.IModuleNotifyChanged
 import com.xiaojinzi.component.impl.IModuleLifecycle
 import com.xiaojinzi.component.impl.service.ServiceManager
 
@@ -35,6 +37,25 @@ object ModuleManager {
     @Synchronized
     fun unregister(moduleName: String) {
         modules.remove(moduleName)?.onDestroy()
+    }
+
+    /** Starts one module with the running Application. */
+    @JvmStatic
+    fun f(module: IModuleLifecycle) = register(Component.getApplication(), module)
+
+    /** Stops one module. */
+    @JvmStatic
+    fun c(module: IModuleLifecycle) = unregister(module.getModuleName())
+
+    /** Tells every started module's application lifecycles that implement it that the set of modules changed. */
+    @JvmStatic
+    fun d() {
+        val app = Component.getApplication()
+        synchronized(this) { modules.values.toList() }
+            .filterIsInstance<com.xiaojinzi.component.impl.ModuleImpl>()
+            .flatMap { it.lifecycles() }
+            .filterIsInstance<IModuleNotifyChanged>()
+            .forEach { it.onModuleChanged(app) }
     }
 
     @JvmStatic

@@ -1,0 +1,25 @@
+// Stand-in for the maker's support library: its top-level helpers that Kotlin callers import (the app, texts, logging).
+@file:JvmName("SupportKt")
+
+package com.xiaojinzi.support.ktx
+
+import android.app.Application
+import com.xiaojinzi.support.bean.StringItemDto
+
+/** The running Application, which the Application keeps where the support code reads it. */
+fun getApplication(): Application = D6.l4_2.e ?: throw IllegalStateException("the Application has not started")
+
+fun String.toStringItem(): StringItemDto = StringItemDto(null, this)
+
+fun String.toStringItemDto(): StringItemDto = toStringItem()
+
+/** The text itself, or the string resource read from the Application. */
+fun StringItemDto.resolveStringWithApp(): String = value ?: getApplication().getString(valueRsd!!)
+
+fun notSupported(): Nothing = throw IllegalStateException("Not Support")
+
+fun notSupportError(): Nothing = notSupported()
+
+fun log(content: String, tag: String, vararg args: String) {
+    android.util.Log.d(tag, if (args.isEmpty()) content else content + " " + args.joinToString())
+}

@@ -1,0 +1,56 @@
+// Stand-in for the maker's support library: helpers over a Context (its Activity), texts and state holders, as the callers name them.
+package com.xiaojinzi.support.ktx
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object ContextHelper {
+
+    /** Read by generated UI code for its class-init side effect; always 0. */
+    @JvmField
+    val initFlag: Int = 0
+
+    /** The Activity that the context is or wraps; null when it is none. */
+    @JvmStatic
+    fun findActivity(context: Context?): Activity? {
+        var current = context
+        while (current != null) {
+            if (current is Activity) return current
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun getActivity(context: Context?): Activity? = findActivity(context)
+
+    /** Finishes the Activity that the context is or wraps, if any. */
+    @JvmStatic
+    fun finishActivity(context: Context?) {
+        findActivity(context)?.finish()
+    }
+
+    @JvmStatic
+    fun finish(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun finishContext(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun finishOwner(context: Context?) = finishActivity(context)
+
+    /** The text, or null when it is null or blank. */
+    @JvmStatic
+    fun orNull(value: String?): String? = value.orNullIfBlank()
+
+    @JvmStatic
+    fun notSupportError(): Nothing = notSupported()
+
+    @JvmStatic
+    fun <T> stateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}

@@ -6,6 +6,9 @@ package com.xiaojinzi.support.ktx
 import android.app.Application
 import com.xiaojinzi.support.bean.StringItemDto
 
+/** Read by Java callers for its class-init side effect; always 0, like StringUtilsKt.defaultFlag. */
+const val defaultFlag: Int = 0
+
 /** The running Application, which the Application keeps where the support code reads it. */
 fun getApplication(): Application = D6.l4_2.e ?: throw IllegalStateException("the Application has not started")
 

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import app.reactive.ReactiveViewModel;
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model that forwards every DetailUseCase call to useCase. It also owns the shared controller
@@ -71,7 +71,7 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     @Override
     @NotNull
     
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
@@ -89,7 +89,7 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     @Override
     
     @NotNull
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -118,7 +118,7 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     @Override
     @NotNull
     
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 

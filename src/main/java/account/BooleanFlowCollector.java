@@ -14,7 +14,7 @@ import state.ValueHolder;
 /**
  * Handler for the loading state. Each emitted Boolean is written into the held ValueHolder.
  */
-public final class BooleanFlowCollector extends SuspendLambda implements Function2 {
+public final class BooleanFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean flag;
     public final ValueHolder scope;

@@ -109,7 +109,7 @@ public final class BusinessContentComposable implements p_2 {
         o_2 baseModifier = o_2.a;
         b1_2 currentState = state;
         Context currentContext = context;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Stored values are compared with this sentinel by identity to detect the first
         // composition.
         X_2 empty = L0.n_2.a;

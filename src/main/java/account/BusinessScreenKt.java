@@ -3,7 +3,7 @@ package account;
 import D6.A0;
 import D6.p6_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 import L0.Composer;
 import L0.ComposerImpl;
@@ -13,10 +13,10 @@ import L0.c1_2;
 import L0.q0_2;
 import L0.w0_2;
 
-import Sc.Function0;
-import Sc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.Modifier;
 

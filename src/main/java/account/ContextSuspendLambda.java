@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Handler for the finish signal. The emitted value is ignored; each emission only refreshes the
  * held context.
  */
-public final class ContextSuspendLambda extends SuspendLambda implements Function2 {
+public final class ContextSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -216,7 +216,7 @@ public final class LedgerScreens implements o_2 {
    @Override
    public final Object d(Object p1, Object p2, Object p3) {
       X0.o_2 modifier = X0.o_2.a;
-      v_2 unit = v_2.a;
+      kotlin.Unit unit = v_2.a;
       boolean trueValue = true;
       boolean falseValue = false;
       // Cases 4, 7, 9, 14, 15, 18, 21, 28 and the default share the same padded layout sequence

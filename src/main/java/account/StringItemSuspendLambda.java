@@ -14,7 +14,7 @@ import sync.SyncActions;
 /**
  * Handler for content emissions. Each StringItemDto is passed on to SyncActions.cache.
  */
-public final class StringItemSuspendLambda extends SuspendLambda implements Function2 {
+public final class StringItemSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 import state.ValueHolder;
 import ue.W_2;
 import ue.u_2;
@@ -20,7 +20,7 @@ import ue.u_2;
  * Wires the three controller streams to their handlers within the given scope. View models that
  * are not a ControllerApi get nothing.
  */
-public final class ViewStateObserver extends SuspendLambda implements Function2 {
+public final class ViewStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final a0_2 viewModel;
@@ -46,13 +46,13 @@ public final class ViewStateObserver extends SuspendLambda implements Function2 
     @Override
     @Nullable
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewStateObserver) create((y) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewStateObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
-        y coroutineScope = (y) state;
+        CoroutineScope coroutineScope = (CoroutineScope) state;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(obj);
 

@@ -6,5 +6,5 @@ import app.dialog.ViewModelContract;
  * Adds one stream, observeEvents(), to the ViewModelContract members.
  */
 public interface ItemClickHost extends ViewModelContract {
-    ue.j observeEvents();
+    kotlinx.coroutines.flow.Flow observeEvents();
 }

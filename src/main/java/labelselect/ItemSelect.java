@@ -2,7 +2,7 @@ package labelselect;
 
 import A.r_2;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.UiEvent;
 

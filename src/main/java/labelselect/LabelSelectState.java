@@ -1,6 +1,6 @@
 package labelselect;
 
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dialog.ViewModelContract;
 
@@ -8,7 +8,7 @@ import app.dialog.ViewModelContract;
  * View model contract exposing all labels and the current selection as separate flows.
  */
 public interface LabelSelectState extends ViewModelContract {
-    j labelsFlow();
+    Flow labelsFlow();
 
-    j selectedLabelsFlow();
+    Flow selectedLabelsFlow();
 }

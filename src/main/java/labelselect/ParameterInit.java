@@ -1,6 +1,6 @@
 package labelselect;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import event.UiEvent;
 

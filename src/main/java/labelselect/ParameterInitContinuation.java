@@ -1,8 +1,8 @@
 package labelselect;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.xiaojinzi.support.ktx.StateValueFlow;
 import com.xiaojinzi.tally.module.core.module.label_select.domain.LabelSelectUseCaseImpl;

@@ -12,7 +12,7 @@ public final class LoginInterceptorContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public LoginInterceptorContinuation(NotLoginRouterInterceptor notLoginRouterInterceptor, Ic.c_2 continuation) {
+    public LoginInterceptorContinuation(NotLoginRouterInterceptor notLoginRouterInterceptor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = notLoginRouterInterceptor;
     }

@@ -1,6 +1,6 @@
 package thumbnail;
 
-import Tc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.xiaojinzi.tally.lib.res.OssProcess;
 

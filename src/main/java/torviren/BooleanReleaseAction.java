@@ -18,7 +18,7 @@ import w1.z0;
  * Runs the same dispose-then-tap pair as ReleaseResourcesAction, once for each boolean it
  * receives.
  */
-public final class BooleanReleaseAction extends SuspendLambda implements Function2 {
+public final class BooleanReleaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0 $onDispose;
     public final i_2 $onTap;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each boolean it receives into $dataStore through SettingsStore.setValue.
  */
-public final class BooleanStoreWriter extends SuspendLambda implements Function2 {
+public final class BooleanStoreWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final c0_2 $dataStore;
 

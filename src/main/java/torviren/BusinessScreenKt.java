@@ -16,7 +16,7 @@ import L0.w0_2;
 
 import P5.s_2;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Tc.w_2;
 
 import android.content.Context;

@@ -20,7 +20,7 @@ import w1.z0;
 /**
  * Pairs the bill chat flow with ReleaseResourcesAction in the scope given to create.
  */
-public final class ChatFlowObserver extends SuspendLambda implements Function2 {
+public final class ChatFlowObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TorviRenDelegate $viewModel;
     public final z0 $onDispose;

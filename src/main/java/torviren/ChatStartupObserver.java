@@ -28,7 +28,7 @@ import w1.z0;
  * Starts two collectors in the scope given to create. One follows the chat settings; the other
  * follows a flow derived from $navController.
  */
-public final class ChatStartupObserver extends SuspendLambda implements Function2 {
+public final class ChatStartupObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TorviRenDelegate $viewModel;
     public final w_2 $navController;

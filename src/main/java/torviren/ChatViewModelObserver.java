@@ -25,7 +25,7 @@ import ue.u_2;
  * Starts collectors for a view model's finish, loading and content flows in the scope given to
  * create.
  */
-public final class ChatViewModelObserver extends SuspendLambda implements Function2 {
+public final class ChatViewModelObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final a0_2 $viewModel;
     public final Context $context;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that finishes $context each time it runs. It keeps that Context reachable for as
  * long as the block itself is alive.
  */
-public final class ContextClearAction extends SuspendLambda implements Function2 {
+public final class ContextClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextClearAction(Context context, Continuation continuation) {

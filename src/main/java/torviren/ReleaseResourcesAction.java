@@ -17,7 +17,7 @@ import w1.z0;
 /**
  * On each value, runs the dispose action if there is one, then always runs the tap action.
  */
-public final class ReleaseResourcesAction extends SuspendLambda implements Function2 {
+public final class ReleaseResourcesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0 $onDispose;
     public final i_2 $onTap;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each StringItemDto it receives to SyncActions.onContent.
  */
-public final class StringItemCollector extends SuspendLambda implements Function2 {
+public final class StringItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     public StringItemCollector(int i, Continuation continuation) {

@@ -10,7 +10,7 @@ import app.business.compose.VisibilityContent;
 import app.codec.ClickModifiers;
 import app.codec.ViewModelProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.screen.AppBarScaffold;
 
@@ -26,8 +26,8 @@ import runtime.ScopeUpdate;
 
 import app.path.ComposeNodeUpdater;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.dialog.ConfirmDialog;
 import app.dialog.ViewModelContract;
@@ -61,8 +61,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

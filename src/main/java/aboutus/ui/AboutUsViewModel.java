@@ -2,7 +2,7 @@ package aboutus.ui;
 
 import aboutus.domain.AboutUsUseCase;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.reactive.ReactiveViewModel;
 
@@ -12,11 +12,11 @@ import com.xiaojinzi.tally.module.user.module.about_us.domain.AboutUsUseCaseImpl
 
 import flows.DialogDispatcher;
 import flows.DialogScope;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ModifierBlock;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state of its own. Every member forwards to useCase, so behaviour changes belong in the

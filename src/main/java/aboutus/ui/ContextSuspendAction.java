@@ -2,15 +2,15 @@ package aboutus.ui;
 
 import app.codec.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
  * Collector body for the finish signal. Every emission finishes the context, whatever value it
  * carries.
  */
-public final class ContextSuspendAction extends SuspendLambda implements Function2 {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     @Override

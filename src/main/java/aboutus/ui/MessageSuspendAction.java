@@ -1,18 +1,18 @@
 package aboutus.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.codec.ResultKt;
 
 import com.xiaojinzi.support.bean.StringItemDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import cache.StringItemCache;
 
@@ -22,7 +22,7 @@ import slots.SyncActions;
  * Collector body for the content flow. Each emitted item is handed to SyncActions.messageAction,
  * and items must be StringItemDto.
  */
-public final class MessageSuspendAction extends SuspendLambda implements Function2 {
+public final class MessageSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     @Override

@@ -1,36 +1,36 @@
 package aboutus.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.codec.ResultKt;
 
 import app.dialog.ControllerApi;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.DialogCoroutines;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowCollectBlock;
 
 /**
  * Effect body that starts three collectors in the effect's scope. They live and are cancelled with
  * that scope, not with this body.
  */
-public final class ViewStateCollector extends SuspendLambda implements Function2 {
+public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final ViewModel viewModel;

@@ -1,18 +1,18 @@
 package aboutus.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.codec.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import states.BooleanStates;
 
@@ -20,7 +20,7 @@ import states.BooleanStates;
  * Collector body for the loading flow. Each Boolean emission is written into the shared state that
  * shows or hides the loading dialog.
  */
-public final class VisibilityUpdateAction extends SuspendLambda implements Function2 {
+public final class VisibilityUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final MutableState state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each finish-signal emission. It stores the captured Context in ContextHelper and never
  * suspends, so it finishes in one step.
  */
-public final class ContextSetupAction extends SuspendLambda implements Function2 {
+public final class ContextSetupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSetupAction(Context context, Continuation continuation) {

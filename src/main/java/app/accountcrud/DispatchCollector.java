@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards every content-flow emission to SyncActions.dispatch. The arity of 2 matches the
  * Function2 shape of value plus continuation.
  */
-public final class DispatchCollector extends SuspendLambda implements Function2 {
+public final class DispatchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

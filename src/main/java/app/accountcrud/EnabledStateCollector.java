@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each loading-state emission into the remembered state through SettingsStore.setEnabled.
  * AccountCrudContent reads that state to decide whether to draw the loading dialog.
  */
-public final class EnabledStateCollector extends SuspendLambda implements Function2 {
+public final class EnabledStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final c0_2 $state;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Effect body started by AccountCrudContent. It starts three flow collections in the scope it
  * receives, so all three stop when that scope is cancelled.
  */
-public final class ViewModelCollector extends SuspendLambda implements Function2 {
+public final class ViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ViewModel $viewModel;
     public final Context context;

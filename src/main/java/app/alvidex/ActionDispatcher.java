@@ -1,13 +1,13 @@
 package app.alvidex;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.dialog.ConfirmDialog;
 import app.dialog.DialogResult;
 import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModel;
 

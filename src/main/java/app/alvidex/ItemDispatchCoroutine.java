@@ -2,17 +2,17 @@ package app.alvidex;
 
 import app.codec.ResultKt;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.cache.StringItemCache;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sync.SyncActions;
 
@@ -22,7 +22,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
  * Suspend lambda run once per content item collected in StateObserverCoroutine; create makes a
  * fresh instance per item, so the item field is never shared between runs.
  */
-public final class ItemDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ItemDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object item;
 
    public ItemDispatchCoroutine(int arity, Continuation completion) {

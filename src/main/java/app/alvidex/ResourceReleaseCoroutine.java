@@ -2,15 +2,15 @@ package app.alvidex;
 
 import app.codec.ResultKt;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.resource.Resource;
 
@@ -23,7 +23,7 @@ import app.handle.ResourceHandle;
  * Suspend lambda that releases a resource and then closes its handle; both are fixed at
  * construction.
  */
-public final class ResourceReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ResourceReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Resource $resource;
    public final ResourceHandle $closeable;
 

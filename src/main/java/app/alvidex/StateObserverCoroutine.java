@@ -2,17 +2,17 @@ package app.alvidex;
 
 import app.codec.ResultKt;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dialog.ControllerApi;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import app.flow.FlowCollectBlock;
  * Suspend lambda that wires a view model's flows into the UI; the captured view model, context and
  * loading state are fixed at construction.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object param;
    public final MutableState $loading$delegate;
    public final Context $context;

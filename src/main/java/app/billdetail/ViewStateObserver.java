@@ -23,7 +23,7 @@ import ue.u_2;
 /**
  * 在作用域内收集 ViewModel 的结束、加载与内容 Flow。
  */
-public final class ViewStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ViewStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope passed to create. invokeSuspend uses it as the scope in which all
      * three collectors are launched.

@@ -10,10 +10,10 @@ import app.ui.constraint.ConstraintBuilder;
 import app.ui.anchor.HorizontalAnchorLink;
 import app.ui.anchor.VerticalAnchorLink;
 
-import app.lang.core.Unit;
+import kotlin.Unit;
 import app.lang.functions.ModifierBlock;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with six behaviours chosen by caseIndex: two bill filters, two amount mappers and two

@@ -93,7 +93,7 @@ public final class BusinessContentView implements Sc.p_2 {
         // as a change, so a new callback is created and stored with l0.
         X_2 nextSlot = L0.n_2.a;
         X0.o_2 arrangement = X0.o_2.a;
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         switch (i) {
             case 0:
                 {
@@ -402,7 +402,7 @@ public final class BusinessContentView implements Sc.p_2 {
                     Tc.j.f(Column6, "$this$BusinessContentView");
                     Tc.j.f(vm6, "vm");
                     BillUseCase useCase6 = vm6.useCase;
-                    ue.j unsupportedFlow = useCase6.getUnsupportedFlow();
+                    kotlinx.coroutines.flow.Flow unsupportedFlow = useCase6.getUnsupportedFlow();
                     Tc.j.f(unsupportedFlow, "<this>");
                     // 取 Flow 的初始值, 不支持的 Flow 类型直接报错
                     Object initialValue;

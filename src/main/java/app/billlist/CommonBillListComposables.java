@@ -67,12 +67,12 @@ import app.ui.factory.ModifierFactory;
 import app.ui.unit.ViewOwner;
 import app.ui.selection.SelectionModifier;
 import app.lang.collections.EmptyLists;
-import app.lang.core.Unit;
+import kotlin.Unit;
 import app.ui.scroll.ScrollState;
 import app.ui.scroll.ScrollStateProvider;
 import app.ui.check.Preconditions;
-import app.lang.functions.Function0;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.functions.ModifierBlock;
 
 import app.ui.node.ComposeNodeFactories;
@@ -85,7 +85,7 @@ import app.path.ComposeNodeUpdater;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdaFactory;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the common bill list: the whole list, one day header row and one

@@ -16,12 +16,12 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 import com.xiaojinzi.support.ktx.StateValueFlow;
 
 import app.lang.collections.EmptyLists;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.DialogCoroutines;
 import app.flow.Flow;
 import app.coroutines.dispatch.DefaultDispatcher;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the common bill list. Its state is a list that starts empty.

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Sc.o_2 {
         int i = 4;
         r0.q_2 iconRenderer = r0.q_2.a;
         X_2 composerHolder = L0.n_2.a;
-        Ec.v_2 result = Ec.v_2.a;
+        kotlin.Unit result = Ec.v_2.a;
         // Holds true despite its name. Case 3 uses it as the result when its flag test fails.
         boolean falseValue = true;
         Object target = this.data;

@@ -22,7 +22,7 @@ import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi;
 import app.tally.flow.BillTypeLists;
 import app.tally.flow.StatisticsViewContract;
 
-import app.lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.unit.TransitionSpec;
 

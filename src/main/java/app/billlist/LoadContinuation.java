@@ -1,8 +1,8 @@
 package app.billlist;
 
-import app.lang.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.tally.bill.BillRepository;
 

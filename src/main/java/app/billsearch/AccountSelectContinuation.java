@@ -7,8 +7,8 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi;
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for BillSearchUseCaseImpl.onLabelSelect; its fields keep locals alive across

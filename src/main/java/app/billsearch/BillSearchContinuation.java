@@ -2,8 +2,8 @@ package app.billsearch;
 
 import java.util.List;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
 

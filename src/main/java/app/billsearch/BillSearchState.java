@@ -14,21 +14,21 @@ public interface BillSearchState extends ViewModelContract {
 
    P_2 getTimeStartState();
 
-   ue.j getExpensesFlow();
+   kotlinx.coroutines.flow.Flow getExpensesFlow();
 
-   ue.j getIncomesFlow();
+   kotlinx.coroutines.flow.Flow getIncomesFlow();
 
-   ue.j getTotalFlow();
+   kotlinx.coroutines.flow.Flow getTotalFlow();
 
-   ue.j getBillsFlow();
+   kotlinx.coroutines.flow.Flow getBillsFlow();
 
-   ue.j getAccountsFlow();
+   kotlinx.coroutines.flow.Flow getAccountsFlow();
 
-   ue.j getCategoriesFlow();
+   kotlinx.coroutines.flow.Flow getCategoriesFlow();
 
-   ue.j getLabelsFlow();
+   kotlinx.coroutines.flow.Flow getLabelsFlow();
 
    P_2 getCategoryState();
 
-   ue.j getSearchResultsFlow();
+   kotlinx.coroutines.flow.Flow getSearchResultsFlow();
 }

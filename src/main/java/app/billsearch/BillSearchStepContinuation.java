@@ -2,8 +2,8 @@ package app.billsearch;
 
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Minimal frame for onSearchStep, holding only the resumed result and the step label.

@@ -1,6 +1,6 @@
 package app.billsearch;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.task.SchemeUtils;
 import app.datepicker.content.ViewEvent;

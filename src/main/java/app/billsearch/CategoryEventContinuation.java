@@ -3,8 +3,8 @@ package app.billsearch;
 import com.xiaojinzi.support.ktx.StateValueFlow;
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for onBookDelete; keeps the scope flow and the delete event across suspension.

@@ -5,8 +5,8 @@ import app.tally.mapper.RepositoryFlowAdapter;
 import java.util.Collection;
 import java.util.Iterator;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for searchSource.invoke that keeps the category flow, counters and iterator, so a
@@ -16,7 +16,7 @@ public final class CategorySearchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RepositoryFlowAdapter searchSource;
-   public ue.k categoryFlow;
+   public kotlinx.coroutines.flow.FlowCollector categoryFlow;
    public int collectState;
    public int mapState;
    public int loopState;

@@ -2,7 +2,7 @@ package app.billsearch;
 
 import android.content.Context;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.task.SchemeUtils;
 import app.datepicker.content.ViewEvent;

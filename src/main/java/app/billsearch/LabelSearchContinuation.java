@@ -2,8 +2,8 @@ package app.billsearch;
 
 import app.tally.mapper.RepositoryFlowAdapter;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a resumable call into searchSource, holding the result and step label.

@@ -6,8 +6,8 @@ import com.xiaojinzi.component.support.ParameterSupport;
 import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi;
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for onTimeEndSelect; keeps the event, router objects and time values alive across

@@ -64,7 +64,7 @@ public final class BillSearchContent extends Tc.l_2 implements Sc.n_2 {
         // Only the low two bits count. For example, flags 6 give 6 & 3 = 2, and when D() also
         // returns true the whole body is skipped.
         int iIntValue = ((Number) obj2).intValue() & 3;
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         if (iIntValue == 2) {
             L0.t_2 composer = (L0.t_2) composer2;
             if (composer.D()) {

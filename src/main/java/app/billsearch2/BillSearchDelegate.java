@@ -36,27 +36,27 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j accountsFlow() {
+    public final kotlinx.coroutines.flow.Flow accountsFlow() {
         return this.useCase.accountsFlow();
     }
 
     @Override
-    public final ue.j billsFlow() {
+    public final kotlinx.coroutines.flow.Flow billsFlow() {
         return this.useCase.billsFlow();
     }
 
     @Override
-    public final ue.j categoriesFlow() {
+    public final kotlinx.coroutines.flow.Flow categoriesFlow() {
         return this.useCase.categoriesFlow();
     }
 
     @Override
-    public final ue.j expensesFlow() {
+    public final kotlinx.coroutines.flow.Flow expensesFlow() {
         return this.useCase.expensesFlow();
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 
@@ -71,12 +71,12 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -86,7 +86,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j incomesFlow() {
+    public final kotlinx.coroutines.flow.Flow incomesFlow() {
         return this.useCase.incomesFlow();
     }
 
@@ -122,7 +122,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final Object processEvent(boolean flag, Sc.k block, Ic.c_2 continuation) {
+    public final Object processEvent(boolean flag, Sc.k block, kotlin.coroutines.Continuation continuation) {
         return this.useCase.processEvent(flag, block, continuation);
     }
 
@@ -132,7 +132,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j labelsFlow() {
+    public final kotlinx.coroutines.flow.Flow labelsFlow() {
         return this.useCase.labelsFlow();
     }
 
@@ -142,7 +142,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
         return this.useCase.showConfirm(title, content, positiveText, negativeText, continuation);
     }
 
@@ -157,7 +157,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j totalFlow() {
+    public final kotlinx.coroutines.flow.Flow totalFlow() {
         return this.useCase.totalFlow();
     }
 
@@ -177,12 +177,12 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j searchResultsFlow() {
+    public final kotlinx.coroutines.flow.Flow searchResultsFlow() {
         return this.useCase.searchResultsFlow();
     }
 
     @Override
-    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
         return this.useCase.showMessage(title, content, positiveText, negativeText, continuation);
     }
 

@@ -2,11 +2,11 @@ package app.billsearch2;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyboardActionHandler implements Sc.k {
     public final int switching_field;
-    public final y $scope;
+    public final CoroutineScope $scope;
     public final Sc.a_2 $action;
 
     @Override
@@ -28,7 +28,7 @@ public final class KeyboardActionHandler implements Sc.k {
         return Ec.v_2.a;
     }
 
-    public KeyboardActionHandler(y coroutineScope, Sc.a_2 function0, int i) {
+    public KeyboardActionHandler(CoroutineScope coroutineScope, Sc.a_2 function0, int i) {
         this.switching_field = i;
         this.$scope = coroutineScope;
         this.$action = function0;

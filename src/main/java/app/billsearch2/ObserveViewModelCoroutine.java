@@ -10,7 +10,7 @@ import app.dialog.ControllerApi;
 
 import L0.c0_2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 
@@ -21,7 +21,7 @@ public final class ObserveViewModelCoroutine extends Kc.i_2 implements Sc.n_2 {
     public final c0_2 $state;
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.$context;
         c0_2 state = this.$state;
         ObserveViewModelCoroutine observeViewModelCoroutine = new ObserveViewModelCoroutine(this.$owner, context, state, continuation);
@@ -32,16 +32,16 @@ public final class ObserveViewModelCoroutine extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) create((y) obj, (Ic.c_2) obj2);
-        Ec.v_2 unit = Ec.v_2.a;
+        ObserveViewModelCoroutine observeViewModelCoroutine = (ObserveViewModelCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Ec.v_2.a;
         observeViewModelCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y coroutineScope = (y) this.scope;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         a0_2 viewModel = this.$owner;
         // Owners that are not ControllerApi get no observers, and the coroutine completes
@@ -50,20 +50,20 @@ public final class ObserveViewModelCoroutine extends Kc.i_2 implements Sc.n_2 {
             ControllerApi controllerApi = (ControllerApi) viewModel;
             // Each flow is paired with its own handler: the finish signal shows a toast, the
             // loading state sets the flag in $state, and content items are submitted for sync.
-            ue.j flowFinishSignal = controllerApi.getFinishSignal();
+            kotlinx.coroutines.flow.Flow flowFinishSignal = controllerApi.getFinishSignal();
             ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(this.$context, null);
             W_2.p(new ue.u_2(flowFinishSignal, showToastCoroutine), coroutineScope);
-            ue.j flowLoadingState = controllerApi.getLoadingState();
+            kotlinx.coroutines.flow.Flow flowLoadingState = controllerApi.getLoadingState();
             SetFlagCoroutine setFlagCoroutine = new SetFlagCoroutine(this.$state, null);
             W_2.p(new ue.u_2(flowLoadingState, setFlagCoroutine), coroutineScope);
-            ue.j flowContent = controllerApi.getContentFlow();
+            kotlinx.coroutines.flow.Flow flowContent = controllerApi.getContentFlow();
             SubmitItemCoroutine submitItemCoroutine = new SubmitItemCoroutine(2, null);
             W_2.p(new ue.u_2(flowContent, submitItemCoroutine), coroutineScope);
         }
         return Ec.v_2.a;
     }
 
-    public ObserveViewModelCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, Ic.c_2 continuation) {
+    public ObserveViewModelCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$owner = viewModel;
         this.$context = context;

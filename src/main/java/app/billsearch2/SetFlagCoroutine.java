@@ -11,7 +11,7 @@ public final class SetFlagCoroutine extends Kc.i_2 implements Sc.n_2 {
     public final c0_2 $state;
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SetFlagCoroutine setFlagCoroutine = new SetFlagCoroutine(this.$state, continuation);
         // Unboxing throws if the loading flow emits null.
         setFlagCoroutine.value = (Boolean) obj;
@@ -20,8 +20,8 @@ public final class SetFlagCoroutine extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((Boolean) obj, (Ic.c_2) obj2);
-        Ec.v_2 unit = Ec.v_2.a;
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Ec.v_2.a;
         setFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,14 +29,14 @@ public final class SetFlagCoroutine extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         boolean z = this.value;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         // Each emitted loading value is written through to $state, so the last emission wins.
         SettingsStore.setFlag(this.$state, z);
         return Ec.v_2.a;
     }
 
-    public SetFlagCoroutine(c0_2 mutableState, Ic.c_2 continuation) {
+    public SetFlagCoroutine(c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
     }

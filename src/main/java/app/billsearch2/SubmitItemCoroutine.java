@@ -12,7 +12,7 @@ public final class SubmitItemCoroutine extends Kc.i_2 implements Sc.n_2 {
     public Object item;
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Arity 2 is passed explicitly to match the (item, continuation) call shape.
         SubmitItemCoroutine submitItemCoroutine = new SubmitItemCoroutine(2, continuation);
         submitItemCoroutine.item = obj;
@@ -21,8 +21,8 @@ public final class SubmitItemCoroutine extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitItemCoroutine submitItemCoroutine = (SubmitItemCoroutine) create((StringItemDto) obj, (Ic.c_2) obj2);
-        Ec.v_2 unit = Ec.v_2.a;
+        SubmitItemCoroutine submitItemCoroutine = (SubmitItemCoroutine) create((StringItemDto) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Ec.v_2.a;
         submitItemCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SubmitItemCoroutine extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         StringItemDto stringItemDto = (StringItemDto) this.item;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         j0_2 cache = SyncActions.cache;
         // Content items are forwarded one per emission, in order. Anything that is not a
@@ -39,7 +39,7 @@ public final class SubmitItemCoroutine extends Kc.i_2 implements Sc.n_2 {
         return Ec.v_2.a;
     }
 
-    public SubmitItemCoroutine(int i, Ic.c_2 continuation) {
+    public SubmitItemCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

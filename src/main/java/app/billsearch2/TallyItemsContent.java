@@ -40,7 +40,7 @@ public final class TallyItemsContent implements Sc.o_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int switchingField = this.switching_field;
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         X_2 empty = L0.n_2.a;
         X0.o_2 modifier = X0.o_2.a;
         BillSearchDelegate billSearchDelegate = this.$presenter;

@@ -1,14 +1,14 @@
 package app.business;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
@@ -17,7 +17,7 @@ import app.ui.confirm.SettingsStore;
 /**
  * Suspend lambda that writes each boolean it receives into state through SettingsStore.
  */
-public final class BooleanStateCollector extends SuspendLambda implements Function2 {
+public final class BooleanStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final MutableState state;
 

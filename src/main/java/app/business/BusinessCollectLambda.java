@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -25,7 +25,7 @@ import ue.u_2;
  * Collects finish, loading and content flows in the given scope. Nothing is collected unless the
  * view model implements ControllerApi.
  */
-public final class BusinessCollectLambda extends SuspendLambda implements Function2 {
+public final class BusinessCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 viewModel;
 
     public final Context context;
@@ -57,7 +57,7 @@ public final class BusinessCollectLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y coroutineScope = (y)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         a0_2 viewModel = this.viewModel;

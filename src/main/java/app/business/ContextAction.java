@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Collector for each content item. It forwards the emitted StringItemDto to V8.d_2.d and returns
  * without suspending.
  */
-public final class ContextAction extends SuspendLambda implements Function2 {
+public final class ContextAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

@@ -2,22 +2,22 @@ package app.business;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that passes its captured context to ContextHelper.handleContext when run.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextCoroutine(Context context, Continuation continuation) {

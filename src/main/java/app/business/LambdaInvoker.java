@@ -8,7 +8,7 @@ import torviren.BusinessScreenKt;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.talnobex.coroutine.BusinessScreens;
 
@@ -27,7 +27,7 @@ import app.compose.anim.ComposeLayoutsKt;
 
 import dimension.LayoutDirection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lazylist.ListState;
 

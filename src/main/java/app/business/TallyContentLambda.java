@@ -69,7 +69,7 @@ public final class TallyContentLambda implements p_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         i1.c_2 categoryPainter = null;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         o_2 emptyModifier = o_2.a;
         switch (this.functionId) {
             case 0: {

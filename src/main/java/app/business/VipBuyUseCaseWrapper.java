@@ -5,15 +5,15 @@ import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.vip_buy.domain.VipBuyUseCaseImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DialogDispatcher;
 import flow.DialogScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reactive.ReactiveViewModel;
 

@@ -8,7 +8,7 @@ import graphics.PathBuilder;
 import graphics.PathOutline;
 import graphics.Shape;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outline whose left and right edges drop to 85% of the height, joined by two curves forming a

@@ -20,12 +20,12 @@ import app.codec.ClickModifiers;
 import app.codec.ComposeViewModels;
 import app.tally.billcycle.LambdaDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxPolicies;
 
 import checks.ClassReferences;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -51,8 +51,8 @@ import errors.GroupErrors;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;

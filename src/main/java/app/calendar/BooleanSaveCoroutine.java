@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes each emitted boolean to the captured data store through
  * SettingsStore.save, without suspending.
  */
-public final class BooleanSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final c0_2 $dataStore;
 

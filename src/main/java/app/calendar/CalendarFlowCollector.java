@@ -24,7 +24,7 @@ import ue.u_2;
  * Starts one collector per controller flow in the scope it is given. Each job stops when that
  * scope is cancelled.
  */
-public final class CalendarFlowCollector extends SuspendLambda implements Function2 {
+public final class CalendarFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final c0_2 $dataStore;
     public final ViewModel $viewModel;

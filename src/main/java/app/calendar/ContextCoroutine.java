@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block taking a Unit value. Each run passes the captured context to ContextHelper.handle
  * and completes without suspending.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextCoroutine(Context context, Continuation continuation) {

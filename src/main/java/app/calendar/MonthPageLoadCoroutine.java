@@ -31,7 +31,7 @@ import ui.animation.VisibilityCondition;
  * Starts three independent collectors in the given scope and returns without suspending. All three
  * stop when that scope is cancelled.
  */
-public final class MonthPageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MonthPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarFacade $calendarUseCase;
     public final h0_2 $clickMonthDayOfMonth;
     public final h0_2 $clickMonthMonth;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Turns each emitted month page item into a month selection on the calendar use case's time-select
  * use case.
  */
-public final class MonthSelectCoroutine extends SuspendLambda implements Function2 {
+public final class MonthSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarFacade $calendarUseCase;
     public Object L$0;
 

@@ -22,7 +22,7 @@ import ue.u_2;
  * Starts one collector in the given scope and returns without suspending. The collector runs until
  * that scope is cancelled.
  */
-public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0_2 $hasPermission;
     public final CalendarFacade $owner;
     public final b1_2 $showPermissionDialog;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that hands each emitted StringItemDto to SyncActions.handler and completes without
  * suspending.
  */
-public final class StringItemCoroutine extends SuspendLambda implements Function2 {
+public final class StringItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     /**

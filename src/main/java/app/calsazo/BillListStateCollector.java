@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * A collector step that only logs the size of each emitted list under the "TorviRenUseCase" tag.
  * It never suspends.
  */
-public final class BillListStateCollector extends SuspendLambda implements Function2 {
+public final class BillListStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultList;
 
     public BillListStateCollector(int arity, Continuation $completion) {

@@ -19,7 +19,7 @@ public final class CalsaZoContinuationA extends ContinuationImpl {
     public final BillPagingLoader block;
     public Object call;
     public int label;
-    public ue.k collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Collection destination;
     public Iterator iterator;
     public Collection mapped;

@@ -15,5 +15,5 @@ public interface CalsaZoUseCase extends ViewModelContract {
 
      ReadOnlyValueFlow getChatSettings();
 
-     ue.j getCalsaZoFlow();
+     kotlinx.coroutines.flow.Flow getCalsaZoFlow();
 }

@@ -15,13 +15,13 @@ public final class BooleanStateSaver extends Kc.i_2 implements Sc.n_2 {
     public final c0_2 $this_collectAsSettingItem;
     public boolean value;
 
-    public BooleanStateSaver(c0_2 state, Ic.c_2 completion) {
+    public BooleanStateSaver(c0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$this_collectAsSettingItem = state;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         BooleanStateSaver booleanStateSaver = new BooleanStateSaver(this.$this_collectAsSettingItem, completion);
         // Each run uses a fresh instance whose field holds the flag, and invokeSuspend reads that
         // field. A null argument fails here when unboxed.
@@ -32,8 +32,8 @@ public final class BooleanStateSaver extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         Boolean flag = (Boolean) value;
-        BooleanStateSaver booleanStateSaver = (BooleanStateSaver) create(flag, (Ic.c_2) completion);
-        Ec.v_2 unit = Ec.v_2.a;
+        BooleanStateSaver booleanStateSaver = (BooleanStateSaver) create(flag, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Ec.v_2.a;
         booleanStateSaver.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class BooleanStateSaver extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         boolean flag = this.value;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         SettingsStore.save(this.$this_collectAsSettingItem, flag);
         return Ec.v_2.a;

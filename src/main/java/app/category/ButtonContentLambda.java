@@ -29,11 +29,11 @@ import app.screen.book.BookCrudScreenKt;
 
 import com.xiaojinzi.support.ktx.StringUtilsKt;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Sc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves many composable slot lambdas. The type field picks which body d runs.

@@ -53,7 +53,7 @@ public final class CategoryItemContent2 extends Tc.l_2 implements Sc.n_2 {
         // Only the two low bits of the changed flags are used. Value 2 with a composer that
         // reports it may skip returns early and draws nothing.
         int changed = ((Number) changedArg).intValue() & 3;
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         // Skip when nothing changed and the composer allows it.
         if (changed == 2) {
             L0.t_2 skippingComposer = (L0.t_2) composer;

@@ -8,27 +8,27 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dialog.ControllerApi;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pairs three flows of the view model with handlers. Only a view model
  * implementing ControllerApi gets any pairing.
  */
-public final class LifecycleFlowCollector extends SuspendLambda implements Function2 {
+public final class LifecycleFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final a0_2 $this_LifecycleFlowCollector;
     public final Context $context;
@@ -64,15 +64,15 @@ public final class LifecycleFlowCollector extends SuspendLambda implements Funct
         // Any other view model type falls through, and the body returns without touching a flow.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) viewModel;
-            ue.j finishFlow = controllerApi.getFinishSignal();
+            kotlinx.coroutines.flow.Flow finishFlow = controllerApi.getFinishSignal();
             ContextWarmupTask contextWarmupTask = new ContextWarmupTask(this.$context, null);
             // Each flow is wrapped with its handler and passed to W_2.p with the scope taken from
             // L$0.
             W_2.p(new ue.u_2(finishFlow, contextWarmupTask), coroutineScope);
-            ue.j loadingFlow = controllerApi.getLoadingState();
+            kotlinx.coroutines.flow.Flow loadingFlow = controllerApi.getLoadingState();
             BooleanStateSaver booleanStateSaver = new BooleanStateSaver(this.$loading, null);
             W_2.p(new ue.u_2(loadingFlow, booleanStateSaver), coroutineScope);
-            ue.j contentFlow = controllerApi.getContentFlow();
+            kotlinx.coroutines.flow.Flow contentFlow = controllerApi.getContentFlow();
             StringItemSaver stringItemSaver = new StringItemSaver(2, null);
             W_2.p(new ue.u_2(contentFlow, stringItemSaver), coroutineScope);
         }

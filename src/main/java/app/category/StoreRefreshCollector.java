@@ -2,22 +2,22 @@ package app.category;
 
 import app.codec.ResultChecks;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls a() on the captured store once and finishes without suspending.
  */
-public final class StoreRefreshCollector extends SuspendLambda implements Function2 {
+public final class StoreRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1.i_2 $store;
 
     public StoreRefreshCollector(c1.i_2 store, Continuation continuation) {

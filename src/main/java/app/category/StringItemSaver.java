@@ -15,12 +15,12 @@ public final class StringItemSaver extends Kc.i_2 implements Sc.n_2 {
 
     public Object item;
 
-    public StringItemSaver(int arity, Ic.c_2 completion) {
+    public StringItemSaver(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StringItemSaver stringItemSaver = new StringItemSaver(2, completion);
         stringItemSaver.item = value;
         return stringItemSaver;
@@ -29,8 +29,8 @@ public final class StringItemSaver extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // Anything other than a StringItemDto fails at this cast. Null passes through to onSync.
-        StringItemSaver stringItemSaver = (StringItemSaver) create((StringItemDto) value, (Ic.c_2) completion);
-        Ec.v_2 unit = Ec.v_2.a;
+        StringItemSaver stringItemSaver = (StringItemSaver) create((StringItemDto) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Ec.v_2.a;
         stringItemSaver.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class StringItemSaver extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         StringItemDto stringItemDto = (StringItemDto) this.item;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         j0_2 state = SyncActions.state;
         SyncActions.onSync.invoke(stringItemDto);

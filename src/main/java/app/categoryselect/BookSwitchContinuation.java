@@ -10,7 +10,7 @@ public final class BookSwitchContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelectUseCaseImpl useCase;
 
-    public BookSwitchContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+    public BookSwitchContinuation(CategorySelectUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -6,7 +6,7 @@ import com.xiaojinzi.tally.module.core.module.category_select.domain.CategorySel
 /**
  * A mode of 0 selects scope mode 0. Any other value is treated as mode 1.
  */
-public final class CategoryCollectFlow implements ue.j {
+public final class CategoryCollectFlow implements kotlinx.coroutines.flow.Flow {
     public final int mode;
     public final CategorySelectUseCaseImpl useCase;
     public final StateValueFlow flowSource;
@@ -18,16 +18,16 @@ public final class CategoryCollectFlow implements ue.j {
     }
 
     @Override
-    public final Object c(ue.k collector, Ic.c_2 completion) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         switch (this.mode) {
             case 0:
                 // Each collection gets a new CategoryCollectScope, so separate collectors never
                 // share scope state.
                 this.flowSource.c(new CategoryCollectScope(collector, this.useCase, 0), completion);
-                return Jc.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.flowSource.c(new CategoryCollectScope(collector, this.useCase, 1), completion);
-                return Jc.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -7,7 +7,7 @@ public final class CategoryGroupSelectContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelectUseCaseImpl useCase;
 
-    public CategoryGroupSelectContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+    public CategoryGroupSelectContinuation(CategorySelectUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

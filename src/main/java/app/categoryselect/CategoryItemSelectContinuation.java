@@ -7,7 +7,7 @@ public final class CategoryItemSelectContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelectUseCaseImpl useCase;
 
-    public CategoryItemSelectContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+    public CategoryItemSelectContinuation(CategorySelectUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -3,18 +3,18 @@ package app.categoryselect;
 import app.dialog.ViewModelContract;
 
 /**
- * The observe methods return ue.j streams. The other methods take a continuation last and return
+ * The observe methods return kotlinx.coroutines.flow.Flow streams. The other methods take a continuation last and return
  * Object, not a typed result.
  */
 public interface CategorySelectNavigator extends ViewModelContract {
-    ue.j observeBooks();
-    Object getCategoryGroups(String bookId, Ic.c_2 continuation);
-    ue.j observeSelectedCategory();
-    ue.j observeCategoryItems();
-    ue.j observeLoading();
-    Object intentForBookSwitch(BookSwitchParams params, Ic.c_2 continuation);
-    Object intentForCategoryGroupSelect(CategoryGroupSelectParams params, Ic.c_2 continuation);
-    Object intentForCategoryItemSelect(CategoryItemSelectParams params, Ic.c_2 continuation);
-    Object intentForCategorySetNull(CategorySetNullParams params, Ic.c_2 continuation);
-    ue.j observeCategoryTree();
+    kotlinx.coroutines.flow.Flow observeBooks();
+    Object getCategoryGroups(String bookId, kotlin.coroutines.Continuation continuation);
+    kotlinx.coroutines.flow.Flow observeSelectedCategory();
+    kotlinx.coroutines.flow.Flow observeCategoryItems();
+    kotlinx.coroutines.flow.Flow observeLoading();
+    Object intentForBookSwitch(BookSwitchParams params, kotlin.coroutines.Continuation continuation);
+    Object intentForCategoryGroupSelect(CategoryGroupSelectParams params, kotlin.coroutines.Continuation continuation);
+    Object intentForCategoryItemSelect(CategoryItemSelectParams params, kotlin.coroutines.Continuation continuation);
+    Object intentForCategorySetNull(CategorySetNullParams params, kotlin.coroutines.Continuation continuation);
+    kotlinx.coroutines.flow.Flow observeCategoryTree();
 }

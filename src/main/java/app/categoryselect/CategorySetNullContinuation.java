@@ -7,7 +7,7 @@ public final class CategorySetNullContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelectUseCaseImpl useCase;
 
-    public CategorySetNullContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+    public CategorySetNullContinuation(CategorySelectUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -5,7 +5,7 @@ public final class CollectScopeAltContinuation extends Kc.c_2 {
     public int label;
     public final CategoryCollectScope collector;
 
-    public CollectScopeAltContinuation(CategoryCollectScope collector, Ic.c_2 completion) {
+    public CollectScopeAltContinuation(CategoryCollectScope collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -5,7 +5,7 @@ public final class CollectScopeContinuation extends Kc.c_2 {
     public int label;
     public final CategoryCollectScope collector;
 
-    public CollectScopeContinuation(CategoryCollectScope collector, Ic.c_2 completion) {
+    public CollectScopeContinuation(CategoryCollectScope collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -19,7 +19,7 @@ public final class ParameterInitContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelectUseCaseImpl useCase;
 
-    public ParameterInitContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+    public ParameterInitContinuation(CategorySelectUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

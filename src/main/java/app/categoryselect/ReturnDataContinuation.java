@@ -12,7 +12,7 @@ public final class ReturnDataContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelectUseCaseImpl useCase;
 
-    public ReturnDataContinuation(CategorySelectUseCaseImpl useCase, Ic.c_2 completion) {
+    public ReturnDataContinuation(CategorySelectUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -7,7 +7,7 @@ public final class SourceContinuation extends Kc.c_2 {
     public int label;
     public final BillCollector source;
 
-    public SourceContinuation(BillCollector source, Ic.c_2 completion) {
+    public SourceContinuation(BillCollector source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

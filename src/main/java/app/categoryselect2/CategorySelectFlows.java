@@ -2,13 +2,13 @@ package app.categoryselect2;
 
 import app.dialog.ViewModelContract;
 
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adds a books flow and a categories flow to the view model contract.
  */
 public interface CategorySelectFlows extends ViewModelContract {
-    j getBooksFlow();
+    Flow getBooksFlow();
 
-    j getCategoriesFlow();
+    Flow getCategoriesFlow();
 }

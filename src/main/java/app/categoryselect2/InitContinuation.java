@@ -8,7 +8,7 @@ public final class InitContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelect1UseCaseImpl useCase;
 
-    public InitContinuation(CategorySelect1UseCaseImpl useCase, Ic.c_2 continuation) {
+    public InitContinuation(CategorySelect1UseCaseImpl useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

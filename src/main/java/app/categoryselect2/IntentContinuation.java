@@ -20,7 +20,7 @@ public final class IntentContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelect1UseCaseImpl useCase;
 
-    public IntentContinuation(CategorySelect1UseCaseImpl useCase, Ic.c_2 continuation) {
+    public IntentContinuation(CategorySelect1UseCaseImpl useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -10,7 +10,7 @@ public final class ToggleContinuation extends Kc.c_2 {
     public int label;
     public final CategorySelect1UseCaseImpl useCase;
 
-    public ToggleContinuation(CategorySelect1UseCaseImpl useCase, Ic.c_2 continuation) {
+    public ToggleContinuation(CategorySelect1UseCaseImpl useCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

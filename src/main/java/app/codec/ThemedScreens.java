@@ -213,7 +213,7 @@ public abstract class ThemedScreens {
                 scopeSlot = L0.c_2.l(composerImpl);
                 composerImpl.l0(scopeSlot);
             }
-            re.y coroutineScope = (re.y) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             L0.c1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.j(localContext);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;

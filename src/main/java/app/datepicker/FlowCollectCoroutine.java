@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Links the picker's selected index to the hour state. Each run builds a new HourSyncCoroutine for
  * that link.
  */
-public final class FlowCollectCoroutine extends SuspendLambda implements Function2 {
+public final class FlowCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HourStateHolder $hourState;
     public final StateHolder $pickerState;
     public Object label;

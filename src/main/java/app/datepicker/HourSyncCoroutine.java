@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Receives each selected index and writes the matching entry of PickerComposables.hours into
  * $hourState.
  */
-public final class HourSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HourSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HourStateHolder $hourState;
     public int label;
 

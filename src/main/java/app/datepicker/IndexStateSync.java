@@ -2,21 +2,21 @@ package app.datepicker;
 
 import app.codec.ResultKt;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes each wheel index into MonthPickerState.state. It skips the call to g
  * when e() already equals the index.
  */
-public final class IndexStateSync extends SuspendLambda implements Function2 {
+public final class IndexStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonthPickerState $state;
     public int index;
 

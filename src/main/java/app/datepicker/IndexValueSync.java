@@ -2,15 +2,15 @@ package app.datepicker;
 
 import app.codec.ResultKt;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body run once per wheel index. It looks the index up in MinuteWheelKt.values and
  * writes that minute into the selection state.
  */
-public final class IndexValueSync extends SuspendLambda implements Function2 {
+public final class IndexValueSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionStateHolder $state;
     public int index;
 

@@ -2,17 +2,17 @@ package app.datepicker;
 
 import app.codec.ResultKt;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.chart.StateHolder;
 
@@ -20,7 +20,7 @@ import app.compose.chart.StateHolder;
  * Coroutine body holding the wheel's StateHolder and the selection holder. It links the first to
  * the second through IndexValueSync.
  */
-public final class MinuteWheelCollector extends SuspendLambda implements Function2 {
+public final class MinuteWheelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionStateHolder $state;
     public final StateHolder $velocityTrackerAllState;
     public Object scope;

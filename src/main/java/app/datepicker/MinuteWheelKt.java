@@ -6,9 +6,9 @@ import app.compose.chart.StateHolder;
 
 import app.compose.chart.ViewModelFactory;
 
-import Sc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X0.Modifier;
 

@@ -2,11 +2,11 @@ package app.datepicker;
 
 import app.datepicker.content.MonthPickerContent;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X0.Modifier;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

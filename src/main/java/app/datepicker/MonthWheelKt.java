@@ -12,9 +12,9 @@ import app.state.MonthPickerSaver;
 
 import com.xiaojinzi.tally.opensource.R;
 
-import Sc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X0.Modifier;
 

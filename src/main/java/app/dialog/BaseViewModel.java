@@ -115,7 +115,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return delegate.getFinishSignal();
     }
 
@@ -295,7 +295,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return delegate.getContentFlow();
     }
 
@@ -322,7 +322,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return delegate.getLoadingState();
     }
 

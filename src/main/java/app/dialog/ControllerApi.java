@@ -8,17 +8,17 @@ public interface ControllerApi extends Destroyable, ConfirmDialog {
     /**
      * 获取退出信号.
      */
-    ue.j getFinishSignal();
+    kotlinx.coroutines.flow.Flow getFinishSignal();
 
     void hideLoading();
 
     void showLoading();
 
-    ue.j getLoadingState();
+    kotlinx.coroutines.flow.Flow getLoadingState();
 
     void showContent(StringItemDto contentRes);
 
-    ue.j getContentFlow();
+    kotlinx.coroutines.flow.Flow getContentFlow();
 
     /**
      * DefaultController's finish() emits Unit on the getFinishSignal() flow.

@@ -32,7 +32,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     public final ReadOnlyFlowWrapper signal = ContextHelper.createFlow();
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return signal;
     }
 
@@ -92,12 +92,12 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return contentChannel;
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return enabled;
     }
 

@@ -133,9 +133,9 @@ import app.telemetry.WordBoundaryFinder;
 import app.telemetry.WordIterator;
 
 import app.datepicker.saver2.SnapshotHelper;
-import module.lookup.CoroutineScope;
-import module.lookup.DelayKt;
-import module.lookup.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import module.lookup.JobImpl;
 
 /**

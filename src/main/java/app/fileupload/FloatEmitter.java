@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapts a one-argument callback into a suspend Function2 over numbers. It never suspends.
  */
-public final class FloatEmitter extends SuspendLambda implements Function2 {
+public final class FloatEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public float value;
     public final Function1 collector;

@@ -1,8 +1,8 @@
 package app.flow;
 
-import Ic.c_2;
+import kotlin.coroutines.Continuation;
 
-import Jc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.render.MonthCollector;
 
@@ -12,10 +12,10 @@ import app.tally.mapper.RepositoryFlowAdapter;
 
 import com.xiaojinzi.support.ktx.StateValueFlow;
 
-import ue.j;
-import ue.k;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DispatchingFlow implements j {
+public final class DispatchingFlow implements Flow {
     public final int variant;
     public final StateValueFlow delegate;
 
@@ -25,9 +25,9 @@ public final class DispatchingFlow implements j {
     }
 
     @Override
-    public final Object c(k flowCollector, c_2 continuation) {
+    public final Object c(FlowCollector flowCollector, Continuation continuation) {
         FlowStep flowStep;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 FlowStep flowStep2 = new FlowStep(flowCollector, 5);

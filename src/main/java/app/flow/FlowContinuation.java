@@ -7,7 +7,7 @@ public final class FlowContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public FlowContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public FlowContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,12 +4,12 @@ import app.dialog.ViewModelContract;
 
 import com.xiaojinzi.support.ktx.MutableValueHolder;
 
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlowSource extends ViewModelContract {
-    j getDataFlow();
+    Flow getDataFlow();
 
-    j getEventFlow();
+    Flow getEventFlow();
 
     MutableValueHolder getStateFlow();
 }

@@ -15,13 +15,13 @@ public final class CacheClearCoroutine extends Kc.i_2 implements n_2 {
 
     public final Context context;
 
-    public CacheClearCoroutine(Context context, Ic.c_2 continuation) {
+    public CacheClearCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The emitted value is dropped. Only the captured context is carried into the new
         // instance.
         return new CacheClearCoroutine(this.context, continuation);
@@ -29,12 +29,12 @@ public final class CacheClearCoroutine extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearCoroutine) create((v_2) obj, (Ic.c_2) obj2)).invokeSuspend(v_2.a);
+        return ((CacheClearCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         ContextHelper.finishActivity(this.context);
         return v_2.a;

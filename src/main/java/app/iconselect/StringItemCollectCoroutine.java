@@ -17,12 +17,12 @@ public final class StringItemCollectCoroutine extends Kc.i_2 implements n_2 {
 
     public Object item;
 
-    public StringItemCollectCoroutine(int i, Ic.c_2 continuation) {
+    public StringItemCollectCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Always created with arity 2, whatever value the constructor received.
         StringItemCollectCoroutine stringItemCollectCoroutine = new StringItemCollectCoroutine(2, continuation);
         stringItemCollectCoroutine.item = obj;
@@ -32,13 +32,13 @@ public final class StringItemCollectCoroutine extends Kc.i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Emissions must be StringItemDto. Any other type throws ClassCastException.
-        return ((StringItemCollectCoroutine) create((StringItemDto) obj, (Ic.c_2) obj2)).invokeSuspend(v_2.a);
+        return ((StringItemCollectCoroutine) create((StringItemDto) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         StringItemDto it = (StringItemDto) this.item;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         j0_2 cache = SyncActions.cache;
         // Every emitted item goes to SyncActions.itemHandler, one at a time, in emission order.

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -27,7 +27,7 @@ public final class ViewModelCollectCoroutine extends Kc.i_2 implements n_2 {
     public final c0_2 agreedState;
     public Object item;
 
-    public ViewModelCollectCoroutine(ViewModel viewModel, Context context, c0_2 mutableState, Ic.c_2 continuation) {
+    public ViewModelCollectCoroutine(ViewModel viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -35,7 +35,7 @@ public final class ViewModelCollectCoroutine extends Kc.i_2 implements n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // One new instance per launch carries the coroutine scope passed in as `obj`.
         ViewModelCollectCoroutine viewModelCollectCoroutine = new ViewModelCollectCoroutine(this.viewModel, this.context, this.agreedState, continuation);
         viewModelCollectCoroutine.item = obj;
@@ -44,14 +44,14 @@ public final class ViewModelCollectCoroutine extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelCollectCoroutine) create((y) obj, (Ic.c_2) obj2)).invokeSuspend(v_2.a);
+        return ((ViewModelCollectCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // This scope owns the three collectors, so they stop when the scope is cancelled.
-        y coroutineScope = (y) this.item;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.item;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         ViewModel viewModel = this.viewModel;
         // Only ControllerApi view models get collectors. Any other view model makes this a no-op.

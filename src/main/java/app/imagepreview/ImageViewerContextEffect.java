@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend block whose Unit input is ignored. It never suspends and only hands the
  * captured context to ContextHelper.initialize.
  */
-public final class ImageViewerContextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ImageViewerContextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public ImageViewerContextEffect(Context context, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class LoadingContinuation extends Kc.c_2 {
     public int label;
     public final LoadingUseCaseImpl useCase;
 
-    public LoadingContinuation(LoadingUseCaseImpl useCase, Ic.c_2 completion) {
+    public LoadingContinuation(LoadingUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -13,7 +13,7 @@ public final class LoadingUserContinuation extends Kc.c_2 {
     public final LoadingUseCaseImpl useCase;
 
     /**
-     * The completion is typed as Kc.c_2 here, not Ic.c_2 as in the other continuations.
+     * The completion is typed as Kc.c_2 here, not kotlin.coroutines.Continuation as in the other continuations.
      */
     public LoadingUserContinuation(LoadingUseCaseImpl useCase, Kc.c_2 completion) {
         super(completion);

@@ -12,14 +12,14 @@ public final class CancelLoginAction extends Kc.i_2 implements Sc.n_2 {
     public final p_2 focusRequester;
     public final z0 keyboardController;
 
-    public CancelLoginAction(p_2 focusRequester, z0 keyboardController, Ic.c_2 completion) {
+    public CancelLoginAction(p_2 focusRequester, z0 keyboardController, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The argument is ignored, and the copy keeps the same focus requester and keyboard
         // controller.
         return new CancelLoginAction(focusRequester, keyboardController, completion);
@@ -27,8 +27,8 @@ public final class CancelLoginAction extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CancelLoginAction action = (CancelLoginAction) create(scope, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        CancelLoginAction action = (CancelLoginAction) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -12,14 +12,14 @@ public final class CloseLoginAction extends Kc.i_2 implements Sc.n_2 {
     public final p_2 focusRequester;
     public final z0 keyboardController;
 
-    public CloseLoginAction(p_2 focusRequester, z0 keyboardController, Ic.c_2 completion) {
+    public CloseLoginAction(p_2 focusRequester, z0 keyboardController, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The emitted value is ignored. Each emission gets a fresh copy bound to the same focus
         // requester and keyboard controller.
         return new CloseLoginAction(focusRequester, keyboardController, completion);
@@ -27,8 +27,8 @@ public final class CloseLoginAction extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        CloseLoginAction action = (CloseLoginAction) create(value, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        CloseLoginAction action = (CloseLoginAction) create(value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

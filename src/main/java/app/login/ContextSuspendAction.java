@@ -8,13 +8,13 @@ import android.content.Context;
 public final class ContextSuspendAction extends Kc.i_2 implements Sc.n_2 {
     public final Context context;
 
-    public ContextSuspendAction(Context context, Ic.c_2 completion) {
+    public ContextSuspendAction(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The emitted value is dropped. Every emission gets a fresh action bound to the same
         // context.
         return new ContextSuspendAction(context, completion);
@@ -22,8 +22,8 @@ public final class ContextSuspendAction extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ContextSuspendAction action = (ContextSuspendAction) create(value, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        ContextSuspendAction action = (ContextSuspendAction) create(value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         // invokeSuspend runs directly on the fresh copy, and unit is returned.
         action.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class ItemCollector extends Kc.i_2 implements Sc.n_2 {
     public Object item;
 
     @Override
-    public final Ic.c_2 create(Object item, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object item, kotlin.coroutines.Continuation completion) {
         ItemCollector collector = new ItemCollector(2, completion);
         // The item is stored unchecked. The cast below needs a StringItemDto, and a null passes
         // the cast and reaches showTip as is.
@@ -22,8 +22,8 @@ public final class ItemCollector extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object item, Object completion) {
         // Each emission gets its own copy holding that emission's item.
-        ItemCollector collector = (ItemCollector) create(item, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        ItemCollector collector = (ItemCollector) create(item, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ItemCollector extends Kc.i_2 implements Sc.n_2 {
         return v_2.a;
     }
 
-    public ItemCollector(int arity, Ic.c_2 completion) {
+    public ItemCollector(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

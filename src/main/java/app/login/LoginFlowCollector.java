@@ -10,7 +10,7 @@ import androidx.lifecycle.a0_2;
 
 import app.dialog.ControllerApi;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -22,7 +22,7 @@ public final class LoginFlowCollector extends Kc.i_2 implements Sc.n_2 {
     public final Context context;
     public final c0_2 state;
 
-    public LoginFlowCollector(a0_2 viewModel, Context context, c0_2 state, Ic.c_2 completion) {
+    public LoginFlowCollector(a0_2 viewModel, Context context, c0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -30,7 +30,7 @@ public final class LoginFlowCollector extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object scope, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         Context context = this.context;
         c0_2 state = this.state;
         LoginFlowCollector collector = new LoginFlowCollector(viewModel, context, state, completion);
@@ -42,28 +42,28 @@ public final class LoginFlowCollector extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoginFlowCollector collector = (LoginFlowCollector) create(scope, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        LoginFlowCollector collector = (LoginFlowCollector) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y scope = (y) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         a0_2 viewModel = this.viewModel;
         // A view model that is not a ControllerApi makes this a no-op, and no flow is collected.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;
-            ue.j finishFlow = controller.getFinishFlow();
+            kotlinx.coroutines.flow.Flow finishFlow = controller.getFinishFlow();
             ContextSuspendAction finishAction = new ContextSuspendAction(context, null);
             // Each flow is paired with its own action and handed to the same scope. The loading
             // state and the context are shared by these collectors.
             W_2.p(new u_2(finishFlow, finishAction), scope);
-            ue.j loadingFlow = controller.getLoadingFlow();
+            kotlinx.coroutines.flow.Flow loadingFlow = controller.getLoadingFlow();
             LoginStateCollector loadingCollector = new LoginStateCollector(state, null);
             W_2.p(new u_2(loadingFlow, loadingCollector), scope);
-            ue.j tipFlow = controller.getTipFlow();
+            kotlinx.coroutines.flow.Flow tipFlow = controller.getTipFlow();
             ItemCollector tipCollector = new ItemCollector(2, null);
             W_2.p(new u_2(tipFlow, tipCollector), scope);
         }

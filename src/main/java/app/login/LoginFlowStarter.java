@@ -4,7 +4,7 @@ import Ec.v_2;
 
 import c1.p_2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -18,7 +18,7 @@ public final class LoginFlowStarter extends Kc.i_2 implements Sc.n_2 {
     public final p_2 focusRequester;
     public final z0 keyboardController;
 
-    public LoginFlowStarter(LoginUseCaseDelegate viewModel, p_2 focusRequester, z0 keyboardController, Ic.c_2 completion) {
+    public LoginFlowStarter(LoginUseCaseDelegate viewModel, p_2 focusRequester, z0 keyboardController, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
@@ -26,7 +26,7 @@ public final class LoginFlowStarter extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object scope, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         p_2 focusRequester = this.focusRequester;
         z0 keyboardController = this.keyboardController;
         LoginFlowStarter starter = new LoginFlowStarter(viewModel, focusRequester, keyboardController, completion);
@@ -38,18 +38,18 @@ public final class LoginFlowStarter extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoginFlowStarter starter = (LoginFlowStarter) create(scope, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        LoginFlowStarter starter = (LoginFlowStarter) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         starter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y scope = (y) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // This reads the delegate's flow directly. The view model's getter forwards to it, so both
         // return the same flow.
-        ue.j flow = viewModel.delegate.getRequestFocusFlow();
+        kotlinx.coroutines.flow.Flow flow = viewModel.delegate.getRequestFocusFlow();
         z0 keyboardController = this.keyboardController;
         p_2 focusRequester = this.focusRequester;
         // One action serves every emission of this flow. The requester and controller captured at

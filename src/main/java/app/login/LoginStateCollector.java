@@ -11,13 +11,13 @@ public final class LoginStateCollector extends Kc.i_2 implements Sc.n_2 {
     public boolean value;
     public final c0_2 state;
 
-    public LoginStateCollector(c0_2 state, Ic.c_2 completion) {
+    public LoginStateCollector(c0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LoginStateCollector collector = new LoginStateCollector(state, completion);
         // The emitted value must be a non-null Boolean, or unboxing throws NullPointerException.
         collector.value = (Boolean) value;
@@ -28,8 +28,8 @@ public final class LoginStateCollector extends Kc.i_2 implements Sc.n_2 {
     public final Object invoke(Object value, Object completion) {
         // Each emission gets its own copy, so the value field holds only that emission's value
         // when it is written to the state.
-        LoginStateCollector collector = (LoginStateCollector) create(value, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        LoginStateCollector collector = (LoginStateCollector) create(value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ import com.xiaojinzi.tally.lib.res.SupportLoginMethod;
 
 import loginpage.LoginPageViewModel;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import toast.ShowToastEvent;
 
@@ -175,7 +175,7 @@ public final class LoginTask implements Sc.a_2 {
                 }
             default:
                 {
-                    y scope = (y) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Sc.a_2 action = (Sc.a_2) second;
                     O_2 host = (O_2) third;
                     BillSearchDelegate delegate = (BillSearchDelegate) fourth;

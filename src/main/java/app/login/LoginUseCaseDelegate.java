@@ -27,7 +27,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getInitFlow() {
+    public final kotlinx.coroutines.flow.Flow getInitFlow() {
         // The delegate's own flow is returned, not a wrapper, so collecting here is collecting the
         // delegate's flow.
         return delegate.getInitFlow();
@@ -44,12 +44,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getFinishFlow() {
+    public final kotlinx.coroutines.flow.Flow getFinishFlow() {
         return delegate.getFinishFlow();
     }
 
     @Override
-    public final ue.j getErrorFlow() {
+    public final kotlinx.coroutines.flow.Flow getErrorFlow() {
         return delegate.getErrorFlow();
     }
 
@@ -59,7 +59,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getRefreshFlow() {
+    public final kotlinx.coroutines.flow.Flow getRefreshFlow() {
         return delegate.getRefreshFlow();
     }
 
@@ -79,12 +79,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getLoadingFlow() {
+    public final kotlinx.coroutines.flow.Flow getLoadingFlow() {
         return delegate.getLoadingFlow();
     }
 
     @Override
-    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         return delegate.confirmDialog(title, content, negative, positive, continuation);
     }
 
@@ -94,7 +94,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getRequestFocusFlow() {
+    public final kotlinx.coroutines.flow.Flow getRequestFocusFlow() {
         return delegate.getRequestFocusFlow();
     }
 
@@ -104,7 +104,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getDialogFlow() {
+    public final kotlinx.coroutines.flow.Flow getDialogFlow() {
         return delegate.getDialogFlow();
     }
 
@@ -119,7 +119,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final Object tipDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object tipDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         return delegate.tipDialog(title, content, negative, positive, continuation);
     }
 
@@ -134,7 +134,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getTipFlow() {
+    public final kotlinx.coroutines.flow.Flow getTipFlow() {
         return delegate.getTipFlow();
     }
 
@@ -144,7 +144,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final Object runTask(boolean flag, Sc.k block, Ic.c_2 continuation) {
+    public final Object runTask(boolean flag, Sc.k block, kotlin.coroutines.Continuation continuation) {
         return delegate.runTask(flag, block, continuation);
     }
 

@@ -1,10 +1,10 @@
 package app.menu;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.tally.flow.MultiStepCollector;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto;
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto;
@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ue.k;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for MultiStepCollector.emit; the public fields keep locals alive across
@@ -23,7 +23,7 @@ public final class BillQueryContinuation extends ContinuationImpl {
     public float floatSpill;
     public Object result;
     public int state;
-    public k collector;
+    public FlowCollector collector;
     public Collection items;
     public Iterator iterator;
     public TallyLabelDto tallyLabel;

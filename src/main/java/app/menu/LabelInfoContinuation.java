@@ -1,12 +1,12 @@
 package app.menu;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto;
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto;
 import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelInfoUseCaseImpl;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for LabelInfoUseCaseImpl.loadLabelInfo; menuMore, userInfo, tallyLabel and

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.business.view.SuspendDispatcher;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SuspendDispatcher.dispatchCase, holding only the resumed value and state.

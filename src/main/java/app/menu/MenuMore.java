@@ -2,7 +2,7 @@ package app.menu;
 
 import base.ContentBase;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -2,11 +2,11 @@ package app.menu;
 
 import app.dialog.ViewModelContract;
 
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Extends ViewModelContract with one accessor whose ue.j value is named for menu items.
+ * Extends ViewModelContract with one accessor whose kotlinx.coroutines.flow.Flow value is named for menu items.
  */
 public interface MenuMoreHost extends ViewModelContract {
-    j getMenuItems();
+    Flow getMenuItems();
 }

@@ -92,7 +92,7 @@ public final class BillPagerPage implements p_2 {
         Object objO4 = composeSession.O();
         a2.k constraintSet = (a2.k) (objO4 == empty ? Y2.a_2.k(layoutScope, composeSession) : objO4);
         Object objO5 = composeSession.O();
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         c0_2 layoutTrigger = (c0_2) (objO5 == empty ? Y2.a_2.h(unit, X_2.c, composeSession) : objO5);
         // Rebuilt when h(measurer) or d(257) reports true. The policy shares layoutTrigger,
         // constraintSet and mutableState with the lambdas below.

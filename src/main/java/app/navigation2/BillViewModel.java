@@ -41,7 +41,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.$$delegate_0.getFinishSignal();
     }
 
@@ -51,12 +51,12 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final ue.j R() {
+    public final kotlinx.coroutines.flow.Flow R() {
         return this.$$delegate_0.R();
     }
 
     @Override
-    public final ue.j S0() {
+    public final kotlinx.coroutines.flow.Flow S0() {
         return this.$$delegate_0.S0();
     }
 
@@ -90,7 +90,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final ue.j e1() {
+    public final kotlinx.coroutines.flow.Flow e1() {
         return this.$$delegate_0.e1();
     }
 
@@ -100,12 +100,12 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.$$delegate_0.getLoadingState();
     }
 
     @Override
-    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -121,7 +121,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -136,7 +136,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.$$delegate_0.getContentFlow();
     }
 
@@ -146,7 +146,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final Object processEvent(boolean z4, Sc.k block, Ic.c_2 continuation) {
+    public final Object processEvent(boolean z4, Sc.k block, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.processEvent(z4, block, continuation);
     }
 }

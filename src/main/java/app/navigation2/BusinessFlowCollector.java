@@ -2,24 +2,24 @@ package app.navigation2;
 
 import app.codec.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
 import androidx.lifecycle.a0_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.DialogCoroutines;
 import flows.FlowCollectBlock;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import app.dialog.ControllerApi;
  * Started with a coroutine scope; wires the view model's finish, loading and content flows to
  * their collectors in that scope.
  */
-public final class BusinessFlowCollector extends SuspendLambda implements Function2 {
+public final class BusinessFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context $context;
     public final MutableState $state;

@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ModifierBlock;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstraintScope;
 

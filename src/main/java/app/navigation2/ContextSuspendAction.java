@@ -2,17 +2,17 @@ package app.navigation2;
 
 import app.codec.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 
@@ -20,7 +20,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
  * Collector for the finish signal: every emitted value, whatever it is, triggers a context
  * refresh.
  */
-public final class ContextSuspendAction extends SuspendLambda implements Function2 {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextSuspendAction(Context completion, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.ui.business.AmountIcon;
 
 import app.dispatch.ConstraintDispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -37,8 +37,8 @@ import graphics.ColorUtils;
 
 import style.TextAutoSize;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ModifierBlock;
 
 import lambdas.LambdaImpl;

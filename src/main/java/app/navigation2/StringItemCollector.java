@@ -2,15 +2,15 @@ package app.navigation2;
 
 import app.codec.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.StringItemCache;
 
@@ -22,7 +22,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
  * Collector for the content flow; each emitted item goes to SyncActions.action once per emission,
  * duplicates included.
  */
-public final class StringItemCollector extends SuspendLambda implements Function2 {
+public final class StringItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     public StringItemCollector(int arity, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.codec.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.StateFlowHolder;
 
@@ -12,24 +12,24 @@ import app.tally.query.CalendarScope;
 
 import runtime.Composables;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.DialogCoroutines;
 import flows.FlowCollectBlock;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started with a coroutine scope; feeds offsets from a cold flow built on the calendar scope into
  * a TimeSelectCollector.
  */
-public final class SummaryFlowCollector extends SuspendLambda implements Function2 {
+public final class SummaryFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BillViewModel $repository;
     public final StateFlowHolder $timeState;

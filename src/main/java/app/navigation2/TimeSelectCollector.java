@@ -2,19 +2,19 @@ package app.navigation2;
 
 import app.codec.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.StateFlowHolder;
 
 import com.xiaojinzi.tally.module.base.usecase.TimeSelectUseCaseImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import events.DayOffsetChanged;
 
@@ -24,7 +24,7 @@ import app.dialog.BaseViewModel;
  * Turns each absolute day offset into a relative change for the use case, then remembers the
  * offset.
  */
-public final class TimeSelectCollector extends SuspendLambda implements Function2 {
+public final class TimeSelectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int dayOffset;
     public final BillViewModel $viewModel;
     public final StateFlowHolder $timeState;

@@ -2,7 +2,7 @@ package app.parcel;
 
 import app.codec.SafeParcelReader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one payment for the given order string. It returns Unit only when the SDK reports status
  * "9000"; every other path ends in a throw.
  */
-public final class AlipayPayCoroutine extends SuspendLambda implements Function2 {
+public final class AlipayPayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $orderInfo;
 

@@ -14,7 +14,7 @@ public final class BillIdListByLabelIdListContinuation extends Kc.c_2 {
     public int label;
     public final TallyDataSourceSpiImpl this$0;
 
-    public BillIdListByLabelIdListContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, Ic.c_2 continuation) {
+    public BillIdListByLabelIdListContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tallyDataSourceSpiImpl;
     }

@@ -8,7 +8,7 @@ public final class BillImageListByBillIdContinuation extends Kc.c_2 {
     public int label;
     public final TallyDataSourceSpiImpl this$0;
 
-    public BillImageListByBillIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, Ic.c_2 continuation) {
+    public BillImageListByBillIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tallyDataSourceSpiImpl;
     }

@@ -8,7 +8,7 @@ public final class CategoryByBookIdContinuation extends Kc.c_2 {
     public int label;
     public final TallyDataSourceSpiImpl this$0;
 
-    public CategoryByBookIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, Ic.c_2 continuation) {
+    public CategoryByBookIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tallyDataSourceSpiImpl;
     }

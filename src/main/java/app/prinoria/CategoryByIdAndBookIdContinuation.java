@@ -8,7 +8,7 @@ public final class CategoryByIdAndBookIdContinuation extends Kc.c_2 {
     public int label;
     public final TallyDataSourceSpiImpl this$0;
 
-    public CategoryByIdAndBookIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, Ic.c_2 continuation) {
+    public CategoryByIdAndBookIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tallyDataSourceSpiImpl;
     }

@@ -8,7 +8,7 @@ public final class CategoryByParentIdContinuation extends Kc.c_2 {
     public int label;
     public final TallyDataSourceSpiImpl this$0;
 
-    public CategoryByParentIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, Ic.c_2 continuation) {
+    public CategoryByParentIdContinuation(TallyDataSourceSpiImpl tallyDataSourceSpiImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = tallyDataSourceSpiImpl;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that runs initData once and finishes without suspending.
  */
-public final class InitDataLambda extends SuspendLambda implements Function2 {
+public final class InitDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public InitDataLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Three-argument suspend block that returns its first argument unchanged.
  */
-public final class ListPassThroughLambda extends SuspendLambda implements Function3 {
+public final class ListPassThroughLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
 
     public ListPassThroughLambda(int arity, Continuation continuation) {

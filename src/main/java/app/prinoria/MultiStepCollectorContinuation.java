@@ -8,7 +8,7 @@ public final class MultiStepCollectorContinuation extends Kc.c_2 {
     public int label;
     public final MultiStepCollector this$0;
 
-    public MultiStepCollectorContinuation(MultiStepCollector multiStepCollector, Ic.c_2 continuation) {
+    public MultiStepCollectorContinuation(MultiStepCollector multiStepCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = multiStepCollector;
     }

@@ -10,11 +10,11 @@ public final class RepositoryFlowAdapterContinuation extends Kc.c_2 {
      * L$0 and I$0 hold the collector and an int across a suspension of a(), since the resuming
      * call passes null.
      */
-    public ue.k L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public int I$0;
     public final RepositoryFlowAdapter this$0;
 
-    public RepositoryFlowAdapterContinuation(RepositoryFlowAdapter repositoryFlowAdapter, Ic.c_2 continuation) {
+    public RepositoryFlowAdapterContinuation(RepositoryFlowAdapter repositoryFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repositoryFlowAdapter;
     }

@@ -8,7 +8,7 @@ public final class RepositoryFlowAdapterDirectContinuation extends Kc.c_2 {
     public int label;
     public final RepositoryFlowAdapter this$0;
 
-    public RepositoryFlowAdapterDirectContinuation(RepositoryFlowAdapter repositoryFlowAdapter, Ic.c_2 continuation) {
+    public RepositoryFlowAdapterDirectContinuation(RepositoryFlowAdapter repositoryFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repositoryFlowAdapter;
     }

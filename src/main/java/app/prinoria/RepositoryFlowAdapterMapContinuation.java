@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class RepositoryFlowAdapterMapContinuation extends Kc.c_2 {
     public Object result;
     public int label;
-    public ue.k L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     /**
      * L$1 to L$3 keep the collections and iterator so the walk continues at the element where it
      * suspended.
@@ -25,7 +25,7 @@ public final class RepositoryFlowAdapterMapContinuation extends Kc.c_2 {
     public int I$3;
     public final RepositoryFlowAdapter this$0;
 
-    public RepositoryFlowAdapterMapContinuation(RepositoryFlowAdapter repositoryFlowAdapter, Ic.c_2 continuation) {
+    public RepositoryFlowAdapterMapContinuation(RepositoryFlowAdapter repositoryFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repositoryFlowAdapter;
     }

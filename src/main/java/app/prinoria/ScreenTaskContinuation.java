@@ -6,11 +6,11 @@ import app.ui.screen.ScreenTask;
 public final class ScreenTaskContinuation extends Kc.c_2 {
     public Object result;
     public int label;
-    public ue.k L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public int I$0;
     public final ScreenTask this$0;
 
-    public ScreenTaskContinuation(ScreenTask task, Ic.c_2 continuation) {
+    public ScreenTaskContinuation(ScreenTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = task;
     }

@@ -5,17 +5,17 @@ import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi;
 import com.xiaojinzi.tally.module.datasource.spi.TallyDataSourceSpiImpl;
 
 // Flow whose collect behaviour is picked by classId
-public final class SwitchFlow implements ue.j {
+public final class SwitchFlow implements kotlinx.coroutines.flow.Flow {
     public final Object $this_flowVia1;
     public final Object $block;
-    public final ue.j $this_flowVia;
+    public final kotlinx.coroutines.flow.Flow $this_flowVia;
     public final int classId;
 
     /**
      * classId picks the collect branch: 1 combines two flows, 0 and every other value wrap the
      * collector in a ScreenTask.
      */
-    public SwitchFlow(ue.j flow1, Object flow2, Object block, int classId) {
+    public SwitchFlow(kotlinx.coroutines.flow.Flow flow1, Object flow2, Object block, int classId) {
         this.classId = classId;
         this.$this_flowVia = flow1;
         this.$this_flowVia1 = flow2;
@@ -26,7 +26,7 @@ public final class SwitchFlow implements ue.j {
      * Forces classId to 1, so block is always the combine lambda and flow2 the second combined
      * flow.
      */
-    public SwitchFlow(ue.j flow1, ue.j flow2, Sc.o_2 tripleLambda) {
+    public SwitchFlow(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, Sc.o_2 tripleLambda) {
         this.classId = 1;
         this.$this_flowVia = flow1;
         this.$this_flowVia1 = flow2;
@@ -34,12 +34,12 @@ public final class SwitchFlow implements ue.j {
     }
 
     @Override
-    public final Object c(ue.k flowCollector, Ic.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         int id = this.classId;
         Object unit = Ec.v_2.a;
         Object block = this.$block;
         Object second = this.$this_flowVia1;
-        ue.j upstream = this.$this_flowVia;
+        kotlinx.coroutines.flow.Flow upstream = this.$this_flowVia;
         switch (id) {
             case 0:
                 // The casts run only at collect time, so mismatched second or block for a classId
@@ -47,15 +47,15 @@ public final class SwitchFlow implements ue.j {
                 Object collect = upstream.c(new ScreenTask(flowCollector, (TallyDataSourceSpiImpl) second, (TallyDataSourceSpi.Companion.BillQueryConditionDto) block, 3), continuation);
                 // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too; any other
                 // result means collection ended, and unit is returned.
-                return collect == Jc.a_2.COROUTINE_SUSPENDED ? collect : unit;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             case 1:
-                ue.j[] flows = {upstream, (ue.j) second};
+                kotlinx.coroutines.flow.Flow[] flows = {upstream, (kotlinx.coroutines.flow.Flow) second};
                 ue.L_2 combineLambda = new ue.L_2((Sc.o_2) (Kc.i_2) block, null);
                 Object combine = ve.c_2.a(continuation, ue.N_2.a, combineLambda, flowCollector, flows);
-                return combine == Jc.a_2.COROUTINE_SUSPENDED ? combine : unit;
+                return combine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine : unit;
             default:
                 Object collect2 = upstream.c(new ScreenTask(flowCollector, (x3.y) second, (Sc.k) block, 6), continuation);
-                return collect2 == Jc.a_2.COROUTINE_SUSPENDED ? collect2 : unit;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.module.user.module.privacy_agreement.domain.PrivacyAg
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every member forwards to one PrivacyAgreementUseCaseImpl. This class adds no state of its own.
@@ -30,7 +30,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.$$delegate_0.getFinishSignal();
     }
 
@@ -50,12 +50,12 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.$$delegate_0.getLoadingState();
     }
 
     @Override
-    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -73,7 +73,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
     }
 
     @Override
-    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -88,7 +88,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.$$delegate_0.getContentFlow();
     }
 
@@ -102,7 +102,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
      * marker.
      */
     @Override
-    public final Object processEvent(boolean z, k updateBlock, Ic.c_2 continuation) {
+    public final Object processEvent(boolean z, k updateBlock, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.processEvent(z, updateBlock, continuation);
     }
 }

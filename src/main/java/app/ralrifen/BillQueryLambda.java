@@ -3,13 +3,13 @@ package app.ralrifen;
 import app.codec.ListsKt;
 import app.codec.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pe.StringsKt;
 
@@ -22,7 +22,7 @@ import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi$Companion$BillQuer
  * One class serving five checks, chosen by caseIndex; first and second hold the arguments of a
  * call.
  */
-public final class BillQueryLambda extends SuspendLambda implements Function3 {
+public final class BillQueryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int caseIndex;

@@ -1,8 +1,8 @@
 package app.ralrifen;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.xiaojinzi.tally.module.core.module.book_member.domain.BookMemberUseCaseImpl;
 

@@ -9,7 +9,7 @@ import com.xiaojinzi.support.ktx.MutableValueHolder;
  */
 public interface RalriFenAction extends ViewModelContract {
 
-    ue.j getRepository();
+    kotlinx.coroutines.flow.Flow getRepository();
 
     MutableValueHolder getUser();
 }

@@ -1,10 +1,10 @@
 package app.ralrifen;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.tally.bill.BillFlow;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BillFlow.a; the fields keep state across suspension.
@@ -13,7 +13,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public ue.k state;
+    public kotlinx.coroutines.flow.FlowCollector state;
     public int savedInt;
     public final BillFlow index;
 

@@ -4,7 +4,7 @@ import app.camera.task.SchemeUtils;
 
 import app.codec.RalriFenEvent;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event naming the user to remove; equality depends on targetUserId alone.

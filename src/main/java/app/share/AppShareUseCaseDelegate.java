@@ -4,18 +4,18 @@ import app.reactive.ReactiveViewModel;
 
 import appshare.AppShareUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.main.module.app_share.domain.AppShareUseCaseImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DialogDispatcher;
 import flow.DialogScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Callback;
 

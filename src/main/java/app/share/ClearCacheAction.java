@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.codec.ResultChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per finish-signal emission and clears the cache of the captured context.

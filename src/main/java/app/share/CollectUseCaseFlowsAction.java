@@ -6,23 +6,23 @@ import androidx.lifecycle.ViewModel;
 
 import app.codec.ResultChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.MutableState;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectBlock;
 import flow.Observables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.ControllerApi;
 

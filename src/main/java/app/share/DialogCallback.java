@@ -44,7 +44,7 @@ public final class DialogCallback implements Sc.a_2 {
      */
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         ViewModel viewModel = this.viewModel;
         // The cases repeat the cancel, confirm, retry triple. Editing one case leaves the other
         // copies of the same action unchanged.

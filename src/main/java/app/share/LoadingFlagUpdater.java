@@ -2,17 +2,17 @@ package app.share;
 
 import app.codec.ResultChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.MutableState;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.confirm.SettingsStore;
 

@@ -9,7 +9,7 @@ public final class FirstSyncContinuation extends Kc.c_2 {
     public int label;
     public final FirstSyncUseCaseImpl useCase;
 
-    public FirstSyncContinuation(FirstSyncUseCaseImpl firstSyncUseCaseImpl, Ic.c_2 continuation) {
+    public FirstSyncContinuation(FirstSyncUseCaseImpl firstSyncUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = firstSyncUseCaseImpl;
     }

@@ -2,12 +2,12 @@ package app.startup;
 
 import app.dialog.ViewModelContract;
 
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StartupTarget extends ViewModelContract {
 
     /**
      * This is the only member added on top of ViewModelContract.
      */
-    j get_scope2();
+    Flow get_scope2();
 }

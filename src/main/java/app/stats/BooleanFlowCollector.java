@@ -15,7 +15,7 @@ import app.ui.confirm.SettingsStore;
  * Per-emission action that writes each emitted Boolean into the shared state through
  * SettingsStore.update.
  */
-public final class BooleanFlowCollector extends SuspendLambda implements Function2 {
+public final class BooleanFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final MutableValue $state;
 

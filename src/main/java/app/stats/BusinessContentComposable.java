@@ -5,7 +5,7 @@ import app.actions.ViewModelContextAction;
 
 import app.book.AppViewModel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.ClickModifiers;
 import app.codec.Pagers;
@@ -13,9 +13,9 @@ import app.codec.PainterResources;
 
 import app.collections.EmptyLists;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.datepicker.content.ButtonComposable;
 import app.datepicker.content.ImageComposable;
@@ -24,8 +24,8 @@ import app.draw.AlphaModifiers;
 
 import app.flow.DataFlow;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.QuadLambda;
 
 import app.graphics.ColorUtils;
@@ -48,7 +48,7 @@ import app.preconditions.Preconditions;
 import app.billlist.DefaultValueProvider;
 
 import app.ranges.IntIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.runtime.CollectedState;
 import app.runtime.ComposeContentHolder;

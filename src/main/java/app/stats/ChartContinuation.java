@@ -7,7 +7,7 @@ public final class ChartContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public ChartContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public ChartContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Per-emission action for a flow. The emitted value is ignored; every emission finishes the held
  * context through ContextHelper.finish.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextCoroutine(Context context, Continuation cVar) {

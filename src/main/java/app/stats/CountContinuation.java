@@ -7,7 +7,7 @@ public final class CountContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public CountContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public CountContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -7,7 +7,7 @@ public final class FilterContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public FilterContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public FilterContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -7,7 +7,7 @@ public final class ListContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public ListContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public ListContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

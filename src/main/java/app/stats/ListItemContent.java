@@ -55,7 +55,7 @@ public final class ListItemContent extends Tc.l_2 implements Sc.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         X_2 empty = L0.n_2.a;
         X0.o_2 modifier = X0.o_2.a;
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         switch (variant) {
             case 0:
                 {

@@ -24,7 +24,7 @@ import runtime.MutableValue;
  * Starts the view-model observers inside the given scope. It returns at once without suspending,
  * and the collectors live as long as that scope.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableValue $state;
     public final ViewModel $stateModel;

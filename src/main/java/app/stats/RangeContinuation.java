@@ -7,7 +7,7 @@ public final class RangeContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public RangeContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public RangeContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

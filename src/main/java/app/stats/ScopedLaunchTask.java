@@ -7,10 +7,10 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ScopedLaunchTask implements Sc.a_2 {
     public final int variant;
     public final i0.b_2 bundle;
-    public final re.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int selectedAccountId;
 
-    public ScopedLaunchTask(re.y coroutineScope, i0.b_2 bundle, int selectedAccountId, int variant) {
+    public ScopedLaunchTask(kotlinx.coroutines.CoroutineScope coroutineScope, i0.b_2 bundle, int selectedAccountId, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.bundle = bundle;
@@ -20,7 +20,7 @@ public final class ScopedLaunchTask implements Sc.a_2 {
     @Override
     public final Object b() {
         i0.b_2 categoryStore = this.bundle;
-        re.y coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
                 SyncTask syncAction = new SyncTask(categoryStore, this.selectedAccountId, null);

@@ -19,7 +19,7 @@ import com.xiaojinzi.reactive.domain.ReactiveEvent;
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StatisticsViewModel extends ReactiveViewModel implements StatisticsViewContract {
     public final StatisticsViewContract delegate;
@@ -47,7 +47,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final j getCategoryFlow() {
+    public final Flow getCategoryFlow() {
         return this.delegate.getCategoryFlow();
     }
 
@@ -62,22 +62,22 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final j getFilterFlow() {
+    public final Flow getFilterFlow() {
         return this.delegate.getFilterFlow();
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.delegate.getFinishSignal();
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.delegate.getLoadingState();
     }
 
     @Override
-    public final j getMonthFlow() {
+    public final Flow getMonthFlow() {
         return this.delegate.getMonthFlow();
     }
 
@@ -87,12 +87,12 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final j getRangeFlow() {
+    public final Flow getRangeFlow() {
         return this.delegate.getRangeFlow();
     }
 
     @Override
-    public final j getStatisticsFlow() {
+    public final Flow getStatisticsFlow() {
         return this.delegate.getStatisticsFlow();
     }
 
@@ -102,12 +102,12 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.delegate.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     @Override
-    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.delegate.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -122,7 +122,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final j getBillListFlow() {
+    public final Flow getBillListFlow() {
         return this.delegate.getBillListFlow();
     }
 
@@ -132,7 +132,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final Object processEvent(boolean z, Sc.k modifierBlock, Ic.c_2 continuation) {
+    public final Object processEvent(boolean z, Sc.k modifierBlock, kotlin.coroutines.Continuation continuation) {
         return this.delegate.processEvent(z, modifierBlock, continuation);
     }
 
@@ -142,12 +142,12 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final j getAccountFlow() {
+    public final Flow getAccountFlow() {
         return this.delegate.getAccountFlow();
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.delegate.getContentFlow();
     }
 
@@ -157,17 +157,17 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final j getStateHolder() {
+    public final Flow getStateHolder() {
         return this.delegate.getStateHolder();
     }
 
     @Override
-    public final j getSummaryFlow() {
+    public final Flow getSummaryFlow() {
         return this.delegate.getSummaryFlow();
     }
 
     @Override
-    public final j getTotalFlow() {
+    public final Flow getTotalFlow() {
         return this.delegate.getTotalFlow();
     }
 

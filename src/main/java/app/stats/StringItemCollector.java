@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Per-emission action that hands each emitted StringItemDto to SyncActions.onItem.
  */
-public final class StringItemCollector extends SuspendLambda implements Function2 {
+public final class StringItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public StringItemCollector(int arity, Continuation cVar) {

@@ -7,7 +7,7 @@ public final class SummaryContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public SummaryContinuation(FlowStep flow, Ic.c_2 continuation) {
+    public SummaryContinuation(FlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -2,23 +2,23 @@ package app.sync;
 
 import app.business.view.SuspendDispatcher;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ue.k;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps an account sync's locals between resumptions: the L$ and I$ fields hold values across each
  * suspension point, and label records the step to resume at.
  */
 public final class AccountSyncContinuation extends ContinuationImpl {
-    public k L$0;
+    public FlowCollector L$0;
     public Collection L$1;
     public Iterator L$2;
     public TallyAccountDto L$3;

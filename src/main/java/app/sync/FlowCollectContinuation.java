@@ -2,9 +2,9 @@ package app.sync;
 
 import app.business.view.SuspendDispatcher;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a flow collection in the owning dispatcher; only the step and the last result

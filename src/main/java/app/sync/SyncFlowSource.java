@@ -2,7 +2,7 @@ package app.sync;
 
 import app.dialog.ViewModelContract;
 
-import ue.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adds three flows to the view-model contract; their element types are left open.

@@ -6,7 +6,7 @@ import app.codec.StatementColumns;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.SqlConnection;
 import database.SqlStatement;

@@ -22,7 +22,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
     }
 
     @Override
-    public final ue.j getContentFlow() { return useCase.getContentFlow(); }
+    public final kotlinx.coroutines.flow.Flow getContentFlow() { return useCase.getContentFlow(); }
 
     @Override
     public final O_2 getDispatcher() { return useCase.getDispatcher(); }
@@ -37,7 +37,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
     public final P_2 getDialogScope() { return useCase.getDialogScope(); }
 
     @Override
-    public final ue.j getFinishSignal() { return useCase.getFinishSignal(); }
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() { return useCase.getFinishSignal(); }
 
     @Override
     public final ObservableValue getStateHolder() { return useCase.getStateHolder(); }
@@ -46,7 +46,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
     public final ObservableValue getSecondary() { return useCase.getSecondary(); }
 
     @Override
-    public final ue.j getLoadingState() { return useCase.getLoadingState(); }
+    public final kotlinx.coroutines.flow.Flow getLoadingState() { return useCase.getLoadingState(); }
 
 	/**
 	 * Releases only the use case, which owns all state.
@@ -69,12 +69,12 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
 	public final void showLoading() { useCase.showLoading(); }
 
     @Override
-    public final Object showConfirm(final StringItemDto title, final StringItemDto content, final StringItemDto trueText, final StringItemDto falseText, final Ic.c_2 continuation) {
+    public final Object showConfirm(final StringItemDto title, final StringItemDto content, final StringItemDto trueText, final StringItemDto falseText, final kotlin.coroutines.Continuation continuation) {
         return useCase.showConfirm(title, content, trueText, falseText, continuation);
     }
 
     @Override
-    public final Object showMessage(final StringItemDto title, final StringItemDto content, final StringItemDto trueText, final StringItemDto falseText, final Ic.c_2 continuation) {
+    public final Object showMessage(final StringItemDto title, final StringItemDto content, final StringItemDto trueText, final StringItemDto falseText, final kotlin.coroutines.Continuation continuation) {
         return useCase.showMessage(title, content, trueText, falseText, continuation);
     }
 
@@ -82,7 +82,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
 	public final void start() { useCase.start(); }
 
     @Override
-    public final Object processEvent(final boolean flag, final Sc.k modifierBlock, final Ic.c_2 continuation) {
+    public final Object processEvent(final boolean flag, final Sc.k modifierBlock, final kotlin.coroutines.Continuation continuation) {
         return useCase.processEvent(flag, modifierBlock, continuation);
     }
 

@@ -17,13 +17,13 @@ public final class LoadingStateCollector extends Kc.i_2 implements n_2 {
     public boolean loading;
     public final c0_2 view;
 
-    public LoadingStateCollector(c0_2 mutableStateOf, Ic.c_2 continuation) {
+    public LoadingStateCollector(c0_2 mutableStateOf, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = mutableStateOf;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         LoadingStateCollector loadingStateCollector = new LoadingStateCollector(view, continuation);
         // The emitted value is stored on the new instance before invokeSuspend reads it. A
         // non-Boolean value throws ClassCastException, and null fails on unboxing.
@@ -33,13 +33,13 @@ public final class LoadingStateCollector extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((LoadingStateCollector) create(Boolean.valueOf(((Boolean) value).booleanValue()), (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((LoadingStateCollector) create(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean value = this.loading;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         SettingsStore.setEnabled(view, value);
         return v_2.a;

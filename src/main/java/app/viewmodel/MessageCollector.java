@@ -18,12 +18,12 @@ import sync.SyncActions;
 public final class MessageCollector extends Kc.i_2 implements n_2 {
     public Object message;
 
-    public MessageCollector(int arity, Ic.c_2 continuation) {
+    public MessageCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Always built with arity 2, whatever arity this instance was given.
         MessageCollector messageCollector = new MessageCollector(2, continuation);
         messageCollector.message = value;
@@ -34,13 +34,13 @@ public final class MessageCollector extends Kc.i_2 implements n_2 {
     public final Object invoke(Object value, Object continuation) {
         // Values that are not StringItemDto fail this cast, while null passes it and reaches
         // SyncActions.action.
-        return ((MessageCollector) create((StringItemDto) value, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((MessageCollector) create((StringItemDto) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         final StringItemDto item = (StringItemDto) message;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         j0_2 cache = SyncActions.cache;
         SyncActions.action.invoke(item);

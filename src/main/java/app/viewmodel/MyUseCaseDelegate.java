@@ -36,7 +36,7 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public ue.j getErrorFlow() {
+    public kotlinx.coroutines.flow.Flow getErrorFlow() {
         return delegate.getErrorFlow();
     }
 
@@ -46,7 +46,7 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public ue.j getSuccessFlow() {
+    public kotlinx.coroutines.flow.Flow getSuccessFlow() {
         return delegate.getSuccessFlow();
     }
 
@@ -69,12 +69,12 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public ue.j getLoadingFlow() {
+    public kotlinx.coroutines.flow.Flow getLoadingFlow() {
         return delegate.getLoadingFlow();
     }
 
     @Override
-    public Object submitForm(StringItemDto param1, StringItemDto param2, StringItemDto param3, StringItemDto param4, Ic.c_2 c) {
+    public Object submitForm(StringItemDto param1, StringItemDto param2, StringItemDto param3, StringItemDto param4, kotlin.coroutines.Continuation c) {
         // All five arguments go through in order, and the delegate's result is returned unchanged.
         return delegate.submitForm(param1, param2, param3, param4, c);
     }
@@ -91,12 +91,12 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public ue.j getStateFlow() {
+    public kotlinx.coroutines.flow.Flow getStateFlow() {
         return delegate.getStateFlow();
     }
 
     @Override
-    public Object createItem(StringItemDto param1, StringItemDto param2, StringItemDto param3, StringItemDto param4, Ic.c_2 c) {
+    public Object createItem(StringItemDto param1, StringItemDto param2, StringItemDto param3, StringItemDto param4, kotlin.coroutines.Continuation c) {
         return delegate.createItem(param1, param2, param3, param4, c);
     }
 
@@ -111,7 +111,7 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public ue.j getDataFlow() {
+    public kotlinx.coroutines.flow.Flow getDataFlow() {
         return delegate.getDataFlow();
     }
 
@@ -121,7 +121,7 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public Object syncWithScope(boolean reactiveTemplate, k reactiveEvent, Ic.c_2 reactiveCommand) {
+    public Object syncWithScope(boolean reactiveTemplate, k reactiveEvent, kotlin.coroutines.Continuation reactiveCommand) {
         // The arguments go through in order; their names do not match their types, so go by
         // position.
         return delegate.syncWithScope(reactiveTemplate, reactiveEvent, reactiveCommand);

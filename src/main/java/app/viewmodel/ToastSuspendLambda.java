@@ -16,13 +16,13 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ToastSuspendLambda extends Kc.i_2 implements n_2 {
     public final Context context;
 
-    public ToastSuspendLambda(Context context, Ic.c_2 continuation) {
+    public ToastSuspendLambda(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a new instance carrying the same context; the value argument is not
         // kept.
         return new ToastSuspendLambda(context, continuation);
@@ -30,12 +30,12 @@ public final class ToastSuspendLambda extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ToastSuspendLambda) create((v_2) value, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((ToastSuspendLambda) create((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ContextHelper.showToast(context);
         return v_2.a;

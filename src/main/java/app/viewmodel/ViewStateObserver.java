@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -29,7 +29,7 @@ public final class ViewStateObserver extends Kc.i_2 implements n_2 {
     public final Context context;
     public final c0_2 scope;
 
-    public ViewStateObserver(a0_2 viewModel, Context context, c0_2 mutableStateOf, Ic.c_2 continuation) {
+    public ViewStateObserver(a0_2 viewModel, Context context, c0_2 mutableStateOf, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = viewModel;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ViewStateObserver extends Kc.i_2 implements n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ViewStateObserver viewStateObserver = new ViewStateObserver(lifecycleOwner, context, scope, continuation);
         viewStateObserver.state = value;
         return viewStateObserver;
@@ -45,14 +45,14 @@ public final class ViewStateObserver extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ViewStateObserver) create((y) value, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((ViewStateObserver) create((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // The invoked value is the scope that all three collectors are started in.
-        y coroutineScope = (y) state;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) state;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         // Only an owner that is a ControllerApi has these flows. For any other owner nothing is
         // started and the call returns at once.

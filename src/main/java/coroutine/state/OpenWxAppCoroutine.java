@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import wxapi.WxApiProvider;
 
-public final class OpenWxAppCoroutine extends SuspendLambda implements Function2 {
+public final class OpenWxAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public OpenWxAppCoroutine(int arity, Continuation completion) {
         super(arity, completion);

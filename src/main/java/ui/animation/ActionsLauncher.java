@@ -13,7 +13,7 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
     public final Tc.s_2 startOffset;
     public final Tc.s_2 endOffset;
 
-    public ActionsLauncher(AnimationState state, V.m_2 owner, Tc.s_2 objectRef, Tc.s_2 booleanRef, Ic.c_2 continuation) {
+    public ActionsLauncher(AnimationState state, V.m_2 owner, Tc.s_2 objectRef, Tc.s_2 booleanRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.owner = owner;
@@ -22,7 +22,7 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Tc.s_2 objectRef = this.startOffset;
         Tc.s_2 booleanRef = this.endOffset;
         // The same reference objects are handed on, so every instance and every launched job works
@@ -34,13 +34,13 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionsLauncher) create((re.y) obj, (Ic.c_2) obj2)).invokeSuspend(Ec.v_2.a);
+        return ((ActionsLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Ec.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        re.y coroutineScope = (re.y) this.scope;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         AnimationState animationState = this.state;
         V.m_2 spec = this.owner;

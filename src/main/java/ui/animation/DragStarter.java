@@ -13,10 +13,10 @@ public final class DragStarter implements Sc.a_2 {
     public final c0_2 dragScale;
     public final c0_2 dragAlpha;
     public final c0_2 pointerIndex;
-    public final re.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Tc.v_2 trackerRef;
 
-    public DragStarter(AnimationState state, Tc.v_2 trackerRef, re.y scope, c0_2 pointerIndex, c0_2 dragOffset, c0_2 dragSize, c0_2 dragScale, c0_2 dragAlpha) {
+    public DragStarter(AnimationState state, Tc.v_2 trackerRef, kotlinx.coroutines.CoroutineScope scope, c0_2 pointerIndex, c0_2 dragOffset, c0_2 dragSize, c0_2 dragScale, c0_2 dragAlpha) {
         this.state = state;
         this.trackerRef = trackerRef;
         this.scope = scope;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class DragUpdater implements Sc.q_2 {
     public final AnimationState state;
     public final Tc.v_2 trackerRef;
-    public final re.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 accumulator;
     public final c0_2 centroid;
     public final b1_2 maxScaleState;
@@ -31,7 +31,7 @@ public final class DragUpdater implements Sc.q_2 {
     public final c0_2 translation;
     public final c0_2 clampedScale;
 
-    public DragUpdater(AnimationState state, Tc.v_2 previous, re.y scope, c0_2 imeState, c0_2 bottomBarState, c0_2 active, c0_2 modeState, c0_2 detector, c0_2 menuState, c0_2 intervalState, c0_2 menuState2, b1_2 maxScaleState, c0_2 dragThreshold, c0_2 maxOffsetX, c0_2 maxOffsetY, c0_2 offsetXState, c0_2 offsetYState, c0_2 accumulator) {
+    public DragUpdater(AnimationState state, Tc.v_2 previous, kotlinx.coroutines.CoroutineScope scope, c0_2 imeState, c0_2 bottomBarState, c0_2 active, c0_2 modeState, c0_2 detector, c0_2 menuState, c0_2 intervalState, c0_2 menuState2, b1_2 maxScaleState, c0_2 dragThreshold, c0_2 maxOffsetX, c0_2 maxOffsetY, c0_2 offsetXState, c0_2 offsetYState, c0_2 accumulator) {
         this.state = state;
         this.trackerRef = previous;
         this.scope = scope;

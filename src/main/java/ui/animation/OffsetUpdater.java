@@ -16,10 +16,10 @@ public final class OffsetUpdater extends Kc.i_2 implements Sc.n_2 {
     public final SizeHolder sizeHolder;
     public final c0_2 started;
     public final V.d_2 progress;
-    public final re.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Sc.a_2 visible;
 
-    public OffsetUpdater(SizeHolder sizeHolder, c0_2 enabled, c0_2 offsetState, c0_2 started, re.y scope, V.d_2 progress, V.m_2 owner, Sc.a_2 visible, Ic.c_2 continuation) {
+    public OffsetUpdater(SizeHolder sizeHolder, c0_2 enabled, c0_2 offsetState, c0_2 started, kotlinx.coroutines.CoroutineScope scope, V.d_2 progress, V.m_2 owner, Sc.a_2 visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sizeHolder = sizeHolder;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class OffsetUpdater extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         V.m_2 spec = this.owner;
         Sc.a_2 onVisible = this.visible;
         // The incoming value is ignored. Launching always uses the scope captured at construction.
@@ -41,8 +41,8 @@ public final class OffsetUpdater extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object value, Object o) {
-        OffsetUpdater updater = (OffsetUpdater) create((re.y) value, (Ic.c_2) o);
-        Ec.v_2 unit = Ec.v_2.a;
+        OffsetUpdater updater = (OffsetUpdater) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) o);
+        kotlin.Unit unit = Ec.v_2.a;
         // The body's result is discarded, and Unit is always returned.
         updater.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class OffsetUpdater extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             i1.c_2 source = (i1.c_2) (Object) this.sizeHolder;

@@ -16,7 +16,7 @@ public final class ResetLauncher extends Kc.i_2 implements Sc.n_2 {
     public final c0_2 alphaState;
     public final c0_2 visibleState;
 
-    public ResetLauncher(AnimationState state, c0_2 offsetState, c0_2 scaleState, c0_2 alphaState, c0_2 visibleState, Ic.c_2 continuation) {
+    public ResetLauncher(AnimationState state, c0_2 offsetState, c0_2 scaleState, c0_2 alphaState, c0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.offsetState = offsetState;
@@ -26,7 +26,7 @@ public final class ResetLauncher extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         c0_2 alpha = this.alphaState;
         c0_2 visible = this.visibleState;
         // The incoming value is ignored. Nothing in this body reads a scope.
@@ -35,8 +35,8 @@ public final class ResetLauncher extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        ResetLauncher launcher = (ResetLauncher) create((re.y) value, (Ic.c_2) obj);
-        Ec.v_2 unit = Ec.v_2.a;
+        ResetLauncher launcher = (ResetLauncher) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = Ec.v_2.a;
         // The body's result is discarded, and Unit is always returned.
         launcher.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ResetLauncher extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         c0_2 alpha = this.alphaState;
         c0_2 visible = this.visibleState;

@@ -11,14 +11,14 @@ public final class ScopeLauncher extends Kc.i_2 implements Sc.n_2 {
     public final AnimationState state;
     public final V.m_2 owner;
 
-    public ScopeLauncher(AnimationState state, V.m_2 owner, Ic.c_2 continuation) {
+    public ScopeLauncher(AnimationState state, V.m_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.owner = owner;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance tied to its own continuation, and the incoming value
         // becomes the scope that invokeSuspend launches into.
         ScopeLauncher scopeLauncher = new ScopeLauncher(this.state, this.owner, continuation);
@@ -28,13 +28,13 @@ public final class ScopeLauncher extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScopeLauncher) create((re.y) obj, (Ic.c_2) obj2)).invokeSuspend(Ec.v_2.a);
+        return ((ScopeLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Ec.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        re.y coroutineScope = (re.y) this.scope;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         AnimationState animationState = this.state;
         V.m_2 spec = this.owner;

@@ -13,7 +13,7 @@ public final class SizeUpdater extends Kc.i_2 implements Sc.n_2 {
     public final c0_2 targetState;
     public final c0_2 sizeState;
 
-    public SizeUpdater(SizeHolder sizeHolder, c0_2 targetState, c0_2 sizeState, Ic.c_2 continuation) {
+    public SizeUpdater(SizeHolder sizeHolder, c0_2 targetState, c0_2 sizeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sizeHolder = sizeHolder;
         this.targetState = targetState;
@@ -21,7 +21,7 @@ public final class SizeUpdater extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         c0_2 target = this.targetState;
         c0_2 size = this.sizeState;
         return new SizeUpdater(this.sizeHolder, target, size, completion);
@@ -30,15 +30,15 @@ public final class SizeUpdater extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object value, Object o) {
         // The body's result is discarded, and Unit is always returned.
-        SizeUpdater updater = (SizeUpdater) create((re.y) value, (Ic.c_2) o);
-        Ec.v_2 unit = Ec.v_2.a;
+        SizeUpdater updater = (SizeUpdater) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) o);
+        kotlin.Unit unit = Ec.v_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         k0_2 snapshotState = this.sizeHolder.sizeState;
         // Fall back to the target size while no size has been measured yet.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Action for a flow collector: each emission refreshes the captured context, and the emitted value
  * itself is ignored.
  */
-public final class ContextSuspendTask extends SuspendLambda implements Function2 {
+public final class ContextSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextSuspendTask(Context context, Continuation completion) {

@@ -114,7 +114,7 @@ import java.util.List;
 
 import ui.animation.J_2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.N_2;
 import t1.g0_2;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements p_2 {
     public final Object o(Object o1, Object o2, Object o3, Object o4) {
         int currentVariant = variant;
         X0.o_2 companion = X0.o_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object secondArg = second;
         Object firstArg = this.first;
         X_2 empty = n_2.a;
@@ -376,7 +376,7 @@ public final class ScreenLambda implements p_2 {
                     // Extra-button visibility and the member flag start false, the count starts
                     // null and the name starts as an empty text value.
                     LabelCreateUseCase useCase = vm.useCase;
-                    ue.j extraButtonVisibleFlow = useCase.extraButtonVisibleFlow();
+                    kotlinx.coroutines.flow.Flow extraButtonVisibleFlow = useCase.extraButtonVisibleFlow();
                     Boolean falseValue = Boolean.FALSE;
                     b1_2 extraButtonVisibleState = L0.c_2.k(extraButtonVisibleFlow, falseValue, null, composer, 48, 2);
                     b1_2 countState = L0.c_2.k(useCase.countFlow(), null, null, composer, 48, 2);
@@ -828,7 +828,7 @@ public final class ScreenLambda implements p_2 {
                 {
                     // Variant 5, image viewer page: first is the coroutine scope and second the
                     // image list. The page index comes from the pager.
-                    y coroutineScope = (y) firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                     List list = (List) secondArg;
                     w_2 pagerScope = (w_2) o1;
                     Integer pageValue = (Integer) o2;

@@ -19,7 +19,7 @@ import ue.u_2;
  * Subscribes to three flows of the lifecycle owner in the given scope, then returns at once
  * without waiting for them.
  */
-public final class UseCaseObserveCoroutine extends SuspendLambda implements Function2 {
+public final class UseCaseObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 $lifecycleOwner;
     public final Context $context;
     public final c0_2 $store;

@@ -9,7 +9,7 @@ public final class AccountDetailContinuation extends Kc.c_2 {
     public Object result;
     public AccountDetailState state;
 
-    public AccountDetailContinuation(AccountDetailUseCaseImpl accountDetailUseCaseImpl, Ic.c_2 continuation) {
+    public AccountDetailContinuation(AccountDetailUseCaseImpl accountDetailUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = accountDetailUseCaseImpl;
     }

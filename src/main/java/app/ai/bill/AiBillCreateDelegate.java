@@ -34,7 +34,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ue.j getFinishSignal() {
+    public kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
@@ -65,7 +65,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ue.j getLoadingState() {
+    public kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -105,7 +105,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ue.j getContentFlow() {
+    public kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 

@@ -15,7 +15,7 @@ import app.ui.confirm.SettingsStore;
 /**
  * Pushes each emitted boolean into SettingsStore.setLoading for the captured repository.
  */
-public final class BooleanFlowCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final c0_2 repository;
 

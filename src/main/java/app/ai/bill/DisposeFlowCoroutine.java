@@ -18,7 +18,7 @@ import w1.e0_2;
 /**
  * Disposal step for a handle and an optional session.
  */
-public final class DisposeFlowCoroutine extends SuspendLambda implements Function2 {
+public final class DisposeFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p_2 handle;
     public final z0 session;
 

@@ -24,7 +24,7 @@ import app.state.BusinessStateController;
 /**
  * Wires a controller's signals to this screen's context and repository.
  */
-public final class ObserveBusinessStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveBusinessStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final a0_2 owner;
     public final Context context;
@@ -62,17 +62,17 @@ public final class ObserveBusinessStateCoroutine extends SuspendLambda implement
         if (owner instanceof BusinessStateController) {
             BusinessStateController controller = (BusinessStateController) owner;
             // The finish signal pairs with a handler that finishes the activity.
-            ue.j observable = controller.getFinishSignal();
+            kotlinx.coroutines.flow.Flow observable = controller.getFinishSignal();
             // Handlers are built with a null completion. create supplies the real one for each
             // run.
             ShowContextCoroutine block = new ShowContextCoroutine(this.context, null);
             W_2.p(new u_2(observable, block), scope);
             // The loading state feeds SettingsStore.setLoading for the captured repository.
-            ue.j observable2 = controller.getLoadingState();
+            kotlinx.coroutines.flow.Flow observable2 = controller.getLoadingState();
             BooleanFlowCoroutine loadingBlock = new BooleanFlowCoroutine(this.repository, null);
             W_2.p(new u_2(observable2, loadingBlock), scope);
             // The content flow feeds SyncActions.contentHandler.
-            ue.j observable3 = controller.getContentFlow();
+            kotlinx.coroutines.flow.Flow observable3 = controller.getContentFlow();
             StringItemCoroutine contentBlock = new StringItemCoroutine(2, null);
             W_2.p(new u_2(observable3, contentBlock), scope);
         }

@@ -15,7 +15,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 /**
  * Each run finishes the activity behind the captured context.
  */
-public final class ShowContextCoroutine extends SuspendLambda implements Function2 {
+public final class ShowContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowContextCoroutine(Context context, Continuation completion) {

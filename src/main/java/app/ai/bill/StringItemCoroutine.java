@@ -17,7 +17,7 @@ import app.sync.SyncActions;
 /**
  * Hands each emitted StringItemDto to SyncActions.contentHandler.
  */
-public final class StringItemCoroutine extends SuspendLambda implements Function2 {
+public final class StringItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     public StringItemCoroutine(int i, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import ue.W_2;
 
-public final class BillListLoadScope extends SuspendLambda implements Function2 {
+public final class BillListLoadScope extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final c0_2 $owner$delegate;
    public final f0.w_2 $filter;
@@ -39,7 +39,7 @@ public final class BillListLoadScope extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      BillListLoadScope loadScope = (BillListLoadScope) create((re.y) value, (Continuation) continuation);
+      BillListLoadScope loadScope = (BillListLoadScope) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       // The body has no suspension point, so the result is always Unit.
       loadScope.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class BillListLoadScope extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      re.y coroutineScope = (re.y) result;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) result;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(outcome);
       // Observe the list size and ask the use case to load more when the flow signals it

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mapping.MappingFlowCollector;
 
 // Wraps the downstream collector before collecting upstream; kind picks the wrapper.
-public final class FlowCollectorSwitch implements ue.j {
+public final class FlowCollectorSwitch implements kotlinx.coroutines.flow.Flow {
    public final int kind;
    public final Bb.y upstream;
 
@@ -23,7 +23,7 @@ public final class FlowCollectorSwitch implements ue.j {
     * with its number.
     */
    @Override
-   public final Object c(ue.k collector, Continuation continuation) {
+   public final Object c(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
       switch (kind) {
       case 0: {
          BillFlowCollector wrapper = new BillFlowCollector(collector, 2);

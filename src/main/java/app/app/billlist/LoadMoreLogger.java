@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each value from the load-more flow, logs the call and emits a LoadMoreEvent on the use
  * case.
  */
-public final class LoadMoreLogger extends SuspendLambda implements Function2 {
+public final class LoadMoreLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CommonBillListViewUseCase this$0;
 
    public LoadMoreLogger(CommonBillListViewUseCase useCase, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mapping.MappingFlowCollector;
 
 // Wraps the downstream collector before collecting upstream; kind picks the wrapper.
-public final class SharedFlowCollector implements ue.j {
+public final class SharedFlowCollector implements kotlinx.coroutines.flow.Flow {
    public final int kind;
    public final ve.n_2 upstream;
 
@@ -23,7 +23,7 @@ public final class SharedFlowCollector implements ue.j {
     * what a given kind collects through.
     */
    @Override
-   public final Object c(ue.k collector, Continuation continuation) {
+   public final Object c(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
       switch (kind) {
       case 0: {
          BillFlowCollector wrapper = new BillFlowCollector(collector, 3);

@@ -54,7 +54,7 @@ import h0.w_2;
 
 import java.util.List;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.N_2;
 import t1.g0_2;
@@ -139,7 +139,7 @@ public final class BillDetailComposable implements n_2 {
 		o_2 companion = o_2.a;
 		X_2 empty = L0.n_2.a;
 		boolean fallback = false;
-		v_2 unit = v_2.a;
+		kotlin.Unit unit = v_2.a;
 		Object fourth = this.fourth;
 		Object third = this.third;
 		Object second = this.second;
@@ -409,7 +409,7 @@ public final class BillDetailComposable implements n_2 {
 			case 4:
 				{
 					List items = (List) first;
-					y scope = (y) second;
+					CoroutineScope scope = (CoroutineScope) second;
 					i0.b_2 pagerState = (i0.b_2) third;
 					b1_2 selectedState = (b1_2) fourth;
 					L0.o_2 composer = (L0.o_2) o1;

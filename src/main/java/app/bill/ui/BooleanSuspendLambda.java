@@ -18,13 +18,13 @@ public final class BooleanSuspendLambda extends Kc.i_2 implements n_2 {
     public boolean Z$0;
     public final c0_2 $liveData;
 
-    public BooleanSuspendLambda(c0_2 mutableState, Ic.c_2 continuation) {
+    public BooleanSuspendLambda(c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$liveData = mutableState;
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(this.$liveData, continuation);
         // Unboxing means a null emission throws here.
         booleanSuspendLambda.Z$0 = ((Boolean) obj).booleanValue();
@@ -33,7 +33,7 @@ public final class BooleanSuspendLambda extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BooleanSuspendLambda) create((Boolean) obj, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((BooleanSuspendLambda) create((Boolean) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

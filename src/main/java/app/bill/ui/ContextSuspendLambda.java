@@ -17,19 +17,19 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ContextSuspendLambda extends Kc.i_2 implements n_2 {
     public final Context $context;
 
-    public ContextSuspendLambda(Context context, Ic.c_2 continuation) {
+    public ContextSuspendLambda(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ContextSuspendLambda(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ContextSuspendLambda) create((v_2) obj, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((ContextSuspendLambda) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

@@ -54,7 +54,7 @@ import pager.PagerController;
 import pagerscroll.PageScrollLambda;
 
 import re.A_2;
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import vip.VipViewModel;
 
@@ -106,7 +106,7 @@ public final class DispatchTask implements Sc.a_2 {
         this.fourthArg = obj4;
     }
 
-    private final v_2 compute$lambda$0(LongStateHolder longStateHolder, PickMode pickMode, DatePrecision precision, Context context) {
+    private final kotlin.Unit compute$lambda$0(LongStateHolder longStateHolder, PickMode pickMode, DatePrecision precision, Context context) {
         Activity activity = ContextHelper.getActivity(context);
         if (activity != null) {
             long millis = longStateHolder.getMillis();
@@ -149,7 +149,7 @@ public final class DispatchTask implements Sc.a_2 {
         return v_2.a;
     }
 
-    private final v_2 compute$lambda$1(U1.c_2 density, M_2 first, M_2 second, O_2 holder) {
+    private final kotlin.Unit compute$lambda$1(U1.c_2 density, M_2 first, M_2 second, O_2 holder) {
         holder.c.setValue(density);
         holder.d = first;
         holder.e = second;
@@ -161,7 +161,7 @@ public final class DispatchTask implements Sc.a_2 {
      * foreground service and then sends ACTION_NOTIFY, carrying the notification and the
      * generational id, to SystemForegroundService. Returns null.
      */
-    private final v_2 compute$lambda$10(q4.n_2 updater, UUID uuid, g4.n_2 foregroundInfo, Context context) {
+    private final kotlin.Unit compute$lambda$10(q4.n_2 updater, UUID uuid, g4.n_2 foregroundInfo, Context context) {
         String string = uuid.toString();
         p4.p_2 workSpec = updater.c.j(string);
         if (workSpec != null && !workSpec.b.a()) {
@@ -197,7 +197,7 @@ public final class DispatchTask implements Sc.a_2 {
         throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
     }
 
-    private final v_2 compute$lambda$2(z0 keyboardController, c1.i_2 focusManager, FormViewModel viewModel, Context context) {
+    private final kotlin.Unit compute$lambda$2(z0 keyboardController, c1.i_2 focusManager, FormViewModel viewModel, Context context) {
         // The keyboard controller may be null. The focus manager is used without a check.
         if (keyboardController != null) {
             ((e0_2) keyboardController).a();
@@ -211,7 +211,7 @@ public final class DispatchTask implements Sc.a_2 {
      * Submits a request for the item at the pager's current page. When the lookup gives null,
      * nothing is submitted.
      */
-    private final v_2 compute$lambda$3(E_2 pagerState, b1_2 itemsState, VipViewModel viewModel, Context context) {
+    private final kotlin.Unit compute$lambda$3(E_2 pagerState, b1_2 itemsState, VipViewModel viewModel, Context context) {
         VipItemResDto vipItemResDto = (VipItemResDto) p_2.E(pagerState.k(), (List) itemsState.getValue());
         if (vipItemResDto != null) {
             viewModel.requestQueue.submitRequest(new VipItemRequest(context, vipItemResDto.getId()));
@@ -219,7 +219,7 @@ public final class DispatchTask implements Sc.a_2 {
         return v_2.a;
     }
 
-    private final v_2 compute$lambda$4(DayInMonthItemData dayInMonthItemData, h0_2 yearState, h0_2 monthState, h0_2 dayState) {
+    private final kotlin.Unit compute$lambda$4(DayInMonthItemData dayInMonthItemData, h0_2 yearState, h0_2 monthState, h0_2 dayState) {
         yearState.g(dayInMonthItemData.getYear());
         monthState.g(dayInMonthItemData.getMonth());
         dayState.g(dayInMonthItemData.getDayOfMonth());
@@ -250,13 +250,13 @@ public final class DispatchTask implements Sc.a_2 {
         return new U1.l_2(packed);
     }
 
-    private final v_2 compute$lambda$6(Tc.v_2 jobRef, y coroutineScope, ue.j flow, StateValueFlow stateValueFlow) {
+    private final kotlin.Unit compute$lambda$6(Tc.v_2 jobRef, CoroutineScope coroutineScope, kotlinx.coroutines.flow.Flow flow, StateValueFlow stateValueFlow) {
         // The launched job is kept in jobRef.a so it can still be reached after this returns.
         jobRef.a = A_2.B(coroutineScope, null, null, new FlowCollectLambda(flow, stateValueFlow, null), 3);
         return v_2.a;
     }
 
-    private final v_2 compute$lambda$7(y coroutineScope, i0.b_2 pagerState, List list, PagerController controller) {
+    private final kotlin.Unit compute$lambda$7(CoroutineScope coroutineScope, i0.b_2 pagerState, List list, PagerController controller) {
         ContextHelper.launchTask(coroutineScope, null, new PageScrollLambda(pagerState, list, controller, null), 3);
         return v_2.a;
     }
@@ -293,9 +293,9 @@ public final class DispatchTask implements Sc.a_2 {
             case 3:
                 return compute$lambda$3((i0.b_2) this.secondArg, (c0_2) this.thirdArg, (VipViewModel) this.fourthArg, (Context) this.firstArg);
             case 4:
-                return compute$lambda$6((Tc.v_2) this.firstArg, (y) this.secondArg, (ue.j) this.thirdArg, (StateValueFlow) this.fourthArg);
+                return compute$lambda$6((Tc.v_2) this.firstArg, (CoroutineScope) this.secondArg, (kotlinx.coroutines.flow.Flow) this.thirdArg, (StateValueFlow) this.fourthArg);
             case 5:
-                return compute$lambda$7((y) this.firstArg, (i0.b_2) this.secondArg, (List) this.thirdArg, (PagerController) this.fourthArg);
+                return compute$lambda$7((CoroutineScope) this.firstArg, (i0.b_2) this.secondArg, (List) this.thirdArg, (PagerController) this.fourthArg);
             case 6:
                 return compute$lambda$5((b1_2) this.firstArg, (b1_2) this.secondArg, (c0_2) this.thirdArg, (c0_2) this.fourthArg);
             case 7:

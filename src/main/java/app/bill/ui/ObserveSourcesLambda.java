@@ -14,7 +14,7 @@ import androidx.lifecycle.a0_2;
 
 import app.dialog.ControllerApi;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -29,7 +29,7 @@ public final class ObserveSourcesLambda extends Kc.i_2 implements n_2 {
     public final Context $appContext;
     public final c0_2 $liveData;
 
-    public ObserveSourcesLambda(a0_2 viewModel, Context context, c0_2 mutableState, Ic.c_2 continuation) {
+    public ObserveSourcesLambda(a0_2 viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$appContext = context;
@@ -37,7 +37,7 @@ public final class ObserveSourcesLambda extends Kc.i_2 implements n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.$appContext;
         c0_2 mutableState = this.$liveData;
         ObserveSourcesLambda observeSourcesLambda = new ObserveSourcesLambda(this.$viewModel, context, mutableState, continuation);
@@ -47,29 +47,29 @@ public final class ObserveSourcesLambda extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ObserveSourcesLambda) create((y) obj, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((ObserveSourcesLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y coroutineScope = (y) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         W4_2.c(obj);
         a0_2 viewModel = this.$viewModel;
         // Only view models implementing ControllerApi are observed. For any other view model the
         // block does nothing.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;
-            ue.j finishSignal = controller.getFinishSignal();
+            kotlinx.coroutines.flow.Flow finishSignal = controller.getFinishSignal();
             // Each handler is built with a null continuation, because create supplies the real
             // continuation per emission.
             ContextSuspendLambda onFinish = new ContextSuspendLambda(this.$appContext, null);
             // Each flow is collected in the given scope, so collection stops when that scope ends.
             // The three collections run independently of one another.
             W_2.p(new u_2(finishSignal, onFinish), coroutineScope);
-            ue.j loadingState = controller.getLoadingState();
+            kotlinx.coroutines.flow.Flow loadingState = controller.getLoadingState();
             BooleanSuspendLambda onLoading = new BooleanSuspendLambda(this.$liveData, null);
             W_2.p(new u_2(loadingState, onLoading), coroutineScope);
-            ue.j contentFlow = controller.getContentFlow();
+            kotlinx.coroutines.flow.Flow contentFlow = controller.getContentFlow();
             StringItemSuspendLambda onContent = new StringItemSuspendLambda(2, null);
             W_2.p(new u_2(contentFlow, onContent), coroutineScope);
         }

@@ -19,12 +19,12 @@ import sync.StringItemCache;
 public final class StringItemSuspendLambda extends Kc.i_2 implements n_2 {
     public Object L$0;
 
-    public StringItemSuspendLambda(int arity, Ic.c_2 continuation) {
+    public StringItemSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StringItemSuspendLambda stringItemSuspendLambda = new StringItemSuspendLambda(2, continuation);
         stringItemSuspendLambda.L$0 = obj;
         return stringItemSuspendLambda;
@@ -32,7 +32,7 @@ public final class StringItemSuspendLambda extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((StringItemSuspendLambda) create((StringItemDto) obj, (Ic.c_2) continuation)).invokeSuspend(v_2.a);
+        return ((StringItemSuspendLambda) create((StringItemDto) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override

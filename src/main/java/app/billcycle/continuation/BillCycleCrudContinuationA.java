@@ -18,7 +18,7 @@ public final class BillCycleCrudContinuationA extends Kc.c_2 {
     public int label;
     public final BillCycleCrudUseCaseImpl useCase;
 
-    public BillCycleCrudContinuationA(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+    public BillCycleCrudContinuationA(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = billCycleCrudUseCaseImpl;
     }

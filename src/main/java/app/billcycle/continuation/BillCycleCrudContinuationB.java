@@ -19,7 +19,7 @@ public final class BillCycleCrudContinuationB extends Kc.c_2 {
     public int label;
     public final BillCycleCrudUseCaseImpl useCase;
 
-    public BillCycleCrudContinuationB(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+    public BillCycleCrudContinuationB(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = billCycleCrudUseCaseImpl;
     }

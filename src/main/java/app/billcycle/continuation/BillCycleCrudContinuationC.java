@@ -19,7 +19,7 @@ public final class BillCycleCrudContinuationC extends Kc.c_2 {
     public int label;
     public final BillCycleCrudUseCaseImpl useCase;
 
-    public BillCycleCrudContinuationC(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+    public BillCycleCrudContinuationC(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = billCycleCrudUseCaseImpl;
     }

@@ -10,7 +10,7 @@ public final class BillCycleCrudContinuationD extends Kc.c_2 {
     public int label;
     public final BillCycleCrudUseCaseImpl useCase;
 
-    public BillCycleCrudContinuationD(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+    public BillCycleCrudContinuationD(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = billCycleCrudUseCaseImpl;
     }

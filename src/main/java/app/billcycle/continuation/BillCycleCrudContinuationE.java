@@ -14,7 +14,7 @@ public final class BillCycleCrudContinuationE extends Kc.c_2 {
     public int label;
     public final BillCycleCrudUseCaseImpl useCase;
 
-    public BillCycleCrudContinuationE(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+    public BillCycleCrudContinuationE(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = billCycleCrudUseCaseImpl;
     }

@@ -29,7 +29,7 @@ public final class BillCycleCrudContinuationU extends Kc.c_2 {
     public Object result;
     public final BillCycleCrudUseCaseImpl useCase;
 
-    public BillCycleCrudContinuationU(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, Ic.c_2 continuation) {
+    public BillCycleCrudContinuationU(BillCycleCrudUseCaseImpl billCycleCrudUseCaseImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = billCycleCrudUseCaseImpl;
     }

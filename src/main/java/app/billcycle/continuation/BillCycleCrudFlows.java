@@ -3,36 +3,36 @@ package app.billcycle.continuation;
 import app.dialog.ViewModelContract;
 
 /**
- * Adds fifteen argument-free accessors to ViewModelContract, each returning its own ue.j.
+ * Adds fifteen argument-free accessors to ViewModelContract, each returning its own kotlinx.coroutines.flow.Flow.
  */
 public interface BillCycleCrudFlows extends ViewModelContract {
-    ue.j typeFlow();
+    kotlinx.coroutines.flow.Flow typeFlow();
 
-    ue.j amountFlow();
+    kotlinx.coroutines.flow.Flow amountFlow();
 
-    ue.j monthFlow();
+    kotlinx.coroutines.flow.Flow monthFlow();
 
-    ue.j noteFlow();
+    kotlinx.coroutines.flow.Flow noteFlow();
 
-    ue.j hourFlow();
+    kotlinx.coroutines.flow.Flow hourFlow();
 
-    ue.j cycleFlow();
+    kotlinx.coroutines.flow.Flow cycleFlow();
 
-    ue.j weekFlow();
+    kotlinx.coroutines.flow.Flow weekFlow();
 
-    ue.j startFlow();
+    kotlinx.coroutines.flow.Flow startFlow();
 
-    ue.j endFlow();
+    kotlinx.coroutines.flow.Flow endFlow();
 
-    ue.j countFlow();
+    kotlinx.coroutines.flow.Flow countFlow();
 
-    ue.j summaryFlow();
+    kotlinx.coroutines.flow.Flow summaryFlow();
 
-    ue.j accountFlow();
+    kotlinx.coroutines.flow.Flow accountFlow();
 
-    ue.j endTypeFlow();
+    kotlinx.coroutines.flow.Flow endTypeFlow();
 
-    ue.j bookFlow();
+    kotlinx.coroutines.flow.Flow bookFlow();
 
-    ue.j categoryFlow();
+    kotlinx.coroutines.flow.Flow categoryFlow();
 }

@@ -10,7 +10,7 @@ public final class FlowContinuationM extends Kc.c_2 {
     public int label;
     public final RepositoryFlowAdapter adapter;
 
-    public FlowContinuationM(RepositoryFlowAdapter repositoryFlowAdapter, Ic.c_2 continuation) {
+    public FlowContinuationM(RepositoryFlowAdapter repositoryFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = repositoryFlowAdapter;
     }

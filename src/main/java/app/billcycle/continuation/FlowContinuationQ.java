@@ -8,11 +8,11 @@ import app.tally.mapper.RepositoryFlowAdapter;
 public final class FlowContinuationQ extends Kc.c_2 {
     public Object result;
     public int label;
-    public ue.k collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int savedInt;
     public final RepositoryFlowAdapter adapter;
 
-    public FlowContinuationQ(RepositoryFlowAdapter repositoryFlowAdapter, Ic.c_2 continuation) {
+    public FlowContinuationQ(RepositoryFlowAdapter repositoryFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = repositoryFlowAdapter;
     }

@@ -5,11 +5,11 @@ import app.tally.mapper.RepositoryFlowAdapter;
 /**
  * Collects the upstream flow through a {@link RepositoryFlowAdapter} whose mode is chosen by {@code selectKind}.
  */
-public final class SelectFlowWrapper implements ue.j {
+public final class SelectFlowWrapper implements kotlinx.coroutines.flow.Flow {
     public final int selectKind;
-    public final ue.j upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public SelectFlowWrapper(ue.j upstream, int selectKind) {
+    public SelectFlowWrapper(kotlinx.coroutines.flow.Flow upstream, int selectKind) {
         this.selectKind = selectKind;
         this.upstream = upstream;
     }
@@ -19,7 +19,7 @@ public final class SelectFlowWrapper implements ue.j {
      * included, falls through to mode 28.
      */
     @Override
-    public final Object c(ue.k collector, Ic.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (selectKind) {
             case 0:
                 {
@@ -29,37 +29,37 @@ public final class SelectFlowWrapper implements ue.j {
                     Object result = upstream.c(adapter, continuation);
                     // COROUTINE_SUSPENDED passes through unchanged. Any finished result is
                     // replaced by Ec.v_2.a, so callers never see the upstream's own return value.
-                    return result != Jc.a_2.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
                 }
             case 1:
                 {
                     RepositoryFlowAdapter adapter = new RepositoryFlowAdapter(collector, 20);
                     Object result = upstream.c(adapter, continuation);
-                    return result != Jc.a_2.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
                 }
             case 2:
                 {
                     RepositoryFlowAdapter adapter = new RepositoryFlowAdapter(collector, 21);
                     Object result = upstream.c(adapter, continuation);
-                    return result != Jc.a_2.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
                 }
             case 3:
                 {
                     RepositoryFlowAdapter adapter = new RepositoryFlowAdapter(collector, 22);
                     Object result = upstream.c(adapter, continuation);
-                    return result != Jc.a_2.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
                 }
             case 4:
                 {
                     RepositoryFlowAdapter adapter = new RepositoryFlowAdapter(collector, 23);
                     Object result = upstream.c(adapter, continuation);
-                    return result != Jc.a_2.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
                 }
             default:
                 {
                     RepositoryFlowAdapter adapter = new RepositoryFlowAdapter(collector, 28);
                     Object result = upstream.c(adapter, continuation);
-                    return result != Jc.a_2.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Ec.v_2.a : result;
                 }
         }
     }

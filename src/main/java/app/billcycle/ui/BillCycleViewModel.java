@@ -16,7 +16,7 @@ import com.xiaojinzi.tally.module.core.module.bill_cycle.domain.BillCycleUseCase
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -57,17 +57,17 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.delegate.getFinishSignal();
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.delegate.getLoadingState();
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.delegate.getContentFlow();
     }
 

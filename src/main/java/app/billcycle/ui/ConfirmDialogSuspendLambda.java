@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each loadingState value into visibleState. BillCycleScreen draws the loading dialog while
  * that value is true.
  */
-public final class ConfirmDialogSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConfirmDialogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final MutableState visibleState;
 

@@ -9,7 +9,7 @@ import app.tally.mapper.RepositoryFlowAdapter;
 import java.util.Collection;
 import java.util.Iterator;
 
-import ue.k;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadBillCycleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public k L$0;
+    public FlowCollector L$0;
     public Collection L$1;
     public Iterator L$2;
     public BillCycleResDto L$3;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 import ue.u_2;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body that wires three view-model flows to the screen: finish, loading dialog visibility
  * and content messages.
  */
-public final class ObserveViewStateSuspend extends SuspendLambda implements Function2 {
+public final class ObserveViewStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ViewModel owner;
     public final Context context;
@@ -68,16 +68,16 @@ public final class ObserveViewStateSuspend extends SuspendLambda implements Func
         // once.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) viewModel;
-            j finishSignal = controllerApi.getFinishSignal();
+            Flow finishSignal = controllerApi.getFinishSignal();
             ToastSuspendLambda toastSuspendLambda = new ToastSuspendLambda(this.context, null);
             // A finish signal finishes the activity behind context.
             W_2.p(new u_2(finishSignal, toastSuspendLambda), coroutineScope);
-            j loadingState = controllerApi.getLoadingState();
+            Flow loadingState = controllerApi.getLoadingState();
             ConfirmDialogSuspendLambda confirmDialogSuspendLambda = new ConfirmDialogSuspendLambda(this.visibleState, null);
             // Loading values drive visibleState, which BillCycleScreen reads to show the loading
             // dialog.
             W_2.p(new u_2(loadingState, confirmDialogSuspendLambda), coroutineScope);
-            j contentFlow = controllerApi.getContentFlow();
+            Flow contentFlow = controllerApi.getContentFlow();
             ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(2, null);
             // Content items go to SyncActions.showContent.
             W_2.p(new u_2(contentFlow, actionSuspendLambda), coroutineScope);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each finish signal. It finishes the activity behind context, whatever
  * value was emitted.
  */
-public final class ToastSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToastSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ToastSuspendLambda(Context context, Continuation continuation) {

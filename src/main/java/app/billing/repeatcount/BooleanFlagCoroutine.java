@@ -13,7 +13,7 @@ import L0.c0_2;
  * This is the collector for the loading state. Each emitted Boolean is written to the captured
  * store through SettingsStore.setLoading.
  */
-public final class BooleanFlagCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean flag;
     public final c0_2 dataStore;

@@ -60,7 +60,7 @@ public final class BusinessContentLambda implements p_2 {
     @Override
     public final Object o(Object object, Object object2, Object object3, Object object4) {
         int kind = $kind;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         X0.o_2 modifierCompanion = X0.o_2.a;
         X_2 empty = L0.n_2.a;
         c0_2 titleState = $titleState;

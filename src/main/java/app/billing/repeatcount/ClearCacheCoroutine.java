@@ -13,21 +13,21 @@ import android.content.Context;
     public final class ClearCacheCoroutine extends Kc.i_2 implements Sc.n_2 {
         public final Context $context;
 
-        public ClearCacheCoroutine(Context context, Ic.c_2 $completion) {
+        public ClearCacheCoroutine(Context context, kotlin.coroutines.Continuation $completion) {
             $context = context;
             super(2, $completion);
         }
 
         @Override
-        public final Ic.c_2 create(Object value, Ic.c_2 $completion) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
             return new ClearCacheCoroutine($context, $completion);
         }
 
         @Override
         public final Object invoke(Object object, Object object2) {
             // The incoming Unit is ignored. A fresh copy is built only to carry the continuation.
-            final ClearCacheCoroutine clearCacheEntry = (ClearCacheCoroutine) create((v_2) object, (Ic.c_2) object2);
-            v_2 unit = v_2.a;
+            final ClearCacheCoroutine clearCacheEntry = (ClearCacheCoroutine) create((kotlin.Unit) object, (kotlin.coroutines.Continuation) object2);
+            kotlin.Unit unit = v_2.a;
             // The body's result is not inspected. This matches the body, which never returns the
             // suspended marker.
             clearCacheEntry.invokeSuspend(unit);
@@ -36,7 +36,7 @@ import android.content.Context;
 
         @Override
         public final Object invokeSuspend(Object object) {
-            Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             W4_2.c(object);
             com.xiaojinzi.support.ktx.l_2.H($context);
             return v_2.a;

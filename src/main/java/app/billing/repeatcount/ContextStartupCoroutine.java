@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * This is the collector for the finish signal. Each emission hands the captured context to
  * ContextHelper.finish, and the emitted value is ignored.
  */
-public final class ContextStartupCoroutine extends SuspendLambda implements Function2 {
+public final class ContextStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

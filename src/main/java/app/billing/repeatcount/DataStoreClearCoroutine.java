@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every run passes the captured store to p_2.b, and the invocation argument is ignored.
  */
-public final class DataStoreClearCoroutine extends SuspendLambda implements Function2 {
+public final class DataStoreClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final p_2 dataStore;
 

@@ -14,7 +14,7 @@ import V.j0_2;
 /**
  * This is the collector for the content flow. Each emitted item is handed to SyncActions.show.
  */
-public final class ItemCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class ItemCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

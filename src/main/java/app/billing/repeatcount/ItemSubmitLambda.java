@@ -17,7 +17,7 @@ import slots.SyncActions;
  * Collector for the content flow. Each emitted StringItemDto is passed to SyncActions.onItem, and
  * the body never suspends.
  */
-public final class ItemSubmitLambda extends SuspendLambda implements Function2 {
+public final class ItemSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     public ItemSubmitLambda(int i, Continuation continuation) {

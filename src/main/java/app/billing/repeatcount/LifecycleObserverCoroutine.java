@@ -22,7 +22,7 @@ import ue.u_2;
  * This runs with a CoroutineScope as its argument. If the owner is a ControllerApi, three flow and
  * collector pairs are handed to W_2.p with that scope.
  */
-public final class LifecycleObserverCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final a0_2 owner;

@@ -13,7 +13,7 @@ import Sc.k;
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every RepeatCountUseCase call goes unchanged to one RepeatCountUseCaseImpl. Its states, flows
@@ -37,7 +37,7 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public j getFinishSignal() {
+    public Flow getFinishSignal() {
         return delegate.getFinishSignal();
     }
 
@@ -57,7 +57,7 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public j getLoadingState() {
+    public Flow getLoadingState() {
         return delegate.getLoadingState();
     }
 
@@ -92,7 +92,7 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public j getContentFlow() {
+    public Flow getContentFlow() {
         return delegate.getContentFlow();
     }
 

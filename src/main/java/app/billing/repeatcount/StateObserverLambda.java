@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.DialogCoroutines;
 
@@ -25,7 +25,7 @@ import flow.FlowCollectBlock;
  * Effect body that wires the view model's flows to the screen. It launches the collectors and
  * returns at once.
  */
-public final class StateObserverLambda extends SuspendLambda implements Function2 {
+public final class StateObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState dialogVisible;
     public Object scope;

@@ -15,13 +15,13 @@ public final class StateSyncCoroutine extends Kc.i_2 implements Sc.n_2 {
     public boolean enabled;
     public final c0_2 $isTestMode;
 
-    public StateSyncCoroutine(c0_2 isTestMode, Ic.c_2 $completion) {
+    public StateSyncCoroutine(c0_2 isTestMode, kotlin.coroutines.Continuation $completion) {
         this.$isTestMode = isTestMode;
         super(2, $completion);
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         final StateSyncCoroutine stateSyncCoroutine = new StateSyncCoroutine($isTestMode, $completion);
         // The received value is stored only on the new copy, so the body sees it only when it runs
         // through create.
@@ -34,8 +34,8 @@ public final class StateSyncCoroutine extends Kc.i_2 implements Sc.n_2 {
         Boolean value = (Boolean) object;
         // Unboxing throws on a null value before create runs, so null never reaches updateFlag.
         value.booleanValue();
-        final StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create(value, (Ic.c_2) object2);
-        v_2 unit = v_2.a;
+        final StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create(value, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = v_2.a;
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class StateSyncCoroutine extends Kc.i_2 implements Sc.n_2 {
     public final Object invokeSuspend(Object object) {
         // The flag is read before the resume check, but it is used only after W4_2.c returns.
         boolean newValue = enabled;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(object);
         SettingsStore.updateFlag($isTestMode, newValue);
         return v_2.a;

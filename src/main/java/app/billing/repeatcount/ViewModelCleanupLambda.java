@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import handle.TargetHandle;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls TargetHandle.trigger on the held target once per run and completes
  * without suspending.
  */
-public final class ViewModelCleanupLambda extends SuspendLambda implements Function2 {
+public final class ViewModelCleanupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TargetHandle viewModel;
 
     public ViewModelCleanupLambda(TargetHandle target, Continuation continuation) {

@@ -111,7 +111,7 @@ public final class BillListItemLambda extends Tc.l_2 implements n_2 {
     private Object composeBookItem(L0.o_2 composerArg, int changed) {
         o_2 modifier = o_2.a;
         X_2 empty = L0.n_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Ub.i_2 rectangleShape = e1.m_2.a;
         BookSelectItemVo vo = (BookSelectItemVo) item;
         // The body returns early only when the low two bits of changed equal 2 and composer.D() is
@@ -259,7 +259,7 @@ public final class BillListItemLambda extends Tc.l_2 implements n_2 {
     private Object composeSelectableBookItem(L0.o_2 composerArg, int changed) {
         o_2 modifier = o_2.a;
         X_2 empty = L0.n_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         BookSelectItemVo vo = (BookSelectItemVo) item;
         if ((changed & 3) == 2) {
             t_2 composer = (t_2) composerArg;
@@ -370,7 +370,7 @@ public final class BillListItemLambda extends Tc.l_2 implements n_2 {
      */
     private Object composeBillItem(L0.o_2 composerArg, int changed) {
         X_2 empty = L0.n_2.a;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Stays empty unless the account step sets it, and empty text means no account line is
         // drawn.
         String accountText = "";

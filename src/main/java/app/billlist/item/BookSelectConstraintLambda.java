@@ -1,6 +1,6 @@
 package app.billlist.item;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ModifierBlock;
 
@@ -12,7 +12,7 @@ import app.dispatch2.DispatchHolder;
 
 import com.xiaojinzi.tally.module.core.module.book_select.view.BookSelectItemVo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for one book item. Both branches apply the same links, so classId does not

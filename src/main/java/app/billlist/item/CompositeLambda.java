@@ -3,19 +3,19 @@ package app.billlist.item;
 import app.codec.ThemedScreens;
 
 import base.CategoryHolder;
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import detail.DetailPreviews;
@@ -33,7 +33,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
 
 import v1.NodeState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 that runs one of several lambda bodies, chosen by classId. Each case casts arg0 and

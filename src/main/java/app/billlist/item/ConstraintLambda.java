@@ -1,6 +1,6 @@
 package app.billlist.item;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ModifierBlock;
 
@@ -9,7 +9,7 @@ import constraint.ConstrainScope;
 import dispatch.ConstraintRef;
 import app.dispatch2.DispatchHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for a ConstrainScope. classId 0 pins top and bottom with no margin, and any

@@ -1,16 +1,16 @@
 package app.billlist.item;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 /**
  * Suspend action that closes the activity behind context, once for each value it receives.
  */
-public final class ContextSuspendAction extends SuspendLambda implements Function2 {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSuspendAction(Context context, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.billlist.item;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cache.StringItemCache;
 
@@ -18,7 +18,7 @@ import sync.SyncActions;
 
 import com.xiaojinzi.support.bean.StringItemDto;
 
-public final class StringItemSuspendAction extends SuspendLambda implements Function2 {
+public final class StringItemSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     /**

@@ -1,16 +1,16 @@
 package app.billlist.item;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
@@ -18,7 +18,7 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.DialogCoroutines;
 import flows.FlowCollectBlock;
@@ -26,7 +26,7 @@ import flows.FlowCollectBlock;
 import app.dialog.ControllerApi;
 
 // Collects the controller's finish, loading and content flows in the given scope.
-public final class ViewStateCollector extends SuspendLambda implements Function2 {
+public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope given to invoke. invokeSuspend reads it back.
      */

@@ -27,13 +27,13 @@ import com.xiaojinzi.support.ktx.KtxConstants;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyRemoteBookTypeResDto;
 import com.xiaojinzi.tally.module.core.module.book_info.view.BookInfoItemVo;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.TripleLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraintsupport.ConstraintRemembers;
 import constraint.ConstraintLayoutScope;

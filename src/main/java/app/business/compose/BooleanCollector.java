@@ -1,14 +1,14 @@
 package app.business.compose;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -18,7 +18,7 @@ import app.ui.confirm.SettingsStore;
 /**
  * Copies each emitted Boolean into the given MutableState through SettingsStore.setFlag.
  */
-public final class BooleanCollector extends SuspendLambda implements Function2 {
+public final class BooleanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final MutableState $enabledState;
 

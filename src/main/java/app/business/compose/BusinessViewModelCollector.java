@@ -1,21 +1,21 @@
 package app.business.compose;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.DialogCoroutines;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowCollectBlock;
 
 import app.codec.ResultChecks;
@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.lifecycle.a0_2;
 
 // Subscribes to the controller's flows in the given scope when the view model provides them.
-public final class BusinessViewModelCollector extends SuspendLambda implements Function2 {
+public final class BusinessViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope passed to invoke, which every collector below is bound to.
      */

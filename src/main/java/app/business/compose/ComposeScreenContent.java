@@ -63,9 +63,9 @@ import ui.VerticalAlignment;
 
 import lazy.ListItemScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.TripleLambda;
 

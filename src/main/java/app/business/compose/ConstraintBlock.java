@@ -31,7 +31,7 @@ public final class ConstraintBlock implements k {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same value; the receiver is changed only through the calls.
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         b_2 anchors = (b_2) obj;
         c_2 ref = this.reference;
         // Several branches have identical bodies: 0, 23 and 25; 1 and 2; 4 and 6; 8 and 10; 9 and

@@ -1,14 +1,14 @@
 package app.business.compose;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.codec.ResultChecks;
 
@@ -20,7 +20,7 @@ import android.content.Context;
  * Runs each time the finish signal emits, and clears the cached data tied to $context. The emitted
  * value itself is ignored.
  */
-public final class ContextSuspendAction extends SuspendLambda implements Function2 {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ContextSuspendAction(Context context, Continuation continuation) {

@@ -75,7 +75,7 @@ public final class DeferredAction implements a_2 {
         int caseIndex = this.caseIndex;
         Object delegate = this.target;
         Object context = this.context;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (caseIndex) {
             case 0:
                 ((BookInfoViewModel) delegate).useCase.dispatch(new BookItemEvent((Context) context, ((BookInfoItemVo) this.payload).getBookId()));

@@ -147,10 +147,10 @@ import app.adjustment.SelectionAdjustment;
 import app.collections.ArraysKt;
 import app.keys.DeleteCommand;
 import app.stack.UndoStackEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lang.BooleanRef;
 import app.lang.FloatRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ObjectRef;
 import app.functions.ModifierBlock;
 

@@ -3,9 +3,9 @@ package app.business.compose;
 import runtime.Composables;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stats.StatisticsContent;
 import app.navigation.Pickers;

@@ -38,7 +38,7 @@ public final class PreviewLambda implements Sc.n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         switch (this.kind) {
             // Cases 0, 9, 10, 11, 19, 23, 24 and 25 have no R check. They always call through,
             // ignore the value of obj2 and pass L0.c_2.B(1) rather than 0. Their unboxing still

@@ -1,14 +1,14 @@
 package app.business.compose;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import store.StringItemCache;
 
@@ -20,7 +20,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 /**
  * Passes each emitted StringItemDto to SyncActions.action.
  */
-public final class StringItemCollector extends SuspendLambda implements Function2 {
+public final class StringItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public StringItemCollector(int i, Continuation continuation) {

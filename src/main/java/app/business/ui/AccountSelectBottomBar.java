@@ -32,7 +32,7 @@ import app.compose.ui.ComposedModifiers;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.ModifierBlock;
 import app.functions.TripleLambda;
 import app.ui.screen.Buttons;
@@ -41,8 +41,8 @@ import app.ui.screen.LocalColorScheme;
 import app.ui.screen.LocalThemeShapes;
 import app.ui.screen.ThemeShapes;
 import app.ui.shape.ShapeHelpers;
-import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.xiaojinzi.support.ktx.CommonValues;
 

@@ -3,7 +3,7 @@ package app.business.ui;
 import androidx.lifecycle.U_2;
 
 import app.billlist.SharedFlowCollector;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.DialogCoroutines;
 import app.flow.Flow;
 import app.flow.HotFlow;
@@ -12,7 +12,7 @@ import app.functions.ModifierBlock;
 import app.reactive.ReactiveViewModel;
 import app.tally.startup.SubscribeLambda;
 import app.util.EmptyLists;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;

@@ -2,7 +2,7 @@ package app.business.ui;
 
 import D6.p6_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 import L0.X_2;
 import L0.c0_2;
@@ -12,10 +12,10 @@ import L0.q0_2;
 import L0.t_2;
 import L0.w0_2;
 
-import Sc.Function0;
-import Sc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Tc.w_2;
 
 import X0.r_2;

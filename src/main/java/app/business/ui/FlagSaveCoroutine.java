@@ -3,16 +3,16 @@ package app.business.ui;
 import app.ui.confirm.SettingsStore;
 import app.common.ResultHelpers;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.util.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Saves each emitted Boolean into $store through SettingsStore.saveFlag.
  */
-public final class FlagSaveCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $store;
     public boolean Z$0;
 

@@ -1,12 +1,12 @@
 package app.business.ui;
 
 import app.common.ResultHelpers;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.sync.SyncActions;
-import app.util.Unit;
+import kotlin.Unit;
 import app.widget.SharedValue;
 
 import com.xiaojinzi.support.bean.StringItemDto;
@@ -14,7 +14,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 /**
  * Passes each emitted StringItemDto to SyncActions.submitAction.
  */
-public final class ItemSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class ItemSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ItemSubmitCoroutine(int i, Continuation continuation) {

@@ -3,18 +3,18 @@ package app.business.ui;
 import android.content.Context;
 
 import app.common.ResultHelpers;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.util.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 
 /**
  * Shows a toast with the captured context each time it is invoked. The emitted Unit is ignored.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ShowToastCoroutine(Context context, Continuation continuation) {

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import app.common.ResultHelpers;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dialog.ControllerApi;
 import app.flow.DialogCoroutines;
 import app.flow.OnEachFlow;
-import app.functions.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
 /**
  * 收集 ViewModel 的消息
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Collects messages only from view models that implement ControllerApi. For any other view
      * model it returns at once and does nothing.

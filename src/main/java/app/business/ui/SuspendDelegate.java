@@ -1,8 +1,8 @@
 package app.business.ui;
 
 import app.business.view.SuspendDispatcher;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendDelegate extends ContinuationImpl {
     public Object result;

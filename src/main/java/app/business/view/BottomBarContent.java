@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.N_2;
 
@@ -43,7 +43,7 @@ public final class BottomBarContent implements Function3 {
     public final List incomeCategories;
     public final b1_2 incomeListState;
     public final b1_2 incomeMapState;
-    public final y scope;
+    public final CoroutineScope scope;
     public final b1_2 selectedIncome;
     public final b1_2 selectedSpending;
     public final List spendingCategories;
@@ -56,7 +56,7 @@ public final class BottomBarContent implements Function3 {
      * Arguments come in spending/income pairs: category lists, then list states, map states and
      * selected states. Keep this order when calling.
      */
-    public BottomBarContent(i0.b_2 categoryStore, CategorySelectViewModel categorySelectViewModel, Context context2, y coroutineScope, List list, List list2, c0_2 mutableState, c0_2 mutableState2, c0_2 composeState, c0_2 composeState2, c0_2 mutableState3, c0_2 mutableState4) {
+    public BottomBarContent(i0.b_2 categoryStore, CategorySelectViewModel categorySelectViewModel, Context context2, CoroutineScope coroutineScope, List list, List list2, c0_2 mutableState, c0_2 mutableState2, c0_2 composeState, c0_2 composeState2, c0_2 mutableState3, c0_2 mutableState4) {
         this.store = categoryStore;
         this.viewModel = categorySelectViewModel;
         this.context = context2;

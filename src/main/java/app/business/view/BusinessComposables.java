@@ -39,7 +39,7 @@ import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.StringUtilsKt;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.N_2;
 
@@ -74,7 +74,7 @@ public abstract class BusinessComposables {
                 scopeValue = L0.c_2.l(composerImpl);
                 composerImpl.l0(scopeValue);
             }
-            y scope = (y) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             c1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.j(localContext);
             T0.c_2 successContent = T0.d_2.e(1807598333, new BusinessContentRenderer(context, scope, 1), composerImpl);

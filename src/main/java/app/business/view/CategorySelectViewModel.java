@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes CategorySelectNavigator by forwarding every member to useCase. It also adds flows,
@@ -136,12 +136,12 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final j observeBooks() {
+    public final Flow observeBooks() {
         return this.useCase.observeBooks();
     }
 
     @Override
-    public final j observeCategoryTree() {
+    public final Flow observeCategoryTree() {
         return this.useCase.observeCategoryTree();
     }
 
@@ -151,12 +151,12 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -166,17 +166,17 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final j observeCategoryItems() {
+    public final Flow observeCategoryItems() {
         return this.useCase.observeCategoryItems();
     }
 
     @Override
-    public final j observeLoading() {
+    public final Flow observeLoading() {
         return this.useCase.observeLoading();
     }
 
     @Override
-    public final j observeSelectedCategory() {
+    public final Flow observeSelectedCategory() {
         return this.useCase.observeSelectedCategory();
     }
 
@@ -203,7 +203,7 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 

@@ -15,7 +15,7 @@ public final class ItemHandler extends Kc.i_2 implements Sc.n_2 {
     public Object item;
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ItemHandler itemHandler = new ItemHandler(2, continuation);
         itemHandler.item = value;
         return itemHandler;
@@ -24,8 +24,8 @@ public final class ItemHandler extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Values must be StringItemDto, otherwise the cast throws ClassCastException.
-        ItemHandler itemHandler = (ItemHandler) create((StringItemDto) value, (Ic.c_2) continuation);
-        Ec.v_2 unit = Ec.v_2.a;
+        ItemHandler itemHandler = (ItemHandler) create((StringItemDto) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Ec.v_2.a;
         itemHandler.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ItemHandler extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         StringItemDto stringItemDto = (StringItemDto) item;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         j0_2 cache = SyncActions.cache;
         // The item is passed as received, with no null check before the action.
@@ -44,7 +44,7 @@ public final class ItemHandler extends Kc.i_2 implements Sc.n_2 {
     /**
      * Callers pass arity 2, matching the value-plus-continuation shape of invoke.
      */
-    public ItemHandler(int arity, Ic.c_2 continuation) {
+    public ItemHandler(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 
@@ -21,7 +21,7 @@ public final class StateCollector extends Kc.i_2 implements Sc.n_2 {
     public final Context context;
     public final c0_2 flagState;
 
-    public StateCollector(ViewModel owner, Context context, c0_2 flagState, Ic.c_2 continuation) {
+    public StateCollector(ViewModel owner, Context context, c0_2 flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.context = context;
@@ -33,7 +33,7 @@ public final class StateCollector extends Kc.i_2 implements Sc.n_2 {
      * incoming value becomes the scope.
      */
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         c0_2 flagState = this.flagState;
         StateCollector stateCollector = new StateCollector(owner, context, flagState, continuation);
@@ -45,31 +45,31 @@ public final class StateCollector extends Kc.i_2 implements Sc.n_2 {
     public final Object invoke(Object value, Object continuation) {
         // The value must be a y scope. The body runs straight through and returns unit without
         // suspending.
-        StateCollector stateCollector = (StateCollector) create((y) value, (Ic.c_2) continuation);
-        Ec.v_2 unit = Ec.v_2.a;
+        StateCollector stateCollector = (StateCollector) create((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Ec.v_2.a;
         stateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y coroutineScope = (y) scope;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ViewModel viewModel = this.owner;
         // Only ControllerApi view models get subscriptions; any other view model leaves the screen
         // without signal handling.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;
-            ue.j finishSignal = controller.getFinishSignal();
+            kotlinx.coroutines.flow.Flow finishSignal = controller.getFinishSignal();
             ContextLaunchAction onFinish = new ContextLaunchAction(context, null);
             // The three signals are paired with their handlers independently and all handed to
             // W_2.p with the same scope.
             W_2.p(new ue.u_2(finishSignal, onFinish), coroutineScope);
-            ue.j toggleSignal = controller.getToggleSignal();
+            kotlinx.coroutines.flow.Flow toggleSignal = controller.getToggleSignal();
             StateUpdateAction onToggle = new StateUpdateAction(flagState, null);
             W_2.p(new ue.u_2(toggleSignal, onToggle), coroutineScope);
-            ue.j itemSignal = controller.getItemSignal();
+            kotlinx.coroutines.flow.Flow itemSignal = controller.getItemSignal();
             ItemHandler onItem = new ItemHandler(2, null);
             W_2.p(new ue.u_2(itemSignal, onItem), coroutineScope);
         }

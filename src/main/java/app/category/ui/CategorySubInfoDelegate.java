@@ -67,12 +67,12 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final ue.j getCategoriesFlow() {
+    public final kotlinx.coroutines.flow.Flow getCategoriesFlow() {
         return this.useCase.getCategoriesFlow();
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 
@@ -82,12 +82,12 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -102,7 +102,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final ue.j getSubInfoFlow() {
+    public final kotlinx.coroutines.flow.Flow getSubInfoFlow() {
         return this.useCase.getSubInfoFlow();
     }
 

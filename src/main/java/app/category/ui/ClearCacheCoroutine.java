@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Body run for each value in ObserveStateCoroutine's pairing with getFinishSignal(). It calls
  * ContextHelper.finish on the captured context and ignores the value itself.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ClearCacheCoroutine(Context context, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -29,7 +29,7 @@ import ue.u_2;
  * Connects three streams of a ControllerApi owner to their handlers in the given scope. An owner
  * of any other type gets no handlers, and the body returns at once.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Context $context;
     public final c0_2 $dataStore;
@@ -63,7 +63,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         // receiver is the scope given to create. Each pairing below is passed to W_2.p with this
         // scope.
-        y scope = (y) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c($result);
         a0_2 owner = this.$owner;
@@ -71,15 +71,15 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         // ControllerApi are left alone.
         if (owner instanceof ControllerApi) {
             ControllerApi instance = (ControllerApi) owner;
-            ue.j finishSignal = instance.getFinishSignal();
+            kotlinx.coroutines.flow.Flow finishSignal = instance.getFinishSignal();
             // Handlers are built with a null continuation. Their create makes a fresh instance
             // with the real continuation for each value.
             ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.$context, null);
             W_2.p(new u_2(finishSignal, clearCacheCoroutine), scope);
-            ue.j loadingState = instance.getLoadingState();
+            kotlinx.coroutines.flow.Flow loadingState = instance.getLoadingState();
             SaveBooleanCoroutine saveBooleanCoroutine = new SaveBooleanCoroutine(this.$dataStore, null);
             W_2.p(new u_2(loadingState, saveBooleanCoroutine), scope);
-            ue.j contentFlow = instance.getContentFlow();
+            kotlinx.coroutines.flow.Flow contentFlow = instance.getContentFlow();
             SubmitItemCoroutine submitItemCoroutine = new SubmitItemCoroutine(2, null);
             W_2.p(new u_2(contentFlow, submitItemCoroutine), scope);
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Writes each received boolean to $dataStore through SettingsStore.update. ObserveStateCoroutine
  * pairs it with getLoadingState().
  */
-public final class SaveBooleanCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 $dataStore;
     public boolean value;
 

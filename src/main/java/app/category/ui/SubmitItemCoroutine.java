@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Hands each received StringItemDto to SyncActions.submitAction. ObserveStateCoroutine pairs it
  * with getContentFlow().
  */
-public final class SubmitItemCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     @Override

@@ -7,12 +7,12 @@ import callbacks.ClickListener;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import functions.TripleLambda;
 
 import graphics.ColorUtils;
@@ -20,7 +20,7 @@ import graphics.ShapeDefaults;
 
 import app.path.ComposeNodeUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementSpecs;

@@ -1,10 +1,10 @@
 package app.compose.anim;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import functions.TripleLambda;
 
 import runtime.Composables;

@@ -13,7 +13,7 @@ public final class CollectAnchorsSuspend extends Kc.i_2 implements Sc.n_2 {
     public final int pageCount;
     public final StateHolder holder;
 
-    public CollectAnchorsSuspend(Z.v_2 state, int pageCount, StateHolder holder, Ic.c_2 continuation) {
+    public CollectAnchorsSuspend(Z.v_2 state, int pageCount, StateHolder holder, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         this.pageCount = pageCount;
         this.holder = holder;
@@ -21,7 +21,7 @@ public final class CollectAnchorsSuspend extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int pageCount = this.pageCount;
         StateHolder holder = this.holder;
         CollectAnchorsSuspend collectAnchorsSuspend = new CollectAnchorsSuspend(this.state, pageCount, holder, continuation);
@@ -31,16 +31,16 @@ public final class CollectAnchorsSuspend extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectAnchorsSuspend collectAnchorsSuspend = (CollectAnchorsSuspend) create((re.y) obj, (Ic.c_2) obj2);
-        Ec.v_2 unit = Ec.v_2.a;
+        CollectAnchorsSuspend collectAnchorsSuspend = (CollectAnchorsSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Ec.v_2.a;
         collectAnchorsSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        re.y coroutineScope = (re.y) this.scope;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         Z.v_2 state = this.state;
         // Kind 0 reads state.g as an int, so each value read from g reaches the mapper.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda whose receiver is a CoroutineScope. invokeSuspend hands the collection to that
  * scope and returns Unit at once, so it never suspends.
  */
-public final class CombinedFlowCollector extends SuspendLambda implements Function2 {
+public final class CombinedFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L0.c0_2 firstState;
     public final L0.c0_2 secondState;
     public Object __chartScreenUuid_ChartScreenKt__i_$chartScreenUuid$0;

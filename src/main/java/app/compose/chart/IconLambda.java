@@ -28,7 +28,7 @@ public final class IconLambda implements Sc.n_2 {
   @Override
   public final Object invoke(Object composer, Object flags) {
     int currentKind = this.kind;
-    Ec.v_2 unit = Ec.v_2.a;
+    kotlin.Unit unit = Ec.v_2.a;
     X0.o_2 modifier = X0.o_2.a;
     Integer iconRes = this.icon;
     switch (currentKind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes index into indexState and then reports the state's value to callback.
  * It never suspends.
  */
-public final class IndexedSuspendAction extends SuspendLambda implements Function2 {
+public final class IndexedSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final L0.h0_2 indexState;
     public final int index;

@@ -23,7 +23,7 @@ public final class PlaceChildrenLambda implements Sc.k {
 
     @Override
     public final Object invoke(Object obj) {
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         ArrayList arrayList = this.placeables;
         switch (this.kind) {
             case 0: {

@@ -34,7 +34,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.secondaryState = intervalMs;
     }
 
-    public PointerHandler(re.y coroutineScope, c0_2 mutableState, c0_2 mutableState2) {
+    public PointerHandler(kotlinx.coroutines.CoroutineScope coroutineScope, c0_2 mutableState, c0_2 mutableState2) {
         kind = 1;
         this.captured = coroutineScope;
         this.primaryState = mutableState;
@@ -42,7 +42,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p1.v_2 scope, Ic.c_2 continuation) {
+    public final Object invoke(p1.v_2 scope, kotlin.coroutines.Continuation continuation) {
         int currentKind = kind;
         c0_2 secondary = this.secondaryState;
         Object capturedValue = this.captured;
@@ -61,7 +61,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         Object outcome = I1_2.c(scope, new PointerInputSuspend(dragHandler, null), continuation);
                         // The suspension marker is passed up so the caller can resume later. Any
                         // other result becomes Unit.
-                        if (outcome == Jc.a_2.COROUTINE_SUSPENDED) {
+                        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             unit = outcome;
                         }
                     }
@@ -69,12 +69,12 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    v0_2 block = new v0_2((re.y) capturedValue, this.primaryState, null);
+                    v0_2 block = new v0_2((kotlinx.coroutines.CoroutineScope) capturedValue, this.primaryState, null);
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(secondary, 5);
                     O4.v_2 defaultHandler = H1_2.a;
                     J0_2 pressScope = new J0_2(scope);
                     Object outcome = re.A_2.n(new q1_2(scope, block, stateSetterLambda, pressScope, null), continuation);
-                    Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Any result other than the suspension marker is reported as Unit.
                     if (outcome != suspended) {
                         outcome = unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs the captured DispatchRunnable once per invocation. It runs on the
  * coroutine's current thread and never suspends.
  */
-public final class RunnableSuspendLambda extends SuspendLambda implements Function2 {
+public final class RunnableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DispatchRunnable runnable;
 
     public RunnableSuspendLambda(DispatchRunnable runnable, Continuation continuation) {

@@ -35,7 +35,7 @@ public final class ShareItemLambda implements Sc.q_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -38,7 +38,7 @@ public final class TabButtonLambda implements Sc.o_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

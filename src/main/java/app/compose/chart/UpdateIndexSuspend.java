@@ -10,14 +10,14 @@ public final class UpdateIndexSuspend extends Kc.i_2 implements Sc.n_2 {
     public final int pageCount;
     public final StateHolder holder;
 
-    public UpdateIndexSuspend(int pageCount, StateHolder holder, Ic.c_2 continuation) {
+    public UpdateIndexSuspend(int pageCount, StateHolder holder, kotlin.coroutines.Continuation continuation) {
         this.pageCount = pageCount;
         this.holder = holder;
         super(2, continuation);
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateIndexSuspend updateIndexSuspend = new UpdateIndexSuspend(this.pageCount, this.holder, continuation);
         // Every call runs on a fresh copy carrying its own index.
         updateIndexSuspend.index = ((Number) obj).intValue();
@@ -27,9 +27,9 @@ public final class UpdateIndexSuspend extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value = ((Number) obj).intValue();
-        Ic.c_2 continuation = (Ic.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         UpdateIndexSuspend updateIndexSuspend = (UpdateIndexSuspend) create(Integer.valueOf(value), continuation);
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         // The body has no suspension point, so it completes here and invoke always returns unit.
         updateIndexSuspend.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class UpdateIndexSuspend extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int current = this.index;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         // With pageCount 5 and index 2, the holder gets 3.
         int reversedIndex = this.pageCount - current;

@@ -14,7 +14,7 @@ public final class CalculateResultContinuation extends Kc.c_2 {
 
     public final CostUseCaseSpiImpl useCase;
 
-    public CalculateResultContinuation(CostUseCaseSpiImpl costUseCaseSpiImpl, Ic.c_2 completion) {
+    public CalculateResultContinuation(CostUseCaseSpiImpl costUseCaseSpiImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = costUseCaseSpiImpl;
     }

@@ -14,27 +14,27 @@ public final class ClearCostStateAction extends Kc.i_2 implements Sc.k {
 
     public final CostUseCaseSpiImpl useCase;
 
-    public ClearCostStateAction(CostUseCaseSpiImpl costUseCaseSpiImpl, Ic.c_2 completion) {
+    public ClearCostStateAction(CostUseCaseSpiImpl costUseCaseSpiImpl, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.useCase = costUseCaseSpiImpl;
     }
 
     @Override
-    public final Ic.c_2 create(Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new ClearCostStateAction(this.useCase, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        ClearCostStateAction action = (ClearCostStateAction) create((Ic.c_2) completion);
-        Ec.v_2 unit = Ec.v_2.a;
+        ClearCostStateAction action = (ClearCostStateAction) create((kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Ec.v_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ((StateValueFlow) this.useCase.getCostStrStateOb_2()).emitIfChanged(new CostEmptyState());
         return Ec.v_2.a;

@@ -14,7 +14,7 @@ public final class EmptyCheckContinuation extends Kc.c_2 {
 
     public int label;
 
-    public EmptyCheckContinuation(CostUseCaseSpiImpl costUseCaseSpiImpl, Ic.c_2 completion) {
+    public EmptyCheckContinuation(CostUseCaseSpiImpl costUseCaseSpiImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = costUseCaseSpiImpl;
     }

@@ -14,7 +14,7 @@ public final class GroupContinuation extends Kc.c_2 {
 
     public int label;
 
-    public GroupContinuation(RepositoryFlowAdapter repositoryFlowAdapter, Ic.c_2 completion) {
+    public GroupContinuation(RepositoryFlowAdapter repositoryFlowAdapter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.adapter = repositoryFlowAdapter;
     }

@@ -8,7 +8,7 @@ import app.tally.flow.MultiStepCollector;
  */
 public final class StateContinuation extends Kc.c_2 {
 
-    public ue.k flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
 
     public int index;
 
@@ -18,7 +18,7 @@ public final class StateContinuation extends Kc.c_2 {
 
     public Object result;
 
-    public StateContinuation(MultiStepCollector multiStepCollector, Ic.c_2 completion) {
+    public StateContinuation(MultiStepCollector multiStepCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = multiStepCollector;
     }

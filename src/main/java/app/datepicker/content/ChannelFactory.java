@@ -1,6 +1,6 @@
 package app.datepicker.content;
 
-import te.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelFactory {
 

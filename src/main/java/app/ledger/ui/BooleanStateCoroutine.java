@@ -1,19 +1,19 @@
 package app.ledger.ui;
 
 import app.codec.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.confirm.SettingsStore;
 import composition.MutableState;
 import coroutine.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Copies each emitted loading flag into the remembered state that decides whether the progress
  * slot is drawn.
  */
-public final class BooleanStateCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public boolean visible;
 

@@ -31,15 +31,15 @@ import focus.FocusTarget;
 import fonts.FontFamilies;
 import fontstyle.FontFamilySpec;
 import fontstyle.FontWeightSpec;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.PageCollector;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 import graphics.SolidBrush;
 import input.TallyCategoryHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpecs;
 import layout.BoxHelperKt;
 import layout.BoxPolicies;
@@ -116,7 +116,7 @@ import ui.HorizontalAlignment;
 import ui.LayoutApplier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content bodies of the business screens: the category form, the phone login form,

@@ -2,8 +2,8 @@ package app.ledger.ui;
 
 import app.tally.CancelEvent;
 import app.tally.ConfirmEvent;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that sends one of two fixed events to the owner's use case.

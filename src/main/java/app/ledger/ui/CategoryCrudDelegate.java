@@ -1,16 +1,16 @@
 package app.ledger.ui;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.reactive.ReactiveViewModel;
 import app.tally.ContinuationHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.category_crud.domain.CategoryCrudUseCaseImpl;
 import flow.DialogDispatcher;
 import flow.DialogScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.ModifierBlock;
 
 /**

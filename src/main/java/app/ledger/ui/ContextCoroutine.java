@@ -2,18 +2,18 @@ package app.ledger.ui;
 
 import android.content.Context;
 import app.codec.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.xiaojinzi.support.ktx.ContextHelper;
 import coroutine.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body run for each emission of the finish signal. It ignores the emitted value and
  * shows a toast on the captured context.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextCoroutine(Context context, Continuation continuation) {

@@ -3,22 +3,22 @@ package app.ledger.ui;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.codec.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dialog.ControllerApi;
 import composition.MutableState;
 import coroutine.CoroutineSingletons;
 import flow.DialogCoroutines;
 import flow.FlowCollectBlock;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that wires three use-case flows into side effects. Finish shows a toast, loading
  * updates the progress flag and content goes to the sync action.
  */
-public final class ScreenCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     /**
      * Holds the coroutine scope given to invoke, for this run only.

@@ -1,20 +1,20 @@
 package app.ledger.ui;
 
 import app.codec.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import cache.StringItemCache;
 import com.xiaojinzi.support.bean.StringItemDto;
 import coroutine.CoroutineSingletons;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import slots.SyncActions;
 
 /**
  * Forwards each emitted content item to the shared sync action. The field holds the item for a
  * single run only.
  */
-public final class StringItemCoroutine extends SuspendLambda implements Function2 {
+public final class StringItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     @Override

@@ -29,7 +29,7 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final Object showConfirmAction(boolean z, Sc.k block, Ic.c_2 continuation) {
+    public final Object showConfirmAction(boolean z, Sc.k block, kotlin.coroutines.Continuation continuation) {
         return this.settingUseCase.showConfirmAction(z, block, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.settingUseCase.getLoadingState();
     }
 
@@ -66,12 +66,12 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final ue.j getSaveResult() {
+    public final kotlinx.coroutines.flow.Flow getSaveResult() {
         return this.settingUseCase.getSaveResult();
     }
 
     @Override
-    public final Object updateBill(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object updateBill(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.settingUseCase.updateBill(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -81,7 +81,7 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final Object saveBill(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object saveBill(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.settingUseCase.saveBill(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -91,7 +91,7 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final ue.j getBusinessState() {
+    public final kotlinx.coroutines.flow.Flow getBusinessState() {
         return this.settingUseCase.getBusinessState();
     }
 

@@ -18,17 +18,17 @@ import app.tally.query.CategoryStore;
 import app.tally.query.CategoryStoreKt;
 import app.theme.AppColors;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -58,7 +58,7 @@ import paragraph.TextAutoSize;
 
 import preconditions.Preconditions;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 
 import runtime.ComposeContentHolder;

@@ -21,7 +21,7 @@ import app.path.ComposeNodeUpdater;
 import app.ui.confirm.SettingsStore;
 import app.ui.items.ActionDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.ComposeKey;
@@ -33,15 +33,15 @@ import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ModifierBlock;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import transitions.AnimationSpecs;
 
@@ -73,7 +73,7 @@ import com.xiaojinzi.support.ktx.StringUtilsKt;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import measure.BoxMeasurePolicy;
 

@@ -5,13 +5,13 @@ import app.reactive.ReactiveViewModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.tally.module.core.module.category_info.domain.CategoryInfoUseCaseImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DialogDispatcher;
 import flow.DialogScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model that forwards every CategoryInfoUseCase member to one CategoryInfoUseCaseImpl, so

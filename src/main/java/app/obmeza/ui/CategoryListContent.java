@@ -4,11 +4,11 @@ import app.billlist.ListIndexAccessor;
 import app.billlist.item.CompositeLambda;
 import app.dispatch.ItemKeyLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 

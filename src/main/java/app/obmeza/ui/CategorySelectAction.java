@@ -3,16 +3,16 @@ package app.obmeza.ui;
 import app.categoryinfo.domain.CategorySelectEvent;
 
 import base.CategoryHolder;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayHelpers;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflection.LazyTypeValue;
 import reflection.ReflectType;

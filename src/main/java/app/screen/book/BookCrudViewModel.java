@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.module.core.module.book_crud.domain.BookCrudUseCaseIm
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 import app.reactive.ReactiveViewModel;
 
@@ -27,7 +27,7 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     public final BookCrudUseCase useCase = new BookCrudUseCaseImpl();
 
     @Override
-    public final j getBookFlow() {
+    public final Flow getBookFlow() {
         return this.useCase.getBookFlow();
     }
 
@@ -37,7 +37,7 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
@@ -67,12 +67,12 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
     @Override
-    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         // Suspend-style call: the continuation is passed through unchanged, and the use case's
         // return value, whatever it is, comes back as is.
         return this.useCase.confirmDialog(title, content, negative, positive, continuation);
@@ -90,12 +90,12 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final j getSubmitFlow() {
+    public final Flow getSubmitFlow() {
         return this.useCase.getSubmitFlow();
     }
 
     @Override
-    public final Object confirmDialogOrThrow(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object confirmDialogOrThrow(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         return this.useCase.confirmDialogOrThrow(title, content, negative, positive, continuation);
     }
 
@@ -110,7 +110,7 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 
@@ -120,7 +120,7 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final Object runWithLoading(boolean isShowLoading, k block, Ic.c_2 continuation) {
+    public final Object runWithLoading(boolean isShowLoading, k block, kotlin.coroutines.Continuation continuation) {
         // The block runs under the use case's loading handling, with isShowLoading passed exactly
         // as given.
         return this.useCase.runWithLoading(isShowLoading, block, continuation);

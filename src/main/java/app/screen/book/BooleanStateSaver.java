@@ -20,7 +20,7 @@ public final class BooleanStateSaver extends i_2 implements n_2 {
     public final c0_2 state;
     public boolean flag;
 
-    public BooleanStateSaver(c0_2 state, Ic.c_2 continuation) {
+    public BooleanStateSaver(c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -30,14 +30,14 @@ public final class BooleanStateSaver extends i_2 implements n_2 {
         Boolean flagValue = (Boolean) value;
         // Unboxing throws on a null value before any state is written.
         flagValue.booleanValue();
-        BooleanStateSaver booleanStateSaver = (BooleanStateSaver) create(flagValue, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        BooleanStateSaver booleanStateSaver = (BooleanStateSaver) create(flagValue, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         booleanStateSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BooleanStateSaver booleanStateSaver = new BooleanStateSaver(this.state, continuation);
         booleanStateSaver.flag = (Boolean) value;
         return booleanStateSaver;
@@ -46,7 +46,7 @@ public final class BooleanStateSaver extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         boolean currentFlag = this.flag;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         StateHelper.setBoolean(this.state, currentFlag);
         return v_2.a;

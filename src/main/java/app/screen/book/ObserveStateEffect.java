@@ -14,10 +14,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 import ue.u_2;
 
 import app.dialog.ControllerApi;
@@ -32,7 +32,7 @@ public final class ObserveStateEffect extends i_2 implements n_2 {
     public final c0_2 loadingState;
     public Object scope;
 
-    public ObserveStateEffect(ViewModel viewModel, Context context, c0_2 loadingState, Ic.c_2 continuation) {
+    public ObserveStateEffect(ViewModel viewModel, Context context, c0_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -41,14 +41,14 @@ public final class ObserveStateEffect extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ObserveStateEffect observeStateEffect = (ObserveStateEffect) create((y) value, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        ObserveStateEffect observeStateEffect = (ObserveStateEffect) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         observeStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ObserveStateEffect observeStateEffect = new ObserveStateEffect(this.viewModel, this.context, this.loadingState, continuation);
         // The incoming value is the coroutine scope, and it is kept for invokeSuspend.
         observeStateEffect.scope = value;
@@ -57,24 +57,24 @@ public final class ObserveStateEffect extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y coroutineScope = (y) this.scope;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ViewModel currentViewModel = this.viewModel;
         // A view model that is not a ControllerApi gets no wiring, and the body just returns.
         if (currentViewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) currentViewModel;
-            j finishSignal = controllerApi.getFinishSignal();
+            Flow finishSignal = controllerApi.getFinishSignal();
             ToastEffect toastEffect = new ToastEffect(this.context, null);
             // Each flow is paired with its handler and passed to W_2.p together with this effect's
             // scope.
             W_2.p(new u_2(finishSignal, toastEffect), coroutineScope);
-            j loadingFlow = controllerApi.getLoadingState();
+            Flow loadingFlow = controllerApi.getLoadingState();
             // Loading values land in loadingState, which BookCrudScreen reads to decide whether to
             // draw the loading dialog.
             BooleanStateSaver booleanStateSaver = new BooleanStateSaver(this.loadingState, null);
             W_2.p(new u_2(loadingFlow, booleanStateSaver), coroutineScope);
-            j contentFlow = controllerApi.getContentFlow();
+            Flow contentFlow = controllerApi.getContentFlow();
             SnackbarEffect snackbarEffect = new SnackbarEffect(2, null);
             W_2.p(new u_2(contentFlow, snackbarEffect), coroutineScope);
         }

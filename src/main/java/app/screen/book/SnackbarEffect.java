@@ -21,20 +21,20 @@ import commonui.ContentActions;
 public final class SnackbarEffect extends i_2 implements n_2 {
     public Object content;
 
-    public SnackbarEffect(int arity, Ic.c_2 continuation) {
+    public SnackbarEffect(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SnackbarEffect snackbarEffect = (SnackbarEffect) create((StringItemDto) value, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        SnackbarEffect snackbarEffect = (SnackbarEffect) create((StringItemDto) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         snackbarEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies always use arity 2, whatever arity the original instance was constructed with.
         SnackbarEffect snackbarEffect = new SnackbarEffect(2, continuation);
         snackbarEffect.content = value;
@@ -44,7 +44,7 @@ public final class SnackbarEffect extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         StringItemDto stringItemDto = (StringItemDto) this.content;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         j0_2 state = ContentActions.state;
         ContentActions.showContent.invoke(stringItemDto);

@@ -19,7 +19,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ToastEffect extends i_2 implements n_2 {
     public final Context context;
 
-    public ToastEffect(Context context, Ic.c_2 continuation) {
+    public ToastEffect(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -28,20 +28,20 @@ public final class ToastEffect extends i_2 implements n_2 {
     public final Object invoke(Object value, Object completion) {
         // Every value builds a fresh instance, so runs never share state. The emitted value itself
         // is never read.
-        ToastEffect toastEffect = (ToastEffect) create((v_2) value, (Ic.c_2) completion);
-        v_2 unit = v_2.a;
+        ToastEffect toastEffect = (ToastEffect) create((kotlin.Unit) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = v_2.a;
         toastEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ToastEffect(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ContextHelper.finishActivity(this.context);
         return v_2.a;

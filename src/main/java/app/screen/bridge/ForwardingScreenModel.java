@@ -12,7 +12,7 @@ import screendomain.ScreenModelImpl;
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 import app.reactive.ReactiveViewModel;
 
@@ -34,7 +34,7 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.delegate.getFinishSignal();
     }
 
@@ -60,12 +60,12 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.delegate.getLoadingState();
     }
 
     @Override
-    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         return this.delegate.confirmDialog(title, content, negative, positive, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
     }
 
     @Override
-    public final Object confirmDialogOrThrow(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object confirmDialogOrThrow(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         return this.delegate.confirmDialogOrThrow(title, content, negative, positive, continuation);
     }
 
@@ -101,7 +101,7 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.delegate.getContentFlow();
     }
 
@@ -111,7 +111,7 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
     }
 
     @Override
-    public final Object runWithLoading(boolean isShowLoading, k block, Ic.c_2 continuation) {
+    public final Object runWithLoading(boolean isShowLoading, k block, kotlin.coroutines.Continuation continuation) {
         // The block runs under the delegate's loading handling, and isShowLoading is forwarded as
         // given.
         return this.delegate.runWithLoading(isShowLoading, block, continuation);

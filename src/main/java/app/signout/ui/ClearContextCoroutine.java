@@ -18,7 +18,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ClearContextCoroutine extends i_2 implements n_2 {
     public final Context context;
 
-    public ClearContextCoroutine(Context context, Ic.c_2 continuation) {
+    public ClearContextCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -27,7 +27,7 @@ public final class ClearContextCoroutine extends i_2 implements n_2 {
      * The incoming value is ignored; only the context is carried into the new instance.
      */
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearContextCoroutine(this.context, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class ClearContextCoroutine extends i_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ClearContextCoroutine coroutine = (ClearContextCoroutine) create(value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        ClearContextCoroutine coroutine = (ClearContextCoroutine) create(value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -16,10 +16,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 import ue.u_2;
 
 /**
@@ -32,7 +32,7 @@ public final class CollectSignOutFlowsCoroutine extends i_2 implements n_2 {
     public final Context context;
     public final c0_2 visibleState;
 
-    public CollectSignOutFlowsCoroutine(ViewModel viewModel, Context context, c0_2 visibleState, Ic.c_2 continuation) {
+    public CollectSignOutFlowsCoroutine(ViewModel viewModel, Context context, c0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -43,7 +43,7 @@ public final class CollectSignOutFlowsCoroutine extends i_2 implements n_2 {
      * The value received by create becomes the scope; it is cast to y when the body runs.
      */
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CollectSignOutFlowsCoroutine coroutine = new CollectSignOutFlowsCoroutine(this.viewModel, this.context, this.visibleState, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -51,32 +51,32 @@ public final class CollectSignOutFlowsCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        CollectSignOutFlowsCoroutine coroutine = (CollectSignOutFlowsCoroutine) create(value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        CollectSignOutFlowsCoroutine coroutine = (CollectSignOutFlowsCoroutine) create(value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y coroutineScope = (y) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         W4_2.c(result);
         ViewModel viewModel = this.viewModel;
         // A view model that is not a ControllerApi gets no collectors. The activity is then never
         // finished from here, and the loading dialog never opens.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;
-            j finishSignal = controller.getFinishSignal();
+            Flow finishSignal = controller.getFinishSignal();
             ClearContextCoroutine clearContext = new ClearContextCoroutine(this.context, null);
             // Each flow is paired with a new coroutine built with a null continuation, and each
             // pairing is started separately in the same scope.
             W_2.p(new u_2(finishSignal, clearContext), coroutineScope);
-            j loadingState = controller.getLoadingState();
+            Flow loadingState = controller.getLoadingState();
             UpdateDialogVisibilityCoroutine updateVisibility = new UpdateDialogVisibilityCoroutine(this.visibleState, null);
             // Loading emissions feed the remembered flag that SignOutContent reads to show its
             // loading dialog.
             W_2.p(new u_2(loadingState, updateVisibility), coroutineScope);
-            j contentFlow = controller.getContentFlow();
+            Flow contentFlow = controller.getContentFlow();
             ShowMessageCoroutine showMessage = new ShowMessageCoroutine(2, null);
             W_2.p(new u_2(contentFlow, showMessage), coroutineScope);
         }

@@ -20,7 +20,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 public final class ShowMessageCoroutine extends i_2 implements n_2 {
     public Object content;
 
-    public ShowMessageCoroutine(int arity, Ic.c_2 continuation) {
+    public ShowMessageCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class ShowMessageCoroutine extends i_2 implements n_2 {
      * New instances always use arity 2, whatever arity this instance was built with.
      */
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ShowMessageCoroutine showMessageCoroutine = new ShowMessageCoroutine(2, continuation);
         showMessageCoroutine.content = value;
         return showMessageCoroutine;
@@ -36,8 +36,8 @@ public final class ShowMessageCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create(value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create(value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

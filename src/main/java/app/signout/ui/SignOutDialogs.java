@@ -115,7 +115,7 @@ public abstract class SignOutDialogs {
                 composerImpl.l0(rememberedEffect);
             }
             Sc.n_2 effect = (Sc.n_2) rememberedEffect;
-            v_2 unit = v_2.a;
+            kotlin.Unit unit = v_2.a;
             L0.c_2.f(composerImpl, effect, unit);
             r_2 modifier = androidx.compose.foundation.layout.c_2.v(
                     androidx.compose.foundation.layout.c_2.e(X0.o_2.a, 1.0F), null, 3);

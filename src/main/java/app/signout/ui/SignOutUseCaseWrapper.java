@@ -12,7 +12,7 @@ import com.xiaojinzi.tally.module.user.module.log_off_confirm.domain.SignOutConf
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards every AppMarker member to the SignOutConfirmUseCaseImpl held in delegate. The wrapper
@@ -37,7 +37,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.delegate.getFinishSignal();
     }
 
@@ -57,12 +57,12 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.delegate.getLoadingState();
     }
 
     @Override
-    public final Object showMessage(StringItemDto item, StringItemDto stringItemDto, StringItemDto item2, StringItemDto stringItemDto2, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto item, StringItemDto stringItemDto, StringItemDto item2, StringItemDto stringItemDto2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.showMessage(item, stringItemDto, item2, stringItemDto2, continuation);
     }
 
@@ -77,7 +77,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
     }
 
     @Override
-    public final Object showConfirm(StringItemDto item, StringItemDto stringItemDto, StringItemDto item2, StringItemDto stringItemDto2, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto item, StringItemDto stringItemDto, StringItemDto item2, StringItemDto stringItemDto2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.showConfirm(item, stringItemDto, item2, stringItemDto2, continuation);
     }
 
@@ -92,7 +92,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.delegate.getContentFlow();
     }
 
@@ -106,7 +106,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
      * is returned as is.
      */
     @Override
-    public final Object processEvent(boolean event, k block, Ic.c_2 continuation) {
+    public final Object processEvent(boolean event, k block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.processEvent(event, block, continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class UpdateDialogVisibilityCoroutine extends i_2 implements n_2 {
     public boolean visible;
     public final c0_2 visibleState;
 
-    public UpdateDialogVisibilityCoroutine(c0_2 visibleState, Ic.c_2 continuation) {
+    public UpdateDialogVisibilityCoroutine(c0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
@@ -29,7 +29,7 @@ public final class UpdateDialogVisibilityCoroutine extends i_2 implements n_2 {
      * The value is unboxed into a boolean, so a null emission throws NullPointerException.
      */
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateDialogVisibilityCoroutine coroutine = new UpdateDialogVisibilityCoroutine(this.visibleState, continuation);
         coroutine.visible = (Boolean) value;
         return coroutine;
@@ -37,8 +37,8 @@ public final class UpdateDialogVisibilityCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UpdateDialogVisibilityCoroutine coroutine = (UpdateDialogVisibilityCoroutine) create(value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        UpdateDialogVisibilityCoroutine coroutine = (UpdateDialogVisibilityCoroutine) create(value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import D6.A0;
 import D6.W_2;
 import D6.p6_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 import L0.Composer;
 import L0.ComposerImpl;
@@ -17,12 +17,12 @@ import L0.n_2;
 
 import P5.s_2;
 
-import Sc.Function0;
-import Sc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import T0.ComposableLambdaImpl;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.Modifier;
 

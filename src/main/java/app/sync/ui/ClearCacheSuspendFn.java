@@ -2,15 +2,15 @@ package app.sync.ui;
 
 import D6.W4_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
  * Handler the observer attaches to the finish signal. It clears the captured context's cache and
  * has no suspension point, so it completes in a single step.
  */
-public final class ClearCacheSuspendFn extends SuspendLambda implements Function2 {
+public final class ClearCacheSuspendFn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ClearCacheSuspendFn(Context context, Continuation completion) {

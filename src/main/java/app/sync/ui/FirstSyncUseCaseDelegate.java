@@ -4,7 +4,7 @@ import app.reactive.ReactiveViewModel;
 
 import app.startup.StartupTarget;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
@@ -12,9 +12,9 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.first_sync.domain.FirstSyncUseCaseImpl;
 
 import Sc.k;
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ue.O_2;
 import ue.P_2;
 

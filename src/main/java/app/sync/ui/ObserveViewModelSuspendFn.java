@@ -6,31 +6,31 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D6.W4_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L0.MutableState;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ue.Flow;
-import ue.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import ue.u_2;
 
 /**
  * Effect body that launches the controller's flows into the effect's own scope. Those coroutines
  * end when that scope is cancelled, for example when the keys change and the effect restarts.
  */
-public final class ObserveViewModelSuspendFn extends SuspendLambda implements Function2 {
+public final class ObserveViewModelSuspendFn extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final ViewModel $viewModel;

@@ -4,23 +4,23 @@ import app.ui.confirm.SettingsStore;
 
 import D6.W4_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L0.MutableState;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler for the loading state. Each emitted Boolean is written into the progress-dialog state
  * that ConfirmDialogScreen reads.
  */
-public final class SetFlagSuspendFn extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendFn extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
 
     public final MutableState $this_ConfirmDialogSlots$inlined;

@@ -6,15 +6,15 @@ import app.template.SyncActions;
 
 import D6.W4_2;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.xiaojinzi.support.bean.StringItemDto;
 
@@ -22,7 +22,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
  * Handler for the content flow. It captures nothing and hands each StringItemDto to
  * SyncActions.messageHandler.
  */
-public final class ShowMessageSuspendFn extends SuspendLambda implements Function2 {
+public final class ShowMessageSuspendFn extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

@@ -18,25 +18,25 @@ import Sc.n_2;
 public final class ClearSyncContextSuspend extends i_2 implements n_2 {
     public final Context context;
 
-    public ClearSyncContextSuspend(Context context, Ic.c_2 continuation) {
+    public ClearSyncContextSuspend(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSyncContextSuspend(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance, so separate runs never share a body.
-        return ((ClearSyncContextSuspend) create((v_2) obj, (Ic.c_2) obj2)).invokeSuspend(v_2.a);
+        return ((ClearSyncContextSuspend) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         ContextHelper.handle(this.context);
         return v_2.a;

@@ -19,13 +19,13 @@ public final class SetSyncFlagSuspend extends i_2 implements n_2 {
     public final c0_2 state;
     public boolean value;
 
-    public SetSyncFlagSuspend(c0_2 state, Ic.c_2 continuation) {
+    public SetSyncFlagSuspend(c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SetSyncFlagSuspend setSyncFlagSuspend = new SetSyncFlagSuspend(this.state, continuation);
         // The first argument must be a non-null Boolean. Another type throws ClassCastException,
         // and null throws NullPointerException on unboxing.
@@ -37,13 +37,13 @@ public final class SetSyncFlagSuspend extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
-        return ((SetSyncFlagSuspend) create(bool, (Ic.c_2) obj2)).invokeSuspend(v_2.a);
+        return ((SetSyncFlagSuspend) create(bool, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean flag = this.value;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         SettingsStore.write(this.state, flag);
         return v_2.a;

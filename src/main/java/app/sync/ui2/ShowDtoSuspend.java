@@ -20,12 +20,12 @@ import app.template.SyncActions;
 public final class ShowDtoSuspend extends i_2 implements n_2 {
     public Object value;
 
-    public ShowDtoSuspend(int i, Ic.c_2 continuation) {
+    public ShowDtoSuspend(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShowDtoSuspend showDtoSuspend = new ShowDtoSuspend(2, continuation);
         showDtoSuspend.value = obj;
         return showDtoSuspend;
@@ -35,13 +35,13 @@ public final class ShowDtoSuspend extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to StringItemDto, so any other type throws ClassCastException
         // before a body is created.
-        return ((ShowDtoSuspend) create((StringItemDto) obj, (Ic.c_2) obj2)).invokeSuspend(v_2.a);
+        return ((ShowDtoSuspend) create((StringItemDto) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         StringItemDto dto = (StringItemDto) this.value;
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         j0_2 hostState = SyncActions.hostState;
         SyncActions.showMessage.invoke(dto);

@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.module.core.module.sync_log.domain.SyncLogUseCaseImpl
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model that forwards every SyncLogUseCase call to a single SyncLogUseCaseImpl. That
@@ -26,7 +26,7 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     }
 
     @Override
-    public final j getLogs() {
+    public final Flow getLogs() {
         return impl.getLogs();
     }
 
@@ -46,7 +46,7 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     }
 
     @Override
-    public final j getSyncState() {
+    public final Flow getSyncState() {
         return impl.getSyncState();
     }
 
@@ -73,7 +73,7 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     }
 
     @Override
-    public final j getStatus() {
+    public final Flow getStatus() {
         return impl.getStatus();
     }
 
@@ -83,7 +83,7 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     }
 
     @Override
-    public final Object loadSyncItems(boolean z, k callback, Ic.c_2 continuation) {
+    public final Object loadSyncItems(boolean z, k callback, kotlin.coroutines.Continuation continuation) {
         return impl.loadSyncItems(z, callback, continuation);
     }
 
@@ -92,12 +92,12 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
      * positive. Each forwards in the order it receives, so callers must follow each signature.
      */
     @Override
-    public final Object submitItem(StringItemDto title, StringItemDto content, StringItemDto positive, StringItemDto negative, Ic.c_2 continuation) {
+    public final Object submitItem(StringItemDto title, StringItemDto content, StringItemDto positive, StringItemDto negative, kotlin.coroutines.Continuation continuation) {
         return impl.submitItem(title, content, positive, negative, continuation);
     }
 
     @Override
-    public final Object submitDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Ic.c_2 continuation) {
+    public final Object submitDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         return impl.submitDialog(title, content, negative, positive, continuation);
     }
 }

@@ -19,7 +19,7 @@ import util.HashCombiner;
 import java.util.List;
 
 // Logs the size of each emitted bill list.
-public final class BillListStateLogger extends SuspendLambda implements Function2 {
+public final class BillListStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultList;
 
     public BillListStateLogger(int i, Continuation continuation) {

@@ -9,10 +9,10 @@ import com.xiaojinzi.support.ktx.RemoteScreenKt;
 import com.xiaojinzi.support.ktx.StringUtilsKt;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Content of an animated bill cycle row: a title, the current value and a remembered click action.
 public final class AnimatedFieldContent implements Function3 {

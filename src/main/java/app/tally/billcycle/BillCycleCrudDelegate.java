@@ -1,7 +1,7 @@
 package app.tally.billcycle;
 
 import app.billcycle.continuation.BillCycleCrudFlows;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.reactive.ReactiveViewModel;
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
@@ -88,17 +88,17 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return delegate.getContentFlow();
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return delegate.getLoadingState();
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return delegate.getFinishSignal();
     }
 
@@ -108,77 +108,77 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
     }
 
     @Override
-    public final ue.j summaryFlow() {
+    public final kotlinx.coroutines.flow.Flow summaryFlow() {
         return delegate.summaryFlow();
     }
 
     @Override
-    public final ue.j accountFlow() {
+    public final kotlinx.coroutines.flow.Flow accountFlow() {
         return delegate.accountFlow();
     }
 
     @Override
-    public final ue.j bookFlow() {
+    public final kotlinx.coroutines.flow.Flow bookFlow() {
         return delegate.bookFlow();
     }
 
     @Override
-    public final ue.j categoryFlow() {
+    public final kotlinx.coroutines.flow.Flow categoryFlow() {
         return delegate.categoryFlow();
     }
 
     @Override
-    public final ue.j typeFlow() {
+    public final kotlinx.coroutines.flow.Flow typeFlow() {
         return delegate.typeFlow();
     }
 
     @Override
-    public final ue.j amountFlow() {
+    public final kotlinx.coroutines.flow.Flow amountFlow() {
         return delegate.amountFlow();
     }
 
     @Override
-    public final ue.j noteFlow() {
+    public final kotlinx.coroutines.flow.Flow noteFlow() {
         return delegate.noteFlow();
     }
 
     @Override
-    public final ue.j cycleFlow() {
+    public final kotlinx.coroutines.flow.Flow cycleFlow() {
         return delegate.cycleFlow();
     }
 
     @Override
-    public final ue.j startFlow() {
+    public final kotlinx.coroutines.flow.Flow startFlow() {
         return delegate.startFlow();
     }
 
     @Override
-    public final ue.j endFlow() {
+    public final kotlinx.coroutines.flow.Flow endFlow() {
         return delegate.endFlow();
     }
 
     @Override
-    public final ue.j countFlow() {
+    public final kotlinx.coroutines.flow.Flow countFlow() {
         return delegate.countFlow();
     }
 
     @Override
-    public final ue.j weekFlow() {
+    public final kotlinx.coroutines.flow.Flow weekFlow() {
         return delegate.weekFlow();
     }
 
     @Override
-    public final ue.j monthFlow() {
+    public final kotlinx.coroutines.flow.Flow monthFlow() {
         return delegate.monthFlow();
     }
 
     @Override
-    public final ue.j endTypeFlow() {
+    public final kotlinx.coroutines.flow.Flow endTypeFlow() {
         return delegate.endTypeFlow();
     }
 
     @Override
-    public final ue.j hourFlow() {
+    public final kotlinx.coroutines.flow.Flow hourFlow() {
         return delegate.hourFlow();
     }
 }

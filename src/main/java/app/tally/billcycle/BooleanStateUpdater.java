@@ -2,17 +2,17 @@ package app.tally.billcycle;
 
 import D6.ResultKt;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L0.c0_2;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.confirm.SettingsStore;
 

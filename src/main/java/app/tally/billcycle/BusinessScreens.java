@@ -4,7 +4,7 @@ import D6.A0;
 import D6.p6_2;
 import D6.z0;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 import G1.L_2;
 
@@ -27,11 +27,11 @@ import L0.w0_2;
 
 import P5.s_2;
 
-import Sc.Function0;
-import Sc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Tc.Intrinsics;
-import Tc.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import X0.r_2;
 

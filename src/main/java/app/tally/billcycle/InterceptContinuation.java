@@ -1,9 +1,9 @@
 package app.tally.billcycle;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.xiaojinzi.component.impl.RouterInterceptor;
 import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.view.BillCycleCrudRouterInterceptor;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InterceptContinuation extends ContinuationImpl {
 

@@ -15,8 +15,8 @@ import app.billcycle.continuation.CycleMonthTypeSelectRoute;
 import app.billcycle.continuation.CycleTypeSelectRoute;
 import app.billcycle.continuation.CycleWeekTypeSelectRoute;
 import app.billcycle.continuation.HourSelectRoute;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Click action that emits the selection intent matching the given index.
 public final class RouterRegistrationAction implements Function0 {

@@ -2,17 +2,17 @@ package app.tally.billcycle;
 
 import D6.ResultKt;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L0.c0_2;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ue.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ue.W_2;
 import ue.u_2;
 

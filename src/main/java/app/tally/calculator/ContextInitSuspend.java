@@ -2,17 +2,17 @@ package app.tally.calculator;
 
 import android.content.Context;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 
@@ -20,7 +20,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
  * Collector for the finish signal. Each emission re-runs ContextHelper.init with the stored
  * context, whatever the emitted value is.
  */
-public final class ContextInitSuspend extends SuspendLambda implements Function2 {
+public final class ContextInitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 宿主 {@code Context}。

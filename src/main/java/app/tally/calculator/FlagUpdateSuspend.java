@@ -1,18 +1,18 @@
 package app.tally.calculator;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui.confirm.SettingsStore;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Collector for the loading flow. Each emitted boolean is written to preferences through
  * SettingsStore.save.
  */
-public final class FlagUpdateSuspend extends SuspendLambda implements Function2 {
+public final class FlagUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState preferences;
 

@@ -1,16 +1,16 @@
 package app.tally.calculator;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sync.SyncActions;
 
@@ -21,7 +21,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 /**
  * Collector for the content flow. Each emitted StringItemDto is handed to SyncActions.handler.
  */
-public final class ItemSelectSuspend extends SuspendLambda implements Function2 {
+public final class ItemSelectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

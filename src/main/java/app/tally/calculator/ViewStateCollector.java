@@ -4,25 +4,25 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import codec.ResultKt;
+import kotlin.ResultKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dialog.ControllerApi;
 
 import flow.DialogCoroutines;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
@@ -30,7 +30,7 @@ import runtime.MutableState;
  * Connects a ControllerApi host to this screen. The finish signal re-inits the context, the
  * loading state is saved to preferences, and content items go to the sync handler.
  */
-public final class ViewStateCollector extends SuspendLambda implements Function2 {
+public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState preferences;
 

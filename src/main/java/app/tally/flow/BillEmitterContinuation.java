@@ -10,7 +10,7 @@ public final class BillEmitterContinuation extends Kc.c_2 {
     public int label;
     public final BillEmitter owner;
 
-    public BillEmitterContinuation(BillEmitter billEmitter, Ic.c_2 completion) {
+    public BillEmitterContinuation(BillEmitter billEmitter, kotlin.coroutines.Continuation completion) {
         this.owner = billEmitter;
         super(completion);
     }

@@ -23,7 +23,7 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
     public final Object d(Object o, Object o1, Object o2) {
         MonthDataCollector monthDataCollector = (MonthDataCollector) o;
         long time = ((Number) o1).longValue();
-        Ic.c_2 completion = (Ic.c_2) o2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o2;
         MonthLabelsLambda monthLabelsLambda = new MonthLabelsLambda(3, completion);
         monthLabelsLambda.kind = monthDataCollector;
         monthLabelsLambda.timeMillis = time;
@@ -32,7 +32,7 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         MonthDataCollector monthDataCollector = this.kind;
         long time = this.timeMillis;
@@ -97,7 +97,7 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
         return labels;
     }
 
-    public MonthLabelsLambda(int arity, Ic.c_2 completion) {
+    public MonthLabelsLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -23,7 +23,7 @@ public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
         MonthDataCollector monthDataCollector = (MonthDataCollector) o;
         int yearValue = ((Number) o1).intValue();
         int monthValue = ((Number) o2).intValue();
-        Ic.c_2 completion = (Ic.c_2) o3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o3;
         MonthRangeLambda monthRangeLambda = new MonthRangeLambda(4, completion);
         monthRangeLambda.kind = monthDataCollector;
         monthRangeLambda.year = yearValue;
@@ -33,7 +33,7 @@ public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         MonthDataCollector monthDataCollector = this.kind;
         int selectedYear = this.year;
@@ -57,7 +57,7 @@ public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
         throw new B1.e_2(false);
     }
 
-    public MonthRangeLambda(int arity, Ic.c_2 completion) {
+    public MonthRangeLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

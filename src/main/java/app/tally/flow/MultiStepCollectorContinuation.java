@@ -8,7 +8,7 @@ public final class MultiStepCollectorContinuation extends Kc.c_2 {
     public int label;
     public final MultiStepCollector owner;
 
-    public MultiStepCollectorContinuation(MultiStepCollector multiStepCollector, Ic.c_2 completion) {
+    public MultiStepCollectorContinuation(MultiStepCollector multiStepCollector, kotlin.coroutines.Continuation completion) {
         this.owner = multiStepCollector;
         super(completion);
     }

@@ -8,7 +8,7 @@ public final class ScaledEmitterContinuation extends Kc.c_2 {
     public int label;
     public final ScaledEmitter owner;
 
-    public ScaledEmitterContinuation(ScaledEmitter scaledEmitter, Ic.c_2 completion) {
+    public ScaledEmitterContinuation(ScaledEmitter scaledEmitter, kotlin.coroutines.Continuation completion) {
         this.owner = scaledEmitter;
         super(completion);
     }

@@ -8,7 +8,7 @@ public final class ScaledEmitterSecondContinuation extends Kc.c_2 {
     public int label;
     public final ScaledEmitter owner;
 
-    public ScaledEmitterSecondContinuation(ScaledEmitter scaledEmitter, Ic.c_2 completion) {
+    public ScaledEmitterSecondContinuation(ScaledEmitter scaledEmitter, kotlin.coroutines.Continuation completion) {
         this.owner = scaledEmitter;
         super(completion);
     }

@@ -17,7 +17,7 @@ public final class StatisticsContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public StatisticsContinuation(StatisticsUseCaseImpl useCase, Ic.c_2 completion) {
+    public StatisticsContinuation(StatisticsUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         this.useCase = useCase;
         super(completion);
     }

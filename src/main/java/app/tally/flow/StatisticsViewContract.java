@@ -11,29 +11,29 @@ public interface StatisticsViewContract extends ViewModelContract {
      */
     BillTypeLists Companion = BillTypeLists.INSTANCE;
 
-    ue.j getAccountFlow();
+    kotlinx.coroutines.flow.Flow getAccountFlow();
 
-    ue.j getBillListFlow();
+    kotlinx.coroutines.flow.Flow getBillListFlow();
 
     ObservableValue getYearState();
 
-    ue.j getBudgetFlow();
+    kotlinx.coroutines.flow.Flow getBudgetFlow();
 
-    ue.j getCategoryFlow();
+    kotlinx.coroutines.flow.Flow getCategoryFlow();
 
-    ue.j getFilterFlow();
+    kotlinx.coroutines.flow.Flow getFilterFlow();
 
-    ue.j getMonthFlow();
+    kotlinx.coroutines.flow.Flow getMonthFlow();
 
-    ue.j getRangeFlow();
+    kotlinx.coroutines.flow.Flow getRangeFlow();
 
     TimeSelectUseCaseImpl getTimeSelectUseCase();
 
     ObservableValue reactive();
 
-    ue.j getStatisticsFlow();
+    kotlinx.coroutines.flow.Flow getStatisticsFlow();
 
-    ue.j getSummaryFlow();
+    kotlinx.coroutines.flow.Flow getSummaryFlow();
 
-    ue.j getTotalFlow();
+    kotlinx.coroutines.flow.Flow getTotalFlow();
 }

@@ -17,7 +17,7 @@ public final class BillDateFormatter extends Kc.i_2 implements Sc.o_2 {
     // Selects which of the two merged lambdas this instance runs
     public final int variant;
 
-    public BillDateFormatter(int arity, Ic.c_2 completion, int variant) {
+    public BillDateFormatter(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -34,7 +34,7 @@ public final class BillDateFormatter extends Kc.i_2 implements Sc.o_2 {
             case 0:
                 {
                     TallyBillDetailDto dto = (TallyBillDetailDto) t1;
-                    Ic.c_2 completion = (Ic.c_2) t2;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) t2;
                     BillDateFormatter formatter = new BillDateFormatter(3, completion, 0);
                     formatter.Z$0 = z;
                     formatter.L$0 = dto;
@@ -43,7 +43,7 @@ public final class BillDateFormatter extends Kc.i_2 implements Sc.o_2 {
             default:
                 {
                     Long l = (Long) t1;
-                    Ic.c_2 completion = (Ic.c_2) t2;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) t2;
                     BillDateFormatter formatter = new BillDateFormatter(3, completion, 1);
                     formatter.Z$0 = z;
                     formatter.L$0 = l;
@@ -60,7 +60,7 @@ public final class BillDateFormatter extends Kc.i_2 implements Sc.o_2 {
                     // True when the flag is off and there is no bill detail
                     boolean z = this.Z$0;
                     TallyBillDetailDto dto = (TallyBillDetailDto) this.L$0;
-                    Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     W4_2.c(obj);
                     // The boolean is returned boxed through the Object return type.
                     return !z && dto == null;
@@ -70,7 +70,7 @@ public final class BillDateFormatter extends Kc.i_2 implements Sc.o_2 {
                     // Formats the time, with hours and minutes when the flag is on
                     boolean z = this.Z$0;
                     Number time = (Long) this.L$0;
-                    Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     W4_2.c(obj);
                     String str;
                     if (time != null) {

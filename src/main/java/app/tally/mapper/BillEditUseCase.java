@@ -11,45 +11,45 @@ public interface BillEditUseCase extends ViewModelContract {
      */
     public static final TagHolder Companion = TagHolder.INSTANCE;
 
-    public abstract ue.j billIdFlow();
+    public abstract kotlinx.coroutines.flow.Flow billIdFlow();
 
-    public abstract ue.j bookIdFlow();
+    public abstract kotlinx.coroutines.flow.Flow bookIdFlow();
 
-    public abstract ue.j billTypeFlow();
+    public abstract kotlinx.coroutines.flow.Flow billTypeFlow();
 
-    public abstract ue.j categoryFlow();
+    public abstract kotlinx.coroutines.flow.Flow categoryFlow();
 
-    public abstract ue.j accountFlow();
+    public abstract kotlinx.coroutines.flow.Flow accountFlow();
 
-    public abstract ue.j transferAccountFlow();
+    public abstract kotlinx.coroutines.flow.Flow transferAccountFlow();
 
-    public abstract ue.j transferTargetAccountFlow();
+    public abstract kotlinx.coroutines.flow.Flow transferTargetAccountFlow();
 
-    public abstract ue.j labelListFlow();
+    public abstract kotlinx.coroutines.flow.Flow labelListFlow();
 
-    public abstract ue.j imageUrlListFlow();
+    public abstract kotlinx.coroutines.flow.Flow imageUrlListFlow();
 
     public abstract ObservableValue noteObservable();
 
     /**
-     * Amount and time each have both an ObservableValue accessor and a ue.j accessor. Time also
+     * Amount and time each have both an ObservableValue accessor and a kotlinx.coroutines.flow.Flow accessor. Time also
      * has a separate text form in timeTextFlow.
      */
     public abstract ObservableValue amountObservable();
 
-    public abstract ue.j timeFlow();
+    public abstract kotlinx.coroutines.flow.Flow timeFlow();
 
     public abstract CategorySelectNavigator categorySelectNavigator();
 
-    public abstract ue.j timeTextFlow();
+    public abstract kotlinx.coroutines.flow.Flow timeTextFlow();
 
-    public abstract ue.j amountFlow();
+    public abstract kotlinx.coroutines.flow.Flow amountFlow();
 
-    public abstract ue.j billDetailFlow();
+    public abstract kotlinx.coroutines.flow.Flow billDetailFlow();
 
     public abstract CostUseCaseSpiImpl costUseCase();
 
-    public abstract ue.j associatedRefundBillFlow();
+    public abstract kotlinx.coroutines.flow.Flow associatedRefundBillFlow();
 
     public abstract ObservableValue timeObservable();
 }

@@ -13,7 +13,7 @@ public final class LoadAccountContinuation extends Kc.c_2 {
     public int label;
     public final BillCrudUseCaseImpl useCase;
 
-    public LoadAccountContinuation(BillCrudUseCaseImpl useCase, Ic.c_2 completion) {
+    public LoadAccountContinuation(BillCrudUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

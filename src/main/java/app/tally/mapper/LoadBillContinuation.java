@@ -16,7 +16,7 @@ public final class LoadBillContinuation extends Kc.c_2 {
     public int label;
     public final BillCrudUseCaseImpl useCase;
 
-    public LoadBillContinuation(BillCrudUseCaseImpl useCase, Ic.c_2 completion) {
+    public LoadBillContinuation(BillCrudUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -18,7 +18,7 @@ public final class LoadFormContinuation extends Kc.c_2 {
     public int label;
     public final BillCrudUseCaseImpl useCase;
 
-    public LoadFormContinuation(BillCrudUseCaseImpl useCase, Ic.c_2 completion) {
+    public LoadFormContinuation(BillCrudUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

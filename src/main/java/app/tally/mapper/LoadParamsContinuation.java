@@ -22,7 +22,7 @@ public final class LoadParamsContinuation extends Kc.c_2 {
     public int label;
     public final BillCrudUseCaseImpl useCase;
 
-    public LoadParamsContinuation(BillCrudUseCaseImpl useCase, Ic.c_2 completion) {
+    public LoadParamsContinuation(BillCrudUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

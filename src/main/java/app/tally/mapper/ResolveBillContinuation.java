@@ -12,7 +12,7 @@ public final class ResolveBillContinuation extends Kc.c_2 {
     public int label;
     public final BillCrudUseCaseImpl useCase;
 
-    public ResolveBillContinuation(BillCrudUseCaseImpl useCase, Ic.c_2 completion) {
+    public ResolveBillContinuation(BillCrudUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

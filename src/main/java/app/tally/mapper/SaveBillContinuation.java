@@ -12,7 +12,7 @@ public final class SaveBillContinuation extends Kc.c_2 {
     public int label;
     public final BillCrudUseCaseImpl useCase;
 
-    public SaveBillContinuation(BillCrudUseCaseImpl useCase, Ic.c_2 completion) {
+    public SaveBillContinuation(BillCrudUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -14,7 +14,7 @@ import chart.ChartSeriesRef;
 import chart.ChartSource;
 import chart.ChartValue;
 import checks.BooleanRef;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ArrayMap;
 
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.AccountDo;
@@ -25,7 +25,7 @@ import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CategoryDo;
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo;
 
 import core.CategoryHolder;
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorUtils;
 import app.tally.dao.CacheHolder;
 import app.tally.dao.CacheLoader;
@@ -35,7 +35,7 @@ import app.tally.dao.UserInfoDaoSet;
 import app.business.compose.DispatchLambda;
 import draw.DrawContext;
 import draw.DrawKey;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ModifierBlock;
 import geometry.ChartPoint;
 import handlers.HandlerHolder;

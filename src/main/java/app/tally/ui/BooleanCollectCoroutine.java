@@ -11,7 +11,7 @@ import Sc.n_2;
 import app.ui.confirm.SettingsStore;
 
 public final class BooleanCollectCoroutine extends Kc.i_2 implements n_2 {
-    public BooleanCollectCoroutine(c0_2 mutableState, Ic.c_2 continuation) {
+    public BooleanCollectCoroutine(c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = mutableState;
     }
@@ -21,7 +21,7 @@ public final class BooleanCollectCoroutine extends Kc.i_2 implements n_2 {
     public boolean value;
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BooleanCollectCoroutine coroutine = new BooleanCollectCoroutine(store, continuation);
         // Copies the emitted boolean onto the new instance; invokeSuspend reads it from there.
         coroutine.value = ((Boolean) obj).booleanValue();
@@ -31,13 +31,13 @@ public final class BooleanCollectCoroutine extends Kc.i_2 implements n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         boolean action = ((Boolean) p1).booleanValue();
-        return ((BooleanCollectCoroutine) create(Boolean.valueOf(action), (Ic.c_2) p2)).invokeSuspend(v_2.a);
+        return ((BooleanCollectCoroutine) create(Boolean.valueOf(action), (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean localBoolean = value;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         // Every emission overwrites the stored value, so the latest loading state wins.
         SettingsStore.set(store, localBoolean);

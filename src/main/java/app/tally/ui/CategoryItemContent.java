@@ -45,8 +45,8 @@ public final class CategoryItemContent implements n_2 {
 
     public final int flags;
 
-    private final v_2 invoke$lambda$0(o_2 composer, int i) {
-        v_2 res = v_2.a;
+    private final kotlin.Unit invoke$lambda$0(o_2 composer, int i) {
+        kotlin.Unit res = v_2.a;
         // Bit 0 is forced on before conversion, and the result is passed in the int slot after the
         // composer.
         int index = L0.c_2.B(this.index | 1);

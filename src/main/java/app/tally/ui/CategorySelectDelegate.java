@@ -32,17 +32,17 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final ue.j getBooksFlow() {
+    public final kotlinx.coroutines.flow.Flow getBooksFlow() {
         return this.useCase.getBooksFlow();
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final ue.j getCategoriesFlow() {
+    public final kotlinx.coroutines.flow.Flow getCategoriesFlow() {
         return this.useCase.getCategoriesFlow();
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 
@@ -57,12 +57,12 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -95,7 +95,7 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         // The continuation is passed straight through, and whatever the use case returns,
         // including a suspension marker, is returned as is.
         return this.useCase.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
@@ -108,7 +108,7 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final Object processEvent(boolean z, k modifierBlock, Ic.c_2 continuation) {
+    public final Object processEvent(boolean z, k modifierBlock, kotlin.coroutines.Continuation continuation) {
         // Suspending like the show calls, and likewise returns the use case result untouched.
         return this.useCase.processEvent(z, modifierBlock, continuation);
     }
@@ -119,7 +119,7 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.useCase.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 }

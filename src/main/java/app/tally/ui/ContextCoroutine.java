@@ -14,7 +14,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
  * Finishes context each time it runs; the emitted value is ignored.
  */
 public final class ContextCoroutine extends Kc.i_2 implements n_2 {
-    public ContextCoroutine(Context context, Ic.c_2 continuation) {
+    public ContextCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -22,19 +22,19 @@ public final class ContextCoroutine extends Kc.i_2 implements n_2 {
     public final Context context;
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is discarded, so every emission gets a fresh instance bound to the same context.
         return new ContextCoroutine(context, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ContextCoroutine) create((v_2) p1, (Ic.c_2) p2)).invokeSuspend(v_2.a);
+        return ((ContextCoroutine) create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ContextHelper.finish(context);
         return v_2.a;

@@ -14,13 +14,13 @@ import L0.c0_2;
 
 import Sc.n_2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
 
 public final class LifecycleStateCoroutine extends Kc.i_2 implements n_2 {
-    public LifecycleStateCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, Ic.c_2 continuation) {
+    public LifecycleStateCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = viewModel;
         this.context = context;
@@ -36,7 +36,7 @@ public final class LifecycleStateCoroutine extends Kc.i_2 implements n_2 {
     public Object state;
 
     @Override
-    public final Ic.c_2 create(Object obj, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LifecycleStateCoroutine coroutine = new LifecycleStateCoroutine(lifecycleOwner, context, store, continuation);
         coroutine.state = obj;
         return coroutine;
@@ -44,31 +44,31 @@ public final class LifecycleStateCoroutine extends Kc.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LifecycleStateCoroutine) create((y) p1, (Ic.c_2) p2)).invokeSuspend(v_2.a);
+        return ((LifecycleStateCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y coroutineScope = (y) state;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) state;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         a0_2 viewModel = lifecycleOwner;
         // Only a ControllerApi exposes these flows; any other lifecycleOwner leaves this run with
         // nothing attached.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) viewModel;
-            ue.j finishSignal = controllerApi.getFinishSignal();
+            kotlinx.coroutines.flow.Flow finishSignal = controllerApi.getFinishSignal();
             Context context = this.context;
             ContextCoroutine coroutine = new ContextCoroutine(context, null);
             // Each flow is paired with its handler and attached to coroutineScope, so all three
             // stop together with that scope.
             W_2.p(new u_2(finishSignal, coroutine), coroutineScope);
-            ue.j loadingState = controllerApi.getLoadingState();
+            kotlinx.coroutines.flow.Flow loadingState = controllerApi.getLoadingState();
             c0_2 store = this.store;
             BooleanCollectCoroutine coroutine2 = new BooleanCollectCoroutine(store, null);
             // Loading values go into store, and the last emitted value is the one kept.
             W_2.p(new u_2(loadingState, coroutine2), coroutineScope);
-            ue.j contentFlow = controllerApi.getContentFlow();
+            kotlinx.coroutines.flow.Flow contentFlow = controllerApi.getContentFlow();
             StringItemCoroutine coroutine3 = new StringItemCoroutine(2, null);
             // Content items are forwarded to SyncActions as they arrive.
             W_2.p(new u_2(contentFlow, coroutine3), coroutineScope);

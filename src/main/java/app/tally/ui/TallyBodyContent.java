@@ -31,7 +31,7 @@ public final class TallyBodyContent implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         boolean z = false;
         boolean isExpanded = this.isExpanded;
         // Mode 0 draws the first body; every other value takes the default branch.

@@ -32,7 +32,7 @@ import app.codec.IconCache;
 import app.codec.ListsKt;
 import app.codec.PainterResources;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.chart.Dialogs;
 
@@ -111,8 +111,8 @@ import app.ui.compose2.ComposeHelpers;
 
 import app.ui.focus.FocusRequester;
 
-import app.ui.func.Function0;
-import app.ui.func.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.func.ModifierBlock;
 import app.ui.func.TripleLambda;
 
@@ -173,7 +173,7 @@ import app.ui.text.TextStyle;
 import app.ui.unit.Density;
 
 import app.util.CollectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.iter.IntIterator;
 
 import com.xiaojinzi.support.bean.StringItemDto;

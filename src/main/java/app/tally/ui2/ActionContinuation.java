@@ -2,9 +2,9 @@ package app.tally.ui2;
 
 import app.business.view.SuspendDispatcher;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActionContinuation extends ContinuationImpl {
 

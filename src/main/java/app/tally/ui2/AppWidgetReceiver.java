@@ -15,7 +15,7 @@ import dispatch.Dispatcher;
 import com.xiaojinzi.support.ktx.ContextHelper;
 import com.xiaojinzi.tally.module.widget.service.AppWidgetUpdateService;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleSuspend;
 
@@ -30,8 +30,8 @@ import widget.UpdateSuspend;
 
 import java.util.concurrent.CancellationException;
 
-import concurrent.CoroutineScope;
-import concurrent.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import concurrent.MainDispatchers;
 
 /**

@@ -5,7 +5,7 @@ import autosize.TextAutoSize;
 import app.codec.HopHeaderUtils;
 import codec.SpacerUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import core.LayoutModifiers;
 
@@ -15,7 +15,7 @@ import dimension.SpacingSize;
 
 import functions.TripleLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -2,7 +2,7 @@ package app.tally.ui2;
 
 import codec.HeaderRowUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import core.LayoutModifier;
 
@@ -11,7 +11,7 @@ import dimension.Arrangement;
 
 import functions.TripleLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

@@ -1,6 +1,6 @@
 package app.tally.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import money.AmountResult;
 

@@ -1,8 +1,8 @@
 package app.talnobex.coroutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.a0_2;
 

@@ -1,16 +1,16 @@
 package app.talnobex.coroutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.codec.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.MutableState;
 
@@ -20,7 +20,7 @@ import app.ui.confirm.SettingsStore;
  * Suspend lambda that writes each received Boolean into preferences through
  * SettingsStore.saveFlag.
  */
-public final class BooleanStateCollector extends SuspendLambda implements Function2 {
+public final class BooleanStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState preferences;
 
     public boolean enabled;

@@ -1,16 +1,16 @@
 package app.talnobex.coroutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.codec.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.MutableState;
 
@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.lifecycle.a0_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.DialogCoroutines;
 import flow.FlowCollectBlock;
@@ -29,7 +29,7 @@ import flow.FlowCollectBlock;
  * When invoked with a CoroutineScope, subscribes the finish, loading and content flows of a
  * ControllerApi view model inside that scope.
  */
-public final class BusinessFlowCollector extends SuspendLambda implements Function2 {
+public final class BusinessFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState preferences;
 

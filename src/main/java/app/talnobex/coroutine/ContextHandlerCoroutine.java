@@ -1,16 +1,16 @@
 package app.talnobex.coroutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.codec.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
  * Suspend lambda that calls ContextHelper.clearAll on the captured context each time it is
  * invoked.
  */
-public final class ContextHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ContextHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextHandlerCoroutine(Context context, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.talnobex.coroutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.codec.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import statecache.StringItemCache;
 
@@ -21,7 +21,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 /**
  * Suspend lambda that passes each received StringItemDto to SyncActions.contentHandler.
  */
-public final class StringItemCollector extends SuspendLambda implements Function2 {
+public final class StringItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dto;
 
     @Override

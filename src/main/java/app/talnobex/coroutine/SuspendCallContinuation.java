@@ -1,10 +1,10 @@
 package app.talnobex.coroutine;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.business.view.SuspendDispatcher;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended target.runSuspend call; each resume hands this same object back to

@@ -6,7 +6,7 @@ import androidx.lifecycle.U_2;
 
 import app.reactive.ReactiveViewModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 
@@ -22,11 +22,11 @@ import talnobex.TalnoBexUseCase;
 
 import functions.ModifierBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.DialogDispatcher;
 import flow.DialogScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * 屏幕：账本相册

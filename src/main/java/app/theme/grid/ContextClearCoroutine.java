@@ -19,13 +19,13 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ContextClearCoroutine extends i_2 implements n_2 {
     public final Context context;
 
-    public ContextClearCoroutine(Context context, Ic.c_2 continuation) {
+    public ContextClearCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ContextClearCoroutine(this.context, continuation);
     }
 
@@ -33,15 +33,15 @@ public final class ContextClearCoroutine extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is cast to v_2 before create, so any other type throws
         // ClassCastException. The result of invokeSuspend is dropped.
-        ContextClearCoroutine coroutine = (ContextClearCoroutine) create((v_2) scope, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        ContextClearCoroutine coroutine = (ContextClearCoroutine) create((kotlin.Unit) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 suspended = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ContextHelper.handle(this.context);
         return v_2.a;

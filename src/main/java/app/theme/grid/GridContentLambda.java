@@ -114,7 +114,7 @@ public final class GridContentLambda implements p_2 {
     public final Object o(Object receiver, Object arg, Object composerArg, Object changedArg) {
         // All fields are copied into locals up front. firstValue, secondValue and state change
         // meaning with the variant, so each case casts them to its own types.
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         X_2 empty = n_2.a;
         Object second = this.secondValue;
         Object first = firstValue;

@@ -2,7 +2,7 @@ package app.theme.grid;
 
 import app.reactive.ReactiveViewModel;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.tally.router.AppLocator;
 
@@ -12,10 +12,10 @@ import usecase.ThemeSelectUseCase;
 
 import functions.ModifierBlock;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOperators;
-import flow.SharedFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import channelflow.TransformedFlow;
 

@@ -101,13 +101,13 @@ public final class ComposeLambda implements o_2 {
         X0.o_2 base = X0.o_2.a;
         boolean result = true;
         boolean defaultFalse = false;
-        v_2 unitArg = v_2.a;
+        kotlin.Unit unitArg = v_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 ContinuationHolder holder = (ContinuationHolder) captured;
                 Throwable cause = (Throwable) throwable;
-                v_2 unitArg2 = (v_2) unit;
+                kotlin.Unit unitArg2 = (kotlin.Unit) unit;
                 Ic.h_2 context2 = (Ic.h_2) context;
                 // The field is cleared before onComplete runs, so onComplete already sees it as
                 // null.
@@ -118,7 +118,7 @@ public final class ComposeLambda implements o_2 {
             case 1: {
                 TaskRunner runner = (TaskRunner) captured;
                 Throwable cause = (Throwable) throwable;
-                v_2 unitArg2 = (v_2) unit;
+                kotlin.Unit unitArg2 = (kotlin.Unit) unit;
                 Ic.h_2 context2 = (Ic.h_2) context;
                 // Only the runner is used; the cause and the context are ignored.
                 runner.release();

@@ -46,7 +46,7 @@ public final class ContinuationWrapper implements re.j, E0 {
     }
     @Override
     public final q_2 i(Object value, o_2 block) {
-        v_2 unit = (v_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         ContinuationHolder holder = owner;
         ComposeLambda lambda = new ComposeLambda(holder, this);
         q_2 result = continuation.E(unit, lambda);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import ue.u_2;
 
 // Launches the collection of the view model's flows in the effect's scope.
-public final class ViewStateCollector extends SuspendLambda implements Function2 {
+public final class ViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ViewModel owner;
     public final Context context;

@@ -5,7 +5,7 @@ import Ec.v_2;
 import b0.h_2;
 import b0.i_2;
 
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Singleton policy. c accepts every request, and b returns Unit at once without suspending.
@@ -14,12 +14,12 @@ public final class AlwaysAllowPolicy implements i_2 {
     public static final AlwaysAllowPolicy INSTANCE = new AlwaysAllowPolicy();
 
     @Override
-    public final j a() {
+    public final Flow a() {
         return ue.i_2.a;
     }
 
     @Override
-    public final Object b(h_2 h_2, Ic.c_2 continuation) {
+    public final Object b(h_2 h_2, kotlin.coroutines.Continuation continuation) {
         return v_2.a;
     }
 

@@ -79,7 +79,7 @@ public final class ConfirmDialogBody extends l_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         i_2 rectangle = m_2.a;
         o_2 composerArg = (o_2) obj;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         // Only when the low two bits of the flags equal 2 can the body be skipped, and then only
         // if composer.D() agrees.
         if ((((Number) obj2).intValue() & 3) == 2) {

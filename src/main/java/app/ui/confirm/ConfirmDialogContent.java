@@ -51,7 +51,7 @@ import layoutscope.ScopeFactory;
 
 import measuring.MeasurerSemanticsLambda;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.N_2;
 import t1.g0_2;
@@ -92,7 +92,7 @@ public final class ConfirmDialogContent implements n_2 {
      * Kind 1. The tertiary field is declared as c0_2 here but read back as b1_2 in invoke, so the
      * object passed must satisfy both types.
      */
-    public ConfirmDialogContent(Context context, Sc.a_2 onDismiss, BillSearchDelegate billSearchDelegate, c0_2 state, y scope, O_2 hostState) {
+    public ConfirmDialogContent(Context context, Sc.a_2 onDismiss, BillSearchDelegate billSearchDelegate, c0_2 state, CoroutineScope scope, O_2 hostState) {
         this.kind = 1;
         this.primary = context;
         this.onDismiss = onDismiss;
@@ -118,7 +118,7 @@ public final class ConfirmDialogContent implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.kind) {
             case 0: {
                 StringItemDto title = (StringItemDto) this.primary;
@@ -230,7 +230,7 @@ public final class ConfirmDialogContent implements n_2 {
                 Context context = (Context) this.primary;
                 BillSearchDelegate billSearchDelegate = (BillSearchDelegate) this.secondary;
                 b1_2 state = (b1_2) this.tertiary;
-                y scope = (y) this.extra;
+                CoroutineScope scope = (CoroutineScope) this.extra;
                 O_2 hostState = (O_2) this.callback;
                 t_2 composer = (t_2) obj;
                 int changed = (Integer) obj2;

@@ -20,19 +20,19 @@ public final class ContextSuspendLambda extends i_2 implements n_2 {
     public final Context context;
 
     public Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ContextHelper.finishActivity(this.context);
         return v_2.a;
     }
 
-    public ContextSuspendLambda(Context context, Ic.c_2 continuation) {
+    public ContextSuspendLambda(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ContextSuspendLambda(this.context, completion);
     }
 
@@ -41,8 +41,8 @@ public final class ContextSuspendLambda extends i_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ContextSuspendLambda lambda = (ContextSuspendLambda) create((v_2) value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        ContextSuspendLambda lambda = (ContextSuspendLambda) create((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -16,10 +16,10 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 import ue.u_2;
 
 public final class FlowCollectSuspendLambda extends i_2 implements n_2 {
@@ -34,32 +34,32 @@ public final class FlowCollectSuspendLambda extends i_2 implements n_2 {
 
     // Subscribes to the view model's UI event flows in the given scope
     public Object invokeSuspend(Object result) {
-        y coroutineScope = (y) this.scope;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         ViewModel viewModel = this.viewModel;
         // A view model without ControllerApi gets no collectors. Then the loading flag never
         // changes and the activity is never finished from here.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;
-            j finishSignal = controller.getFinishSignal();
+            Flow finishSignal = controller.getFinishSignal();
             // Each handler captures what it acts on: the context to finish, the shared loading
             // flag, or nothing for messages.
             ContextSuspendLambda finishAction = new ContextSuspendLambda(this.context, null);
             // All three collectors are tied to the effect's scope, so they stop with it; a new key
             // set starts fresh ones.
             W_2.p(new u_2(finishSignal, finishAction), coroutineScope);
-            j loadingState = controller.getLoadingState();
+            Flow loadingState = controller.getLoadingState();
             StateSuspendLambda loadingAction = new StateSuspendLambda(this.showDialog, null);
             W_2.p(new u_2(loadingState, loadingAction), coroutineScope);
-            j contentFlow = controller.getContentFlow();
+            Flow contentFlow = controller.getContentFlow();
             ValueSuspendLambda contentAction = new ValueSuspendLambda(2, null);
             W_2.p(new u_2(contentFlow, contentAction), coroutineScope);
         }
         return v_2.a;
     }
 
-    public FlowCollectSuspendLambda(ViewModel viewModel, Context context, c0_2 showDialog, Ic.c_2 continuation) {
+    public FlowCollectSuspendLambda(ViewModel viewModel, Context context, c0_2 showDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -70,7 +70,7 @@ public final class FlowCollectSuspendLambda extends i_2 implements n_2 {
      * A new instance is built per start, copying the captured fields and binding the scope value.
      */
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Context context = this.context;
         c0_2 showDialog = this.showDialog;
         FlowCollectSuspendLambda flowCollectSuspendLambda = new FlowCollectSuspendLambda(this.viewModel, context, showDialog, completion);
@@ -80,8 +80,8 @@ public final class FlowCollectSuspendLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FlowCollectSuspendLambda lambda = (FlowCollectSuspendLambda) create((y) value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        FlowCollectSuspendLambda lambda = (FlowCollectSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import com.xiaojinzi.tally.module.user.module.loading.domain.LoadingUseCaseImpl;
 
 import ue.O_2;
 import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A view model that forwards every LoadingNavigator member to a LoadingUseCaseImpl. Each proxy
@@ -32,7 +32,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.delegate.getFinishSignal();
     }
 
@@ -57,7 +57,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.delegate.getLoadingState();
     }
 
@@ -66,7 +66,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
      * value, including a suspension marker, is passed through unchanged.
      */
     @Override
-    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.delegate.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -85,7 +85,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
      * Same pass-through contract as showConfirm.
      */
     @Override
-    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
         return this.delegate.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -100,7 +100,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.delegate.getContentFlow();
     }
 
@@ -113,7 +113,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
      * The flag and callback go to the delegate unchanged.
      */
     @Override
-    public final Object processEvent(boolean finishTransitioning, k function1, Ic.c_2 continuation) {
+    public final Object processEvent(boolean finishTransitioning, k function1, kotlin.coroutines.Continuation continuation) {
         return this.delegate.processEvent(finishTransitioning, function1, continuation);
     }
 }

@@ -22,19 +22,19 @@ public final class StateSuspendLambda extends i_2 implements n_2 {
 
     public Object invokeSuspend(Object result) {
         boolean booleanValue = this.loading;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         SettingsStore.setShowing(this.state, booleanValue);
         return v_2.a;
     }
 
-    public StateSuspendLambda(c0_2 state, Ic.c_2 continuation) {
+    public StateSuspendLambda(c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StateSuspendLambda stateSuspendLambda = new StateSuspendLambda(this.state, completion);
         // The emitted value is stored here, so it is a fresh handler per emission.
         stateSuspendLambda.loading = (Boolean) value;
@@ -46,8 +46,8 @@ public final class StateSuspendLambda extends i_2 implements n_2 {
         Boolean loadingValue = (Boolean) value;
         // Unboxing throws a NullPointerException if the flow emits null.
         loadingValue.booleanValue();
-        StateSuspendLambda lambda = (StateSuspendLambda) create(loadingValue, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        StateSuspendLambda lambda = (StateSuspendLambda) create(loadingValue, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -23,19 +23,19 @@ public final class ValueSuspendLambda extends i_2 implements n_2 {
 
     public Object invokeSuspend(Object result) {
         StringItemDto message = (StringItemDto) this.value;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         j0_2 hostState = StringItemCache.hostState;
         StringItemCache.messageHandler.invoke(message);
         return v_2.a;
     }
 
-    public ValueSuspendLambda(int arity, Ic.c_2 continuation) {
+    public ValueSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(2, completion);
         valueSuspendLambda.value = value;
         return valueSuspendLambda;
@@ -44,8 +44,8 @@ public final class ValueSuspendLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Any emitted value that is not a StringItemDto fails this cast with a ClassCastException.
-        ValueSuspendLambda lambda = (ValueSuspendLambda) create((StringItemDto) value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        ValueSuspendLambda lambda = (ValueSuspendLambda) create((StringItemDto) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

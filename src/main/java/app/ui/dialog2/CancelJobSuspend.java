@@ -17,7 +17,7 @@ import w1.z0;
  * On each Unit signal it always passes holder to p_2.b, then calls b on handle when one is
  * present.
  */
-public final class CancelJobSuspend extends SuspendLambda implements Function2 {
+public final class CancelJobSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final p_2 holder;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -21,7 +21,7 @@ import w1.z0;
  * Pairs the registration flow with a CancelJobSuspend that shares this instance's holder and
  * handle, in the given scope.
  */
-public final class CollectLoginStateSuspend extends SuspendLambda implements Function2 {
+public final class CollectLoginStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -49,12 +49,12 @@ public final class CollectLoginStateSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectLoginStateSuspend) create((y) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectLoginStateSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y coroutineScope = (y) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         // CancelJobSuspend casts each emission to Unit, so observeRegistration must emit only Unit

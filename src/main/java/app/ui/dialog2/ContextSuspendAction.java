@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block of arity 2, a Unit value plus a continuation. Each run clears the session for the
  * captured context.
  */
-public final class ContextSuspendAction extends SuspendLambda implements Function2 {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

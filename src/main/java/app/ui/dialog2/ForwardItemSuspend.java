@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands each received StringItemDto to SyncActions.cache.
  */
-public final class ForwardItemSuspend extends SuspendLambda implements Function2 {
+public final class ForwardItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

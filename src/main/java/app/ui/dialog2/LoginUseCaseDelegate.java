@@ -52,7 +52,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j observeError() {
+    public final kotlinx.coroutines.flow.Flow observeError() {
         return delegate.observeError();
     }
 
@@ -67,7 +67,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return delegate.getContentFlow();
     }
 
@@ -77,12 +77,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j observeUser() {
+    public final kotlinx.coroutines.flow.Flow observeUser() {
         return delegate.observeUser();
     }
 
     @Override
-    public final ue.j observeResult() {
+    public final kotlinx.coroutines.flow.Flow observeResult() {
         return delegate.observeResult();
     }
 
@@ -97,7 +97,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return delegate.getLoadingState();
     }
 
@@ -112,7 +112,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j observeRegistration() {
+    public final kotlinx.coroutines.flow.Flow observeRegistration() {
         return delegate.observeRegistration();
     }
 
@@ -142,12 +142,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return delegate.getFinishSignal();
     }
 
     @Override
-    public final ue.j observeAccountInput() {
+    public final kotlinx.coroutines.flow.Flow observeAccountInput() {
         return delegate.observeAccountInput();
     }
 

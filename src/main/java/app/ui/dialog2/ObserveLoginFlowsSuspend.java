@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -25,7 +25,7 @@ import ue.u_2;
  * Runs once per scope and pairs three ControllerApi flows with their handlers in that scope. It
  * returns without waiting for any emission.
  */
-public final class ObserveLoginFlowsSuspend extends SuspendLambda implements Function2 {
+public final class ObserveLoginFlowsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final c0_2 state;
@@ -51,12 +51,12 @@ public final class ObserveLoginFlowsSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveLoginFlowsSuspend) create((y) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveLoginFlowsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        y coroutineScope = (y) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(value);
         a0_2 viewModel = this.viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves every Boolean it receives to SettingsStore together with the captured state.
  */
-public final class PersistLoginStateSuspend extends SuspendLambda implements Function2 {
+public final class PersistLoginStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean value;
 

@@ -53,7 +53,7 @@ public final class PreviewLambda implements Sc.n_2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int selected = this.index;
-      v_2 returnValue = v_2.a;
+      kotlin.Unit returnValue = v_2.a;
       // Index values are positional: BusinessDialogs uses 0, 1 and 2, so renumbering a case
       // silently changes what those callers run.
       switch (selected) {

@@ -4,9 +4,9 @@ import D6.W4_2;
 
 import Ec.v_2;
 
-import Ic.c_2;
+import kotlin.coroutines.Continuation;
 
-import Jc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kc.i_2;
 
@@ -19,7 +19,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 public final class ContextCollectorCoroutine extends i_2 implements n_2 {
     public final Context $context;
 
-    public ContextCollectorCoroutine(Context context, c_2 continuation) {
+    public ContextCollectorCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
@@ -29,18 +29,18 @@ public final class ContextCollectorCoroutine extends i_2 implements n_2 {
      * never read.
      */
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContextCollectorCoroutine(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ContextCollectorCoroutine) create((v_2) obj, (c_2) continuation)).invokeSuspend(v_2.a);
+        return ((ContextCollectorCoroutine) create((kotlin.Unit) obj, (Continuation) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         ContextHelper.finishActivity(this.$context);
         return v_2.a;

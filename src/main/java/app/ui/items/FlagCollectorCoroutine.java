@@ -4,9 +4,9 @@ import D6.W4_2;
 
 import Ec.v_2;
 
-import Ic.c_2;
+import kotlin.coroutines.Continuation;
 
-import Jc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kc.i_2;
 
@@ -20,13 +20,13 @@ public final class FlagCollectorCoroutine extends i_2 implements n_2 {
     public boolean Z$0;
     public final c0_2 $loading$delegate;
 
-    public FlagCollectorCoroutine(c0_2 mutableState, c_2 continuation) {
+    public FlagCollectorCoroutine(c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$loading$delegate = mutableState;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlagCollectorCoroutine coroutine = new FlagCollectorCoroutine(this.$loading$delegate, continuation);
         // Unboxes the emitted flag into Z$0, so a null emission throws here.
         coroutine.Z$0 = ((Boolean) obj).booleanValue();
@@ -35,7 +35,7 @@ public final class FlagCollectorCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagCollectorCoroutine) create((Boolean) obj, (c_2) obj2)).invokeSuspend(v_2.a);
+        return ((FlagCollectorCoroutine) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FlagCollectorCoroutine extends i_2 implements n_2 {
         // The flag is written into the loading state as-is. Nothing suspends, so each emission
         // completes in one step.
         boolean z = this.Z$0;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         SettingsStore.setLoading(this.$loading$delegate, z);
         return v_2.a;

@@ -4,9 +4,9 @@ import D6.W4_2;
 
 import Ec.v_2;
 
-import Ic.c_2;
+import kotlin.coroutines.Continuation;
 
-import Jc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kc.i_2;
 
@@ -21,12 +21,12 @@ import com.xiaojinzi.support.bean.StringItemDto;
 public final class StringItemCollectorCoroutine extends i_2 implements n_2 {
     public Object L$0;
 
-    public StringItemCollectorCoroutine(int arity, c_2 continuation) {
+    public StringItemCollectorCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity is always 2 here, whatever value this instance was built with. L$0 holds the
         // emitted item.
         StringItemCollectorCoroutine stringItemCollectorCoroutine = new StringItemCollectorCoroutine(2, continuation);
@@ -36,13 +36,13 @@ public final class StringItemCollectorCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StringItemCollectorCoroutine) create((StringItemDto) obj, (c_2) obj2)).invokeSuspend(v_2.a);
+        return ((StringItemCollectorCoroutine) create((StringItemDto) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         StringItemDto stringItemDto = (StringItemDto) this.L$0;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         j0_2 messageState = SyncActions.messageState;
         // Every emitted item goes to SyncActions.onMessage, with nothing filtered. A null item

@@ -4,9 +4,9 @@ import D6.W4_2;
 
 import Ec.v_2;
 
-import Ic.c_2;
+import kotlin.coroutines.Continuation;
 
-import Jc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kc.i_2;
 
@@ -20,7 +20,7 @@ import androidx.lifecycle.a0_2;
 
 import app.dialog.ControllerApi;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import ue.W_2;
 import ue.u_2;
@@ -31,7 +31,7 @@ public final class ViewModelCollectorCoroutine extends i_2 implements n_2 {
     public final Context $context;
     public final c0_2 $loading$delegate;
 
-    public ViewModelCollectorCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, c_2 continuation) {
+    public ViewModelCollectorCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -39,7 +39,7 @@ public final class ViewModelCollectorCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewModelCollectorCoroutine coroutine = new ViewModelCollectorCoroutine(this.$viewModel, this.$context, this.$loading$delegate, continuation);
         coroutine.L$0 = obj;
         return coroutine;
@@ -47,15 +47,15 @@ public final class ViewModelCollectorCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelCollectorCoroutine) create((y) obj, (c_2) obj2)).invokeSuspend(v_2.a);
+        return ((ViewModelCollectorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // L$0 holds the scope that create received. All three collectors are handed to W_2.p with
         // it.
-        y coroutineScope = (y) this.L$0;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         a0_2 viewModel = this.$viewModel;
         // Only a ControllerApi view model gets its finish signal, loading state and content flow

@@ -1,8 +1,8 @@
 package tally.category.event;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.tally.flow.MultiStepCollector;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 public final class CategoryUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ue.k L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public String L$1;
     public Collection L$2;
     public Iterator L$3;

@@ -8,9 +8,9 @@ import com.xiaojinzi.support.ktx.ObservableValue;
  * Contract for category view models, exposing the category and sub-info flows plus a message host.
  */
 public interface CategoryViewContract extends ViewModelContract {
-    ue.j getCategoriesFlow();
+    kotlinx.coroutines.flow.Flow getCategoriesFlow();
 
-    ue.j getSubInfoFlow();
+    kotlinx.coroutines.flow.Flow getSubInfoFlow();
 
     ObservableValue getMessageHost();
 }

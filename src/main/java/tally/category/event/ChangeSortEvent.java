@@ -1,6 +1,6 @@
 package tally.category.event;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datepicker.content.BaseEvent;
 

@@ -1,6 +1,6 @@
 package tally.category.event;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.task.SchemeUtils;
 

@@ -1,8 +1,8 @@
 package tally.category.event;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto;
 import com.xiaojinzi.tally.module.core.module.category_sub_info.domain.CategorySubInfoUseCaseImpl;

@@ -1,8 +1,8 @@
 package tally.category.event;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.bill.BillDataSource;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Coroutine body that takes a scope as receiver and ties the controller's three flows to handlers.
  * It never suspends itself, so it returns right after launching them.
  */
-public final class VipExpireRemindCollector extends SuspendLambda implements Function2 {
+public final class VipExpireRemindCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ViewModel owner;
     public final Context context;

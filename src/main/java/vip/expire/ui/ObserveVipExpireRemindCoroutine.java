@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * and content flows to a toast, the dialog visibility state and the message sink, then returns
  * without suspending.
  */
-public final class ObserveVipExpireRemindCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveVipExpireRemindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ViewModel owner;
     public final Context context;

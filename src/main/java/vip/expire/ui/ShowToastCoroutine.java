@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handler run for each finish signal. The emitted Unit carries nothing, so create drops it and
  * only the captured context is used.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShowToastCoroutine(Context context, Continuation continuation) {

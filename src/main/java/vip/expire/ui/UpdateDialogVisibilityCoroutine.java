@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handler run for each loading-flow emission. Each emitted Boolean is copied into visible and then
  * written to the shared state.
  */
-public final class UpdateDialogVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateDialogVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 state;
     public boolean visible;
 

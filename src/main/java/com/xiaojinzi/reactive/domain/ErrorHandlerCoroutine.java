@@ -10,7 +10,7 @@ import Sc.n_2;
 
 import Tc.j;
 
-import re.y;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that handles one error raised while an intent was processed, keeping the owner,
@@ -21,7 +21,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
     public final Object intent;
     public final Throwable error;
 
-    public ErrorHandlerCoroutine(W8.e_2 owner, Object intent, Throwable error, Ic.c_2 continuation) {
+    public ErrorHandlerCoroutine(W8.e_2 owner, Object intent, Throwable error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.intent = intent;
@@ -29,7 +29,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; only the captured owner, intent and error are copied.
         Object intent = this.intent;
         Throwable error = this.error;
@@ -38,15 +38,15 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ErrorHandlerCoroutine errorHandlerCoroutine = (ErrorHandlerCoroutine) create((y) scope, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        ErrorHandlerCoroutine errorHandlerCoroutine = (ErrorHandlerCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         W8.e_2 baseViewModel = this.owner;
         // getClass() throws NullPointerException if the owner is null.

@@ -19,13 +19,13 @@ public final class StateCollectCoroutine extends i_2 implements n_2 {
     public final W8.e_2 owner;
     public Object value;
 
-    public StateCollectCoroutine(W8.e_2 owner, Ic.c_2 continuation) {
+    public StateCollectCoroutine(W8.e_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The received value is stored in a field because invokeSuspend reads it from there, not
         // from its argument.
         StateCollectCoroutine stateCollectCoroutine = new StateCollectCoroutine(this.owner, continuation);
@@ -35,8 +35,8 @@ public final class StateCollectCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        StateCollectCoroutine stateCollectCoroutine = (StateCollectCoroutine) create(value, (Ic.c_2) continuation);
-        v_2 unit = v_2.a;
+        StateCollectCoroutine stateCollectCoroutine = (StateCollectCoroutine) create(value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         stateCollectCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class StateCollectCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object state = this.value;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         W8.e_2 baseViewModel = this.owner;
         we.d_2 scope = baseViewModel.g;

@@ -9,7 +9,7 @@ public final class CollectContinuation extends Kc.c_2 {
     public Object result;
     public int label;
 
-    public CollectContinuation(Bb.o_2 collector, Ic.c_2 continuation) {
+    public CollectContinuation(Bb.o_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

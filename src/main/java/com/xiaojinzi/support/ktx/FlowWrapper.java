@@ -7,7 +7,7 @@ import ue.O_2;
 /**
  * Every flow call goes straight to the delegate's upstream; only emitAndNotify adds behavior.
  */
-public final class FlowWrapper implements O_2, ue.j {
+public final class FlowWrapper implements O_2, kotlinx.coroutines.flow.Flow {
     public final Sc.k callback;
     public final ReadOnlyFlowWrapper delegate;
 
@@ -17,7 +17,7 @@ public final class FlowWrapper implements O_2, ue.j {
     }
 
     @Override
-    public final Object a(Object value, Ic.c_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         return this.delegate.upstream.a(value, continuation);
     }
 
@@ -27,10 +27,10 @@ public final class FlowWrapper implements O_2, ue.j {
     }
 
     @Override
-    public final Object c(ue.k collector, Ic.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Always reports suspended, whatever the delegate returns.
         this.delegate.c(collector, continuation);
-        return Jc.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

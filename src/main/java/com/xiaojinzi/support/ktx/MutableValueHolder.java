@@ -6,7 +6,7 @@ import ue.O_2;
  * A value that can be set, observed as a state flow, or awaited.
  */
 public interface MutableValueHolder {
-    Object awaitValue(Ic.c_2 continuation);
+    Object awaitValue(kotlin.coroutines.Continuation continuation);
 
     O_2 getValueStateFlow();
 

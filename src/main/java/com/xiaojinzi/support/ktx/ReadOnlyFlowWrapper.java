@@ -17,7 +17,7 @@ public final class ReadOnlyFlowWrapper implements ReadOnlyValueFlow, O_2 {
     }
 
     @Override
-    public final Object a(Object value, Ic.c_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         return this.upstream.a(value, continuation);
     }
 
@@ -27,9 +27,9 @@ public final class ReadOnlyFlowWrapper implements ReadOnlyValueFlow, O_2 {
     }
 
     @Override
-    public final Object c(ue.k collector, Ic.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         this.upstream.c(collector, continuation);
-        return Jc.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
     public final D9.h_2 callback;
     public int count;
 
-    public ReferenceCancelCoroutine(Tc.v_2 jobRef, D9.h_2 callback, Ic.c_2 continuation) {
+    public ReferenceCancelCoroutine(Tc.v_2 jobRef, D9.h_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.jobRef = jobRef;
         this.callback = callback;
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ReferenceCancelCoroutine referenceCancelCoroutine = new ReferenceCancelCoroutine(this.jobRef, this.callback, continuation);
         // The value must be a Number; any other type throws ClassCastException.
         referenceCancelCoroutine.count = ((Number) value).intValue();
@@ -26,9 +26,9 @@ public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invoke(Object value, Object continuationArg) {
         int intValue = ((Number) value).intValue();
-        Ic.c_2 continuation = (Ic.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         ReferenceCancelCoroutine referenceCancelCoroutine = (ReferenceCancelCoroutine) create(Integer.valueOf(intValue), continuation);
-        Ec.v_2 unit = Ec.v_2.a;
+        kotlin.Unit unit = Ec.v_2.a;
         referenceCancelCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int currentCount = this.count;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         Tc.v_2 jobRef = this.jobRef;
         // A count of zero cancels the running job, otherwise a new one is started if none runs

@@ -9,7 +9,7 @@ public final class RelayContinuation extends Kc.c_2 {
     public final Oa.h_2 owner;
     public int label;
 
-    public RelayContinuation(Oa.h_2 owner, Ic.c_2 continuation) {
+    public RelayContinuation(Oa.h_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -19,12 +19,12 @@ public final class StateValueFlow implements ObservableValue, O_2 {
     }
 
     @Override
-    public final Object a(Object value, Ic.c_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         // Emits when distinct is off, when nothing is held yet, or when the value differs. A
         // suspended upstream result is returned so the caller resumes later.
         if (!this.distinct || !hasValue() || !Tc.j.b(getValue(), value)) {
             Object result = this.upstream.a(value, continuation);
-            if (result == Jc.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -37,9 +37,9 @@ public final class StateValueFlow implements ObservableValue, O_2 {
     }
 
     @Override
-    public final Object c(ue.k collector, Ic.c_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         this.upstream.c(collector, continuation);
-        return Jc.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SuspendContinuation extends Kc.c_2 {
         return l_2.f(null, this);
     }
 
-    public SuspendContinuation(Ic.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

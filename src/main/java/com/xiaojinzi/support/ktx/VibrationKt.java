@@ -14,7 +14,7 @@ public abstract class VibrationKt {
     static {
         defaultFlag = 0;
         Bb.y ticker = l_2.F(1000L);
-        ue.j flow = W_2.h(new B9.t_2(ticker, 4));
+        kotlinx.coroutines.flow.Flow flow = W_2.h(new B9.t_2(ticker, 4));
         int flag = StringUtilsKt.defaultFlag;
         q_2 strategy = q_2.Eagerly;
         l_2.E(flow, Z_2.a, 14);

@@ -138,7 +138,7 @@ public final class ListItemRenderer implements p_2 {
         X_2 emptyMarker = n_2.a;
         List itemList = this.items;
         Object hostValue = host;
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Object extraValue = selectionState;
         // Any kind outside 0..4 falls through to the default branch and is treated as a bill-cycle
         // list.
@@ -714,7 +714,7 @@ public final class ListItemRenderer implements p_2 {
         int skipBit = flags & 1;
         t_2 composer4 = (t_2) aiCreator;
         boolean composing = composer4.R(skipBit, shouldCompose);
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         if (composing) {
             TorviRenItemVo aiBillItem = (TorviRenItemVo) this.items.get(aiIndex);
             composer4.a0(-406312817);

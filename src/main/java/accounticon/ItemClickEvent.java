@@ -15,8 +15,8 @@ public final class ItemClickEvent {
     public final AccountIconSelectItem item;
 
     public ItemClickEvent(Context context, AccountIconSelectItem item) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.context = context;
         this.item = item;
     }

@@ -20,7 +20,7 @@ public abstract class WxApiProvider {
      */
     public static IWXAPI getApi() {
         Object value = apiLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (IWXAPI) value;
     }
 }

@@ -1,6 +1,6 @@
 package aboutus.ui;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

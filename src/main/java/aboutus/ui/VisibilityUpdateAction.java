@@ -2,7 +2,7 @@ package aboutus.ui;
 
 import kotlin.coroutines.Continuation;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.alvidex;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

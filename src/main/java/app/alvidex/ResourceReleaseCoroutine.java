@@ -1,6 +1,6 @@
 package app.alvidex;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.resource.Resource;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.handle.ResourceCloser;
 import app.handle.ResourceHandle;

@@ -1,6 +1,6 @@
 package app.alvidex;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.state.MutableState;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.DialogCoroutines;
 import app.flow.FlowCollectBlock;

@@ -18,7 +18,7 @@ import com.xiaojinzi.support.ktx.StateValueFlow;
 import app.lang.collections.EmptyLists;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.DialogCoroutines;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines.dispatch.DefaultDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;

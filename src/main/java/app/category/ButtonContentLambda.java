@@ -55,14 +55,14 @@ public final class ButtonContentLambda implements Function3 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // changed is false only when the masked value is exactly 16 (0x10), meaning
                     // bit 4 is set and bit 0 is clear. Any other combination counts as changed.
                     boolean changed = (intValue & 0x11) != 16;
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Bits 1 and 2 are both zero when the caller said nothing about paddingValues.
                     // In that case the result of f fills them: 4 when f returns true, 2 when it
                     // returns false.
@@ -122,7 +122,7 @@ public final class ButtonContentLambda implements Function3 {
                         v1.h_2 setKeyHash = v1.j.g;
                         // updateKeyHash runs when S_3 is set or when b(O(), keyHash) is false.
                         // Otherwise this write is skipped.
-                        if (composerImpl.S_3 || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S_3 || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         L0.c_2.y(composerImpl, v1.j.d, materialized);
@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -161,7 +161,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -180,7 +180,7 @@ public final class ButtonContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                     }
@@ -206,7 +206,7 @@ public final class ButtonContentLambda implements Function3 {
                         L0.c_2.y(composerImpl, v1.j.f, measurePolicy);
                         L0.c_2.y(composerImpl, v1.j.e, localMap);
                         v1.h_2 setKeyHash = v1.j.g;
-                        if (composerImpl.S_3 || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S_3 || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         L0.c_2.y(composerImpl, v1.j.d, materialized);
@@ -223,7 +223,7 @@ public final class ButtonContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                     }
@@ -249,7 +249,7 @@ public final class ButtonContentLambda implements Function3 {
                         L0.c_2.y(composerImpl, v1.j.f, measurePolicy);
                         L0.c_2.y(composerImpl, v1.j.e, localMap);
                         v1.h_2 setKeyHash = v1.j.g;
-                        if (composerImpl.S_3 || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S_3 || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         L0.c_2.y(composerImpl, v1.j.d, materialized);
@@ -266,7 +266,7 @@ public final class ButtonContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                     }
@@ -292,7 +292,7 @@ public final class ButtonContentLambda implements Function3 {
                         L0.c_2.y(composerImpl, v1.j.f, measurePolicy);
                         L0.c_2.y(composerImpl, v1.j.e, localMap);
                         v1.h_2 setKeyHash = v1.j.g;
-                        if (composerImpl.S_3 || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S_3 || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         L0.c_2.y(composerImpl, v1.j.d, materialized);
@@ -310,7 +310,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -329,7 +329,7 @@ public final class ButtonContentLambda implements Function3 {
                     d0.u_2 bottomScope = (d0.u_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(bottomScope, "$this$BottomView");
+                    Intrinsics.checkNotNullParameter(bottomScope, "$this$BottomView");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -349,7 +349,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -366,7 +366,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -384,7 +384,7 @@ public final class ButtonContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                     }
@@ -410,7 +410,7 @@ public final class ButtonContentLambda implements Function3 {
                         L0.c_2.y(composerImpl, v1.j.f, measurePolicy);
                         L0.c_2.y(composerImpl, v1.j.e, localMap);
                         v1.h_2 setKeyHash = v1.j.g;
-                        if (composerImpl.S_3 || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S_3 || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         L0.c_2.y(composerImpl, v1.j.d, materialized);
@@ -428,7 +428,7 @@ public final class ButtonContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                     }
@@ -454,7 +454,7 @@ public final class ButtonContentLambda implements Function3 {
                         L0.c_2.y(composerImpl, v1.j.f, measurePolicy);
                         L0.c_2.y(composerImpl, v1.j.e, localMap);
                         v1.h_2 setKeyHash = v1.j.g;
-                        if (composerImpl.S_3 || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                        if (composerImpl.S_3 || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         L0.c_2.y(composerImpl, v1.j.d, materialized);

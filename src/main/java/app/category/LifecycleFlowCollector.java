@@ -52,7 +52,7 @@ public final class LifecycleFlowCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleFlowCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LifecycleFlowCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class LifecycleFlowCollector extends SuspendLambda implements Funct
         }
         // Never suspends. It returns Unit straight after the W_2.p calls, or at once if the view
         // model is not a ControllerApi.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

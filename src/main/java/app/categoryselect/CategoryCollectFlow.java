@@ -18,7 +18,7 @@ public final class CategoryCollectFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         switch (this.mode) {
             case 0:
                 // Each collection gets a new CategoryCollectScope, so separate collectors never

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

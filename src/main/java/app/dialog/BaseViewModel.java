@@ -66,7 +66,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
         }
         StateUseCase stateUseCase = new StateUseCase(commonUseCase);
         // Checked after the swap, so a null controller is accepted only when bit 1 is set.
-        Intrinsics.f(commonUseCase, "commonUseCase");
+        Intrinsics.checkNotNullParameter(commonUseCase, "commonUseCase");
         // Collect the suspend member functions marked with @Command, keyed by the class of their value parameter
         Iterator iterator = ((Iterable) Tc.w_2.a.b(getClass()).s()).iterator();
         while (iterator.hasNext()) {
@@ -269,7 +269,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
 
     @Override
     public final void showContent(StringItemDto contentRes) {
-        Intrinsics.f(contentRes, "content");
+        Intrinsics.checkNotNullParameter(contentRes, "content");
         delegate.showContent(contentRes);
     }
 
@@ -315,7 +315,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     public final ReactiveEvent emit(final Object event) {
         // A null event throws before anything is sent; the returned ValueEvent wraps the same
         // object.
-        Intrinsics.f(event, "intent");
+        Intrinsics.checkNotNullParameter(event, "intent");
         final te.h_2 ch = eventChannel;
         ch.e(event);
         return new ValueEvent(event);

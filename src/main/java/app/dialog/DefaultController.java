@@ -55,7 +55,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     @Override
     public final void showContent(StringItemDto contentRes) {
         // A null content throws before anything is emitted.
-        Intrinsics.f(contentRes, "content");
+        Intrinsics.checkNotNullParameter(contentRes, "content");
         contentChannel.e(contentRes);
     }
 

@@ -25,7 +25,7 @@ public final class DispatchingFlow implements Flow {
     }
 
     @Override
-    public final Object c(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         FlowStep flowStep;
         CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {

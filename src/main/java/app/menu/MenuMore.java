@@ -22,9 +22,9 @@ public final class MenuMore extends ContentBase {
     public MenuMore(Context context, String labelId, String labelName, List billIdList) {
         // labelName is the one field not passed through Intrinsics.f, and equals and hashCode
         // allow it to be null.
-        Intrinsics.f(context, "context");
-        Intrinsics.f(labelId, "labelId");
-        Intrinsics.f(billIdList, "billIdList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(labelId, "labelId");
+        Intrinsics.checkNotNullParameter(billIdList, "billIdList");
         this.context = context;
         this.labelId = labelId;
         this.labelName = labelName;
@@ -41,16 +41,16 @@ public final class MenuMore extends ContentBase {
         }
         MenuMore menuMore = (MenuMore) obj;
         // Context takes part in equality, so equal labels from different contexts are not equal.
-        if (!Intrinsics.b(this.context, menuMore.context)) {
+        if (!Intrinsics.areEqual(this.context, menuMore.context)) {
             return false;
         }
-        if (!Intrinsics.b(this.labelId, menuMore.labelId)) {
+        if (!Intrinsics.areEqual(this.labelId, menuMore.labelId)) {
             return false;
         }
-        if (!Intrinsics.b(this.labelName, menuMore.labelName)) {
+        if (!Intrinsics.areEqual(this.labelName, menuMore.labelName)) {
             return false;
         }
-        return Intrinsics.b(this.billIdList, menuMore.billIdList);
+        return Intrinsics.areEqual(this.billIdList, menuMore.billIdList);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -34,7 +34,7 @@ public final class SwitchFlow implements kotlinx.coroutines.flow.Flow {
     }
 
     @Override
-    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         int id = this.classId;
         Object unit = Ec.v_2.a;
         Object block = this.$block;

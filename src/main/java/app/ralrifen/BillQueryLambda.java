@@ -1,7 +1,7 @@
 package app.ralrifen;
 
 import app.codec.ListsKt;
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import pe.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;

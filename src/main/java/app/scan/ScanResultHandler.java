@@ -294,7 +294,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 return Unit.INSTANCE;
             case 8:
                 BoundSource boundSource = (BoundSource) obj;
-                Intrinsics.checkParameter(boundSource, "barcode");
+                Intrinsics.checkNotNullParameter(boundSource, "barcode");
                 FrameAnalysis frameAnalysis = (FrameAnalysis) this.first;
                 // Analysis is shut down under the lock before the result is built, so no further
                 // frame reaches the analyzer after a barcode has been accepted.
@@ -316,7 +316,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 QRScannerActivity qRScannerActivity = (QRScannerActivity) this.second;
                 UseCaseBinder useCaseBinder = qRScannerActivity.binding;
                 if (useCaseBinder == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((QROverlayView) useCaseBinder.first).setHighlighted(true);
@@ -324,7 +324,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 if (qRScannerActivity.d) {
                     UseCaseBinder useCaseBinder2 = qRScannerActivity.binding;
                     if (useCaseBinder2 == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((QROverlayView) useCaseBinder2.first).performHapticFeedback(3, 3);
@@ -600,7 +600,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 return unit2;
             case 10:
                 StatusUpdate statusUpdate = (StatusUpdate) obj;
-                Intrinsics.checkParameter(statusUpdate, "it");
+                Intrinsics.checkNotNullParameter(statusUpdate, "it");
                 ((Job) this.first).cancel(null);
                 ((SharedFlowImpl) ((MutableFlowHolder) this.second)).tryEmit(statusUpdate);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

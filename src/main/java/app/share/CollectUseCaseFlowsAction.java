@@ -12,7 +12,7 @@ import composition.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowCollectBlock;

@@ -8,7 +8,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 
 import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

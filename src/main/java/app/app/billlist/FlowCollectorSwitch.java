@@ -23,7 +23,7 @@ public final class FlowCollectorSwitch implements kotlinx.coroutines.flow.Flow {
     * with its number.
     */
    @Override
-   public final Object c(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
       switch (kind) {
       case 0: {
          BillFlowCollector wrapper = new BillFlowCollector(collector, 2);

@@ -23,7 +23,7 @@ public final class SharedFlowCollector implements kotlinx.coroutines.flow.Flow {
     * what a given kind collects through.
     */
    @Override
-   public final Object c(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
       switch (kind) {
       case 0: {
          BillFlowCollector wrapper = new BillFlowCollector(collector, 3);

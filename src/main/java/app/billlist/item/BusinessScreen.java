@@ -143,7 +143,7 @@ public abstract class BusinessScreen {
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelLookup.get(Reflection.FACTORY.getOrCreateKotlinClass(SettingsPresenter.class),
+            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class),
                     viewModelStoreOwner, creationExtras, startRestartGroup);
             BusinessUseCase$ViewState viewState;
             // Only ViewModelContract instances have a state holder to collect. The state reads

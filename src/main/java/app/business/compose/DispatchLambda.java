@@ -144,7 +144,7 @@ import app.menu.TextContextMenuBuilder;
 import app.menuitems.MenuItemAction;
 import app.selection.TextDragObserver;
 import app.adjustment.SelectionAdjustment;
-import app.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.keys.DeleteCommand;
 import app.stack.UndoStackEntry;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import androidx.lifecycle.U_2;
 import app.billlist.SharedFlowCollector;
 import kotlin.coroutines.Continuation;
 import app.flow.DialogCoroutines;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.HotFlow;
 import app.flow.ValueFlow;
 import app.functions.ModifierBlock;

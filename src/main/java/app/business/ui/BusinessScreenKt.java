@@ -159,7 +159,7 @@ public abstract class BusinessScreenKt {
                 viewState2 = new MonthDataCollector(areaPtr, effectContext, isVisibleInternal, null);
                 composer2.l0(viewState2);
             }
-            L0.c_2.f(composer2, (Function2) viewState2, Unit.a);
+            L0.c_2.f(composer2, (Function2) viewState2, Unit.INSTANCE);
             N_2 measurePolicy = d0.o_2.d(center, false);
             int keyHash = Long.hashCode(composer2.T_3);
             q0_2 localMap = composer2.l();
@@ -179,7 +179,7 @@ public abstract class BusinessScreenKt {
             v1.h_2 composeNodeSetter3 = v1.j.g;
             // The key hash is written on a fresh node, or when the stored value differs from
             // keyHash.
-            if (composer2.S_3 || !Intrinsics.b(composer2.O(), Integer.valueOf(keyHash))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, composeNodeSetter3);
             }
             v1.h_2 composeNodeSetter4 = v1.j.d;
@@ -218,7 +218,7 @@ public abstract class BusinessScreenKt {
                     }
                     L0.c_2.y(composer2, composeNodeSetter, measurePolicy2);
                     L0.c_2.y(composer2, composeNodeSetter2, localMap2);
-                    if (composer2.S_3 || !Intrinsics.b(composer2.O(), Integer.valueOf(keyHash2))) {
+                    if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(keyHash2))) {
                         ComposeNodeUpdater.setCompositeKeyHash(keyHash2, composer2, keyHash2, composeNodeSetter3);
                     }
                     L0.c_2.y(composer2, composeNodeSetter4, modifier2);

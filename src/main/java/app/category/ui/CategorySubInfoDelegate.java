@@ -115,7 +115,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     public final void showContent(StringItemDto stringItemDto) {
         // The content argument goes through Intrinsics.f under the name "content" before useCase
         // sees it. The dialog methods below pass their arguments on without that step.
-        Intrinsics.f(stringItemDto, "content");
+        Intrinsics.checkNotNullParameter(stringItemDto, "content");
         this.useCase.showContent(stringItemDto);
     }
 

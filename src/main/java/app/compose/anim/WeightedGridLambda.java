@@ -61,6 +61,6 @@ public final class WeightedGridLambda implements Function2 {
         // instead. defaultBits is passed unchanged, so default-marked parameters take their
         // defaults again.
         ComposeLayoutsKt.weightedGrid(this.modifier, this.items, this.horizontalSpacing, this.verticalSpacing, this.columns, ComposeLayoutsKt.defaultCellLambda, this.rowFooter, this.header, this.footer, AlignmentCenter.center, this.indexedItemContent, this.itemContent, composer, changedFlags, changedFlags2, this.defaultBits);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ledger.ui;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import app.dialog.ControllerApi;
 import composition.MutableState;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.DialogCoroutines;
 import flow.FlowCollectBlock;
 import kotlin.jvm.functions.Function2;

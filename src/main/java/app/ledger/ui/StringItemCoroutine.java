@@ -1,10 +1,10 @@
 package app.ledger.ui;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import cache.StringItemCache;
 import com.xiaojinzi.support.bean.StringItemDto;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

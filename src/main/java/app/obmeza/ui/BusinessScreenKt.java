@@ -293,7 +293,7 @@ public abstract class BusinessScreenKt {
             }
             // The effect block is remembered again when the view model or Context instance
             // changes. The key passed to launchedEffect is always Unit.instance.
-            Composables.launchedEffect(composer, (Function2) effect, Unit.instance);
+            Composables.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
 
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
             // Long.hashCode folds the 64-bit key into 32 bits by XOR of its halves. For example,

@@ -40,7 +40,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
 
     @Override // Sc.Function2
     public final Object invoke(Boolean bool, Continuation<? super Unit> continuation) {
-        return ((BooleanStateUpdater) create(Boolean.valueOf(bool.booleanValue()), continuation)).invokeSuspend(Unit.a);
+        return ((BooleanStateUpdater) create(Boolean.valueOf(bool.booleanValue()), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c($result);
         SettingsStore.setFlag(this.$state, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public abstract class BusinessScreens {
             v1.h_2 setCompositeKeyHash$iv = v1.j.g;
             // The key hash is written only when S_3 is set or when the stored value differs from
             // it.
-            if (composer2.S_3 || !Intrinsics.b(composer2.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 s_2.p(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             v1.h_2 setModifier$iv = v1.j.d;
@@ -174,7 +174,7 @@ public abstract class BusinessScreens {
             }
             L0.c_2.y(composer2, setMeasurePolicy$iv, columnMeasurePolicy);
             L0.c_2.y(composer2, setLocalMap$iv, localMap$iv2);
-            if (composer2.S_3 || !Intrinsics.b(composer2.O(), Integer.valueOf(compositeKeyHash$iv2))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash$iv2))) {
                 s_2.p(compositeKeyHash$iv2, composer2, compositeKeyHash$iv2, setCompositeKeyHash$iv);
             }
             L0.c_2.y(composer2, setModifier$iv, materializeModifier$iv2);
@@ -263,7 +263,7 @@ public abstract class BusinessScreens {
             // Owners without a default factory fall back to q3.a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            ViewModel viewModel = p6_2.b(Reflection.a.b(BillCycleCrudDelegate.class), owner, extras, composer2);
+            ViewModel viewModel = p6_2.b(Reflection.getOrCreateKotlinClass(BillCycleCrudDelegate.class), owner, extras, composer2);
             BusinessUseCase$ViewState viewState;
             // View models outside ViewModelContract skip state observation and render as
             // STATE_SUCCESS. For the others, STATE_INIT is used until the flow emits.
@@ -311,7 +311,7 @@ public abstract class BusinessScreens {
                 effect = new ViewModelFlowCollector(viewModel, effectContext, showState, null);
                 composer2.l0(effect);
             }
-            L0.c_2.f(composer2, (Function2) effect, Unit.a);
+            L0.c_2.f(composer2, (Function2) effect, Unit.INSTANCE);
             N_2 rememberBoxMeasurePolicy = d0.o_2.d(contentAlignment, false);
             int compositeKeyHash$iv = Long.hashCode(composer2.T_3);
             q0_2 localMap$iv = composer2.l();
@@ -329,7 +329,7 @@ public abstract class BusinessScreens {
             v1.h_2 setLocalMap$iv = v1.j.e;
             L0.c_2.y(composer2, setLocalMap$iv, localMap$iv);
             v1.h_2 setCompositeKeyHash$iv = v1.j.g;
-            if (composer2.S_3 || !Intrinsics.b(composer2.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 s_2.p(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             v1.h_2 setModifier$iv = v1.j.d;
@@ -375,7 +375,7 @@ public abstract class BusinessScreens {
                         }
                         L0.c_2.y(composer2, setMeasurePolicy$iv, rememberBoxMeasurePolicy2);
                         L0.c_2.y(composer2, setLocalMap$iv, localMap$iv2);
-                        if (composer2.S_3 || !Intrinsics.b(composer2.O(), Integer.valueOf(compositeKeyHash$iv2))) {
+                        if (composer2.S_3 || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKeyHash$iv2))) {
                             s_2.p(compositeKeyHash$iv2, composer2, compositeKeyHash$iv2, setCompositeKeyHash$iv);
                         }
                         L0.c_2.y(composer2, setModifier$iv, materializeModifier$iv2);
@@ -446,7 +446,7 @@ public abstract class BusinessScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            BillCycleCrudDelegate viewModel = (BillCycleCrudDelegate) p6_2.b(Reflection.a.b(BillCycleCrudDelegate.class), owner, extras, composer2);
+            BillCycleCrudDelegate viewModel = (BillCycleCrudDelegate) p6_2.b(Reflection.getOrCreateKotlinClass(BillCycleCrudDelegate.class), owner, extras, composer2);
             // Reads false until swapModelContent emits.
             c0_2 state = L0.c_2.k(viewModel.swapModelContent.a(), Boolean.FALSE, null, composer2, 48, 2);
             P0_2.a(null, T0.d_2.e(-1262122030, new BillListLambda(19, viewModel, state), composer2), null, null, null, 0, 0L, 0L, null, dialogSlot, composer2, 805306416, 509);

@@ -35,7 +35,7 @@ public final class ContextSuspendAction extends SuspendLambda implements Functio
 
     @Override // Sc.Function2
     public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
-        return ((ContextSuspendAction) create(unit, continuation)).invokeSuspend(Unit.a);
+        return ((ContextSuspendAction) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ContextSuspendAction extends SuspendLambda implements Functio
         // Runs on every emission, not only the first, so a flow that emits twice calls finish
         // twice.
         ContextHelper.finish(this.$context);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StringItemHandler extends SuspendLambda implements Function2<
 
     @Override // Sc.Function2
     public final Object invoke(StringItemDto stringItemDto, Continuation<? super Unit> continuation) {
-        return ((StringItemHandler) create(stringItemDto, continuation)).invokeSuspend(Unit.a);
+        return ((StringItemHandler) create(stringItemDto, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class StringItemHandler extends SuspendLambda implements Function2<
         ResultKt.c($result);
         j0_2 host = SyncActions.host;
         SyncActions.onContent.invoke(stringItemDto);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
 
     @Override // Sc.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ViewModelFlowCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((ViewModelFlowCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
             StringItemHandler stringItemHandler = new StringItemHandler(2, null);
             W_2.p(new u_2(contentFlow, stringItemHandler), coroutineScope);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class AccountTransactionAction implements Function1 {
         switch (kind) {
             // Kind 0 updates the existing row; every other kind inserts.
             case 0:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.accountDao.updateAdapter.update(connection, this.account);
                 break;
             default:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.accountDao.insertAdapter.insert(connection, this.account);
                 break;
         }

@@ -32,7 +32,7 @@ public final class DaoQueryAction implements Function1 {
                 case 0: {
                     String argument = this.argument;
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    Intrinsics.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The finally block closes the statement even when binding, stepping or
                     // reading a row throws.
                     SQLiteStatement statement = connection.prepare("select * from label where bookId = ?");
@@ -76,7 +76,7 @@ public final class DaoQueryAction implements Function1 {
                 case 1: {
                     String argument = this.argument;
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    Intrinsics.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM user_info_cache where id=?");
                     try {
                         statement.bindText(1, argument);
@@ -101,7 +101,7 @@ public final class DaoQueryAction implements Function1 {
                 default: {
                     // Here the input is a string, not a connection.
                     String s = (String) input;
-                    Intrinsics.f(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     if (pe.i_2.G(s)) {
                         // Of the two strings the longer one wins, and a tie keeps the input, e.g.
                         // "ab" against argument "abc" returns "abc".

@@ -29,11 +29,11 @@ public final class LabelTransactionAction implements Function1 {
         switch (kind) {
             // Kind 0 updates the existing row; every other kind inserts.
             case 0:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.daoHolder.updateAdapter.update(connection, this.label);
                 break;
             default:
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.daoHolder.insertAdapter.insert(connection, this.label);
                 break;
         }

@@ -2,7 +2,7 @@ package app.talnobex.coroutine;
 
 import kotlin.Unit;
 
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

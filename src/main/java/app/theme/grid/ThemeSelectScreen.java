@@ -132,7 +132,7 @@ public abstract class ThemeSelectScreen {
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelLookup.get(Reflection.FACTORY.getOrCreateKotlinClass(ThemeSelectViewModel.class),
+            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(ThemeSelectViewModel.class),
                     viewModelStoreOwner, creationExtras, startRestartGroup);
             BusinessUseCase$ViewState viewState;
             // Only a ViewModelContract exposes a state holder. Until that holder first emits, the
@@ -359,7 +359,7 @@ public abstract class ThemeSelectScreen {
             // The lookup is made by ThemeSelectViewModel's class, and the result is cast to that
             // type.
             ThemeSelectViewModel viewModel = (ThemeSelectViewModel) ViewModelLookup.get(
-                    Reflection.FACTORY.getOrCreateKotlinClass(ThemeSelectViewModel.class), viewModelStoreOwner,
+                    Reflection.getOrCreateKotlinClass(ThemeSelectViewModel.class), viewModelStoreOwner,
                     creationExtras, startRestartGroup);
             AppBarScaffold.Scaffold(null,
                     ComposableLambdaFactory.remember(1022934043, new TopBarLambda(5, viewModel, context), startRestartGroup),

@@ -13,7 +13,7 @@ public final class ChangeSortEvent extends BaseEvent {
     public final boolean isUp;
 
     public ChangeSortEvent(String cateId, boolean isUp) {
-        Intrinsics.f(cateId, "cateId");
+        Intrinsics.checkNotNullParameter(cateId, "cateId");
         this.cateId = cateId;
         this.isUp = isUp;
     }

@@ -14,7 +14,7 @@ public final class ItemDeleteEvent extends BaseEvent {
     public final String categoryId;
 
     public ItemDeleteEvent(String categoryId) {
-        Intrinsics.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 

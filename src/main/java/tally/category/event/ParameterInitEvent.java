@@ -14,7 +14,7 @@ public final class ParameterInitEvent extends BaseEvent {
     public final String parentId;
 
     public ParameterInitEvent(String parentId) {
-        Intrinsics.f(parentId, "parentId");
+        Intrinsics.checkNotNullParameter(parentId, "parentId");
         this.parentId = parentId;
     }
 

@@ -150,7 +150,7 @@ public final class k implements Sc.n_2 {
             case 4: {
                 L0.o_2 composer = (L0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                Ec.j pair = (Ec.j) this.c;
+                kotlin.Pair pair = (kotlin.Pair) this.c;
                 Context context = (Context) this.b;
                 boolean mayRun = (changed & 3) != 2;
                 int forced = changed & 1;

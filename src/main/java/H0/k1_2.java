@@ -9,7 +9,7 @@ public final class k1_2 implements Sc.k {
     public final ArrayList a;
     public final t1.l0_2 b;
     public final T0.c_2 c;
-    public final Tc.t_2 d;
+    public final kotlin.jvm.internal.Ref.IntRef d;
     public final U1.a_2 e;
     public final int f;
     public final T0.c_2 g;
@@ -20,7 +20,7 @@ public final class k1_2 implements Sc.k {
             ArrayList placeables,
             t1.l0_2 measureScope,
             T0.c_2 dividerSlot,
-            Tc.t_2 itemWidth,
+            kotlin.jvm.internal.Ref.IntRef itemWidth,
             U1.a_2 constraints,
             int height,
             T0.c_2 indicatorSlot,
@@ -45,7 +45,7 @@ public final class k1_2 implements Sc.k {
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             // Item i goes at x = d.a * i, y = 0. With d.a = 120, item 2 lands at x = 240.
-            t1.Z_2.i(placementScope, (t1.a0_2) arrayList.get(index), this.d.a * index, 0);
+            t1.Z_2.i(placementScope, (t1.a0_2) arrayList.get(index), this.d.element * index, 0);
         }
         m1_2 slotId = m1_2.Divider;
 

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.reactive.ReactiveViewModel;
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -38,7 +38,7 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     @Override
     
     @NotNull
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 

@@ -26,7 +26,7 @@ public final class BooleanFlowCollector extends SuspendLambda implements Functio
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         BooleanFlowCollector booleanFlowCollector = new BooleanFlowCollector(this.scope, continuation);
         // Unboxing here makes a null emission fail with NullPointerException. The copy gives each
         // run its own flag.

@@ -26,7 +26,7 @@ public final class ContextSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         // Each emission runs on a new instance that carries the same context.
         return new ContextSuspendLambda(this.context, continuation);
     }

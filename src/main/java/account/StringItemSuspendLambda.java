@@ -24,7 +24,7 @@ public final class StringItemSuspendLambda extends SuspendLambda implements Func
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         // Arity is always 2 here, whatever value this instance was built with.
         StringItemSuspendLambda stringItemSuspendLambda = new StringItemSuspendLambda(2, continuation);
         stringItemSuspendLambda.item = obj;

@@ -36,7 +36,7 @@ public final class ViewStateObserver extends SuspendLambda implements Function2<
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         // The emitted value becomes state and is later read as the coroutine scope.
         ViewStateObserver viewStateObserver = new ViewStateObserver(viewModel, this.context, this.scope, continuation);
         viewStateObserver.state = obj;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every CalsaZoUseCase member is forwarded unchanged to useCase, so the behavior lives there.
@@ -60,7 +60,7 @@ public final class TorviRenDelegate extends ReactiveViewModel implements CalsaZo
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 

@@ -2,7 +2,7 @@ package wxapi;
 
 import D6.V4_2;
 
-import Ec.o_2;
+import kotlin.Lazy;
 
 import app.tally.router.ServiceSupplier;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WxApiProvider {
     public static String appId;
-    public static final o_2 apiLazy = V4_2.c(new ServiceSupplier(24));
+    public static final Lazy apiLazy = V4_2.c(new ServiceSupplier(24));
 
     /**
      * Returns apiLazy's value cast to IWXAPI; a value of any other type fails with

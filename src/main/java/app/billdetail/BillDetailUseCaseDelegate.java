@@ -80,7 +80,7 @@ public final class BillDetailUseCaseDelegate extends app.reactive.ReactiveViewMo
     public ue.O_2 getDialogScope() { return delegate.getDialogScope(); }
 
     @Override
-    public ue.P_2 getDispatcher() { return delegate.getDispatcher(); }
+    public kotlinx.coroutines.flow.StateFlow getDispatcher() { return delegate.getDispatcher(); }
 
     @Override
     public kotlinx.coroutines.flow.Flow getContentFlow() { return delegate.getContentFlow(); }

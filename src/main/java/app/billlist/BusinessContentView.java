@@ -61,8 +61,8 @@ import java.util.List;
 
 import t1.N_2;
 
-import ue.S_2;
-import ue.e0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 业务内容视图
@@ -406,19 +406,19 @@ public final class BusinessContentView implements Sc.p_2 {
                     Tc.j.f(unsupportedFlow, "<this>");
                     // 取 Flow 的初始值, 不支持的 Flow 类型直接报错
                     Object initialValue;
-                    if (unsupportedFlow instanceof e0_2) {
-                        initialValue = ((e0_2) unsupportedFlow).getValue();
+                    if (unsupportedFlow instanceof StateFlow) {
+                        initialValue = ((StateFlow) unsupportedFlow).getValue();
                     } else if (unsupportedFlow instanceof MutableSharedStateFlow) {
                         initialValue = ((SharedStateFlow) unsupportedFlow).getValue();
                     } else {
-                        if (!(unsupportedFlow instanceof S_2)) {
+                        if (!(unsupportedFlow instanceof SharedFlow)) {
                             SupportKt.notSupportError();
                             // If notSupportError returns normally, throw null raises a
                             // NullPointerException. Either way this branch ends before
                             // initialValue is read.
                             throw null;
                         }
-                        initialValue = Fc.p_2.D(((S_2) unsupportedFlow).b());
+                        initialValue = Fc.p_2.D(((SharedFlow) unsupportedFlow).getReplayCache());
                         // In the S_2 path a null result from Fc.p_2.D is treated as unsupported as
                         // well. This is the only branch that checks the value for null.
                         if (initialValue == null) {

@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements Function0 {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         int i = this.id;
         if (i == 0) {
             // Id 0 always yields 1.

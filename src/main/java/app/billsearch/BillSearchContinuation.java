@@ -15,7 +15,7 @@ public final class BillSearchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public DoSearchEvent event;
-   public Ec.j timeRange;
+   public kotlin.Pair timeRange;
    public Long startDate;
    public Long endDate;
    public String categoryId;

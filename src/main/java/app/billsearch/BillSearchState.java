@@ -2,17 +2,17 @@ package app.billsearch;
 
 import app.dialog.ViewModelContract;
 
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read-only accessors that the bill search screen observes for its state and result lists.
  */
 public interface BillSearchState extends ViewModelContract {
-   P_2 getYearState();
+   StateFlow getYearState();
 
-   P_2 getMonthState();
+   StateFlow getMonthState();
 
-   P_2 getTimeStartState();
+   StateFlow getTimeStartState();
 
    kotlinx.coroutines.flow.Flow getExpensesFlow();
 
@@ -28,7 +28,7 @@ public interface BillSearchState extends ViewModelContract {
 
    kotlinx.coroutines.flow.Flow getLabelsFlow();
 
-   P_2 getCategoryState();
+   StateFlow getCategoryState();
 
    kotlinx.coroutines.flow.Flow getSearchResultsFlow();
 }

@@ -12,7 +12,7 @@ import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.ktx.ObservableValue;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bill search view model. Every BillSearchState call is forwarded unchanged to useCase, and it
@@ -66,7 +66,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 
@@ -137,7 +137,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final P_2 monthState() {
+    public final StateFlow monthState() {
         return this.useCase.monthState();
     }
 
@@ -147,12 +147,12 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final P_2 categoryState() {
+    public final StateFlow categoryState() {
         return this.useCase.categoryState();
     }
 
     @Override
-    public final P_2 timeStartState() {
+    public final StateFlow timeStartState() {
         return this.useCase.timeStartState();
     }
 
@@ -162,7 +162,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final P_2 yearState() {
+    public final StateFlow yearState() {
         return this.useCase.yearState();
     }
 

@@ -1,7 +1,7 @@
 package app.billsearch2;
 
-import ue.P_2;
-import ue.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns raw input into presenter state. Variant 0 stores a Boolean, and the others store digit
@@ -19,14 +19,14 @@ public final class DigitsInputHandler implements Sc.k {
                     // obj must be a Boolean here and a String in the other variants. A wrong type
                     // throws ClassCastException.
                     Boolean bool = (Boolean) obj;
-                    g0_2 categoryState = (g0_2) this.$presenter.useCase.categoryState();
+                    MutableStateFlow categoryState = (MutableStateFlow) this.$presenter.useCase.categoryState();
                     categoryState.l(null, bool);
                     break;
                 }
             case 1:
                 {
                     String str = (String) obj;
-                    P_2 timeStartState = this.$presenter.useCase.timeStartState();
+                    StateFlow timeStartState = this.$presenter.useCase.timeStartState();
                     // keep only the digits, at most 9 of them
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -39,7 +39,7 @@ public final class DigitsInputHandler implements Sc.k {
                         }
                     }
                     String digits = pe.i_2.Y(9, sb.toString());
-                    g0_2 timeStartFlow = (g0_2) timeStartState;
+                    MutableStateFlow timeStartFlow = (MutableStateFlow) timeStartState;
                     timeStartFlow.l(null, digits);
                     break;
                 }
@@ -47,7 +47,7 @@ public final class DigitsInputHandler implements Sc.k {
                 {
                     // Same filtering as variant 1, but the result goes into yearState.
                     String str2 = (String) obj;
-                    P_2 yearState = this.$presenter.useCase.yearState();
+                    StateFlow yearState = this.$presenter.useCase.yearState();
                     // keep only the digits, at most 9 of them
                     StringBuilder sb2 = new StringBuilder();
                     int length2 = str2.length();
@@ -58,7 +58,7 @@ public final class DigitsInputHandler implements Sc.k {
                         }
                     }
                     String digits2 = pe.i_2.Y(9, sb2.toString());
-                    g0_2 yearFlow = (g0_2) yearState;
+                    MutableStateFlow yearFlow = (MutableStateFlow) yearState;
                     yearFlow.l(null, digits2);
                     break;
                 }

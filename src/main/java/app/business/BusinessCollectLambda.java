@@ -40,7 +40,7 @@ public final class BusinessCollectLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         BusinessCollectLambda businessCollectLambda = new BusinessCollectLambda(this.viewModel, this.context, this.loadingState, continuation);
         // The scope is set on the new instance because invokeSuspend reads it from there. Without
         // it the cast below would see null.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Calendar view model that delegates its use-case API to a {@link CalendarUseCaseImpl}.
@@ -70,7 +70,7 @@ public final class CalendarFacade extends ReactiveViewModel implements CalendarU
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return useCase.getDispatcher();
     }
 

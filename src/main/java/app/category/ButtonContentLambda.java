@@ -54,7 +54,7 @@ public final class ButtonContentLambda implements Function3 {
      * Integer. Every branch returns Unit.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:

@@ -34,7 +34,7 @@ import re.A_2;
 import re.L_2;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BaseViewModel extends ScopedDestroyable implements ViewModelContract, ViewModelCore, EventEmitter {
 
@@ -51,7 +51,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
      */
     public final LinkedHashMap handlers = new LinkedHashMap();
 
-    public final we.d_2 scope = A_2.e();
+    public final kotlinx.coroutines.CoroutineScope scope = A_2.e();
 
     public final ControllerApi useCase;
 
@@ -290,7 +290,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return delegate.getDispatcher();
     }
 

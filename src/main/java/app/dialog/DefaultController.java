@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ue.W_2;
-import ue.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Standalone controller: dialogs go to a FlowHolder, loading is a boolean state starting false,
@@ -25,7 +25,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
      */
     public final ConfirmDialog delegate = new FlowHolder();
 
-    public final g0_2 enabled = W_2.b(Boolean.FALSE);
+    public final MutableStateFlow enabled = W_2.b(Boolean.FALSE);
 
     public final ReadOnlyFlowWrapper contentChannel = ContextHelper.createFlow();
 
@@ -87,7 +87,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return delegate.getDispatcher();
     }
 

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import ue.O_2;
-import ue.P_2;
-import ue.V_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ue.W_2;
-import ue.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // 对话框管理器
 public final class FlowHolder extends ScopedDestroyable implements ConfirmDialog {
@@ -18,12 +18,12 @@ public final class FlowHolder extends ScopedDestroyable implements ConfirmDialog
     /**
      * Starts null; exposed through getDispatcher().
      */
-    public final g0_2 stateFlow = W_2.b(null);
+    public final MutableStateFlow stateFlow = W_2.b(null);
 
     /**
      * When its buffer is full, new values drop the oldest instead of suspending the sender.
      */
-    public final V_2 eventFlow = W_2.a(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow eventFlow = W_2.a(0, 1, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final Object showConfirm(
@@ -54,7 +54,7 @@ public final class FlowHolder extends ScopedDestroyable implements ConfirmDialog
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return stateFlow;
     }
 }

@@ -2,7 +2,7 @@ package app.fileupload;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import we.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.xiaojinzi.module.common.ali.oss.spi.AliOssFileUploadServiceImpl;
 
@@ -12,7 +12,7 @@ import com.xiaojinzi.module.common.ali.oss.spi.AliOssFileUploadServiceImpl;
  */
 public final class AliOssUploadAllContinuation extends ContinuationImpl {
 
-    public d_2 flow;
+    public CoroutineScope flow;
     public Object result;
     public int state;
     public final AliOssFileUploadServiceImpl impl;

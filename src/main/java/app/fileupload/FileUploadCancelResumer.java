@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import re.A_2;
-import we.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.xiaojinzi.module.common.base.spi.FileUploadTaskDto;
 
@@ -19,9 +19,9 @@ public final class FileUploadCancelResumer extends SuspendLambda implements Func
 
     public final CancellableContinuation continuation;
 
-    public final d_2 job;
+    public final CoroutineScope job;
 
-    public FileUploadCancelResumer(CancellableContinuation cancellableContinuation, d_2 job, Continuation completion) {
+    public FileUploadCancelResumer(CancellableContinuation cancellableContinuation, CoroutineScope job, Continuation completion) {
         super(2, completion);
         this.continuation = cancellableContinuation;
         this.job = job;

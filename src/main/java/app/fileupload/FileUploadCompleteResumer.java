@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import re.A_2;
-import we.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.xiaojinzi.module.common.base.spi.FileUploadCompleteDto;
 
@@ -21,9 +21,9 @@ public final class FileUploadCompleteResumer extends SuspendLambda implements Fu
 
     public final CancellableContinuation continuation;
 
-    public final d_2 job;
+    public final CoroutineScope job;
 
-    public FileUploadCompleteResumer(CancellableContinuation cancellableContinuation, d_2 job, Continuation completion) {
+    public FileUploadCompleteResumer(CancellableContinuation cancellableContinuation, CoroutineScope job, Continuation completion) {
         super(2, completion);
         this.continuation = cancellableContinuation;
         this.job = job;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 import re.A_2;
-import we.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.xiaojinzi.module.common.base.spi.FileUploadFailDto;
 
@@ -21,9 +21,9 @@ public final class FileUploadFailResumer extends SuspendLambda implements Functi
 
     public final CancellableContinuation continuation;
 
-    public final d_2 job;
+    public final CoroutineScope job;
 
-    public FileUploadFailResumer(CancellableContinuation cancellableContinuation, d_2 job, Continuation completion) {
+    public FileUploadFailResumer(CancellableContinuation cancellableContinuation, CoroutineScope job, Continuation completion) {
         super(2, completion);
         this.continuation = cancellableContinuation;
         this.job = job;

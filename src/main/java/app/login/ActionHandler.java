@@ -2,8 +2,8 @@ package app.login;
 
 import L1.v_2;
 
-import ue.P_2;
-import ue.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Writes the trimmed text field value into the phone or verify code state. */
 public final class ActionHandler implements Sc.k {
@@ -24,19 +24,19 @@ public final class ActionHandler implements Sc.k {
             // Kind 0 writes the phone state. Every other value writes the verify code state.
             case 0:
                 {
-                    P_2 state = viewModel.delegate.getPhoneState();
+                    StateFlow state = viewModel.delegate.getPhoneState();
                     // The phone value has no length cap, unlike the verify code branch below.
                     v_2 trimmed = v_2.b(value, pe.i_2.Z(value.a.b).toString());
-                    g0_2 stateFlow = (g0_2) state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) state;
                     stateFlow.l(null, trimmed);
                     break;
                 }
             default:
                 {
-                    P_2 state = viewModel.delegate.getVerifyCodeState();
+                    StateFlow state = viewModel.delegate.getVerifyCodeState();
                     // keeps at most 6 characters of the trimmed input
                     v_2 trimmed = v_2.b(value, pe.i_2.Y(6, pe.i_2.Z(value.a.b).toString()));
-                    g0_2 stateFlow = (g0_2) state;
+                    MutableStateFlow stateFlow = (MutableStateFlow) state;
                     stateFlow.l(null, trimmed);
                     break;
                 }

@@ -6,7 +6,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.tally.module.user.module.login.domain.LoginUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import user.login.task.LoginUseCase;
 
@@ -34,7 +34,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final P_2 getVerifyCodeState() {
+    public final StateFlow getVerifyCodeState() {
         return delegate.getVerifyCodeState();
     }
 
@@ -109,12 +109,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final P_2 getPhoneState() {
+    public final StateFlow getPhoneState() {
         return delegate.getPhoneState();
     }
 
     @Override
-    public final P_2 getPasswordState() {
+    public final StateFlow getPasswordState() {
         return delegate.getPasswordState();
     }
 
@@ -129,7 +129,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final P_2 getAgreeState() {
+    public final StateFlow getAgreeState() {
         return delegate.getAgreeState();
     }
 

@@ -9,7 +9,7 @@ import com.xiaojinzi.tally.module.base.usecase.TimeSelectUseCaseImpl;
 import com.xiaojinzi.tally.module.main.module.main.bill.domain.BillUseCaseImpl;
 import tally.bill.BillUseCase;
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that delegates to the bill use case.
@@ -131,7 +131,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final P_2 getDialogScope() {
+    public final StateFlow getDialogScope() {
         return this.$$delegate_0.getDialogScope();
     }
 

@@ -48,7 +48,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 
 import t1.N_2;
 
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import v1.j;
 
@@ -116,7 +116,7 @@ public abstract class PrivacyAgreementComposables {
             // is pending.
             if (viewModel instanceof ConfirmDialog) {
                 composer2.a0(824301084);
-                P_2 stateFlow = ((ConfirmDialog) viewModel).getDispatcher();
+                StateFlow stateFlow = ((ConfirmDialog) viewModel).getDispatcher();
                 confirmModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(stateFlow,
                         null, null, composer2, 48, 2).getValue();
                 composer2.p(false);

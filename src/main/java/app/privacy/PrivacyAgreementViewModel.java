@@ -10,7 +10,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.privacy_agreement.domain.PrivacyAgreementUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -83,7 +83,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.$$delegate_0.getDispatcher();
     }
 

@@ -111,13 +111,13 @@ public final class BillQueryLambda extends SuspendLambda implements Function3<Ob
                 return Boolean.valueOf(z);
             }
             default: {
-                Ec.j categoryHolder = (Ec.j) this.first;
+                kotlin.Pair categoryHolder = (kotlin.Pair) this.first;
                 TallyBookDto second5 = (TallyBookDto) this.second;
                 ResultKt.throwOnFailure(result);
                 // A null book gives null; otherwise a query for that book's id with the two Long
                 // values from categoryHolder.
                 if (second5 != null) {
-                    return new TallyDataSourceSpi$Companion$BillQueryConditionDto(null, null, null, null, ListsKt.listOf(second5.getId()), null, null, null, null, null, null, (Long) categoryHolder.a, (Long) categoryHolder.b, null, null, null, null, null, null, null, 1042415, null);
+                    return new TallyDataSourceSpi$Companion$BillQueryConditionDto(null, null, null, null, ListsKt.listOf(second5.getId()), null, null, null, null, null, null, (Long) categoryHolder.getFirst(), (Long) categoryHolder.getSecond(), null, null, null, null, null, null, null, 1042415, null);
                 }
                 return null;
             }

@@ -337,7 +337,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 intent.putExtra("quickie-bytes", rawBytes != null ? Arrays.copyOf(rawBytes, rawBytes.length) : null);
                 intent.putExtra("quickie-value", barcodeSource.getRawValue());
                 intent.putExtra("quickie-type", barcodeSource.getValueType());
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
                 String str = "";
                 int i5 = 0;
                 Parcelable parcelable = null;

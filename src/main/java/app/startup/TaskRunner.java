@@ -2,7 +2,7 @@ package app.startup;
 
 import E6.F3_2;
 
-import Ec.j;
+import kotlin.Pair;
 import Ec.v_2;
 
 import Fc.p_2;

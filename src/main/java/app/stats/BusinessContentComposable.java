@@ -173,7 +173,7 @@ public final class BusinessContentComposable implements QuadLambda {
                 CollectedState filterState = Composables.collectAsState(contract.filterFlow(), null, null, composerHandle, 48, 2);
                 CollectedState budgetState = Composables.collectAsState(contract.budgetFlow(), null, null, composerHandle, 48, 2);
                 DataFlow monthFlow = contract.monthListFlow();
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
                 // List flows start from an empty list, so the first frames see empty lists rather
                 // than null. Every other collected value stays null until its flow emits.
                 CollectedState monthState = Composables.collectAsState(monthFlow, emptyList, null, composerHandle, 48, 2);

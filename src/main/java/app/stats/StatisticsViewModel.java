@@ -18,7 +18,7 @@ import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsU
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 public final class StatisticsViewModel extends ReactiveViewModel implements StatisticsViewContract {
@@ -57,7 +57,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.delegate.getDispatcher();
     }
 

@@ -8,7 +8,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.base.module.web.domain.WebUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every ActionProvider call is passed straight to useCase; this class keeps no state of its own.
@@ -34,7 +34,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
     public final ObservableValue getPrimary() { return useCase.getPrimary(); }
 
     @Override
-    public final P_2 getDialogScope() { return useCase.getDialogScope(); }
+    public final StateFlow getDialogScope() { return useCase.getDialogScope(); }
 
     @Override
     public final kotlinx.coroutines.flow.Flow getFinishSignal() { return useCase.getFinishSignal(); }

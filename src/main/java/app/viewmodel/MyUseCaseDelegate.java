@@ -13,7 +13,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.my.domain.MyUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import usecase.ClickTrigger;
 import usecase.MyUseCase;
@@ -106,7 +106,7 @@ public final class MyUseCaseDelegate extends ReactiveViewModel implements MyUseC
     }
 
     @Override
-    public P_2 getRepository() {
+    public StateFlow getRepository() {
         return delegate.getRepository();
     }
 

@@ -10,10 +10,10 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
     public Object scope;
     public final AnimationState state;
     public final V.m_2 owner;
-    public final Tc.s_2 startOffset;
-    public final Tc.s_2 endOffset;
+    public final kotlin.jvm.internal.Ref.FloatRef startOffset;
+    public final kotlin.jvm.internal.Ref.FloatRef endOffset;
 
-    public ActionsLauncher(AnimationState state, V.m_2 owner, Tc.s_2 objectRef, Tc.s_2 booleanRef, kotlin.coroutines.Continuation continuation) {
+    public ActionsLauncher(AnimationState state, V.m_2 owner, kotlin.jvm.internal.Ref.FloatRef objectRef, kotlin.jvm.internal.Ref.FloatRef booleanRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.owner = owner;
@@ -23,8 +23,8 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        Tc.s_2 objectRef = this.startOffset;
-        Tc.s_2 booleanRef = this.endOffset;
+        kotlin.jvm.internal.Ref.FloatRef objectRef = this.startOffset;
+        kotlin.jvm.internal.Ref.FloatRef booleanRef = this.endOffset;
         // The same reference objects are handed on, so every instance and every launched job works
         // on shared holders.
         ActionsLauncher actionsLauncher = new ActionsLauncher(this.state, this.owner, objectRef, booleanRef, continuation);

@@ -14,9 +14,9 @@ public final class DragStarter implements Sc.a_2 {
     public final c0_2 dragAlpha;
     public final c0_2 pointerIndex;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Tc.v_2 trackerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef trackerRef;
 
-    public DragStarter(AnimationState state, Tc.v_2 trackerRef, kotlinx.coroutines.CoroutineScope scope, c0_2 pointerIndex, c0_2 dragOffset, c0_2 dragSize, c0_2 dragScale, c0_2 dragAlpha) {
+    public DragStarter(AnimationState state, kotlin.jvm.internal.Ref.ObjectRef trackerRef, kotlinx.coroutines.CoroutineScope scope, c0_2 pointerIndex, c0_2 dragOffset, c0_2 dragSize, c0_2 dragScale, c0_2 dragAlpha) {
         this.state = state;
         this.trackerRef = trackerRef;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class DragStarter implements Sc.a_2 {
             q1.d_2 tracker = new q1.d_2();
             // A new tracker is made for each gesture and stored in the shared reference, so later
             // readers see this gesture's tracker.
-            this.trackerRef.a = tracker;
+            this.trackerRef.element = tracker;
             PageCollector collector = new PageCollector(state, null);
             // The collector is launched and not awaited, so the animation below starts at once.
             re.A_2.B(this.scope, null, null, collector, 3);

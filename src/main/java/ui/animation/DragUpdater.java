@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class DragUpdater implements Sc.q_2 {
     public final AnimationState state;
-    public final Tc.v_2 trackerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef trackerRef;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 accumulator;
     public final c0_2 centroid;
@@ -31,7 +31,7 @@ public final class DragUpdater implements Sc.q_2 {
     public final c0_2 translation;
     public final c0_2 clampedScale;
 
-    public DragUpdater(AnimationState state, Tc.v_2 previous, kotlinx.coroutines.CoroutineScope scope, c0_2 imeState, c0_2 bottomBarState, c0_2 active, c0_2 modeState, c0_2 detector, c0_2 menuState, c0_2 intervalState, c0_2 menuState2, b1_2 maxScaleState, c0_2 dragThreshold, c0_2 maxOffsetX, c0_2 maxOffsetY, c0_2 offsetXState, c0_2 offsetYState, c0_2 accumulator) {
+    public DragUpdater(AnimationState state, kotlin.jvm.internal.Ref.ObjectRef previous, kotlinx.coroutines.CoroutineScope scope, c0_2 imeState, c0_2 bottomBarState, c0_2 active, c0_2 modeState, c0_2 detector, c0_2 menuState, c0_2 intervalState, c0_2 menuState2, b1_2 maxScaleState, c0_2 dragThreshold, c0_2 maxOffsetX, c0_2 maxOffsetY, c0_2 offsetXState, c0_2 offsetYState, c0_2 accumulator) {
         this.state = state;
         this.trackerRef = previous;
         this.scope = scope;
@@ -123,7 +123,7 @@ public final class DragUpdater implements Sc.q_2 {
             if (((Number) this.scale.getValue()).floatValue() < 1.0f) {
                 this.accumulator.setValue(Float.valueOf(((Number) this.translation.getValue()).floatValue() + ((Number) this.accumulator.getValue()).floatValue()));
             }
-            q1.d_2 tracker = (q1.d_2) this.trackerRef.a;
+            q1.d_2 tracker = (q1.d_2) this.trackerRef.element;
             long id = ((p1.s_2) list.get(0)).b;
             float fFloatValue2 = ((Number) this.offsetXState.getValue()).floatValue();
             float fFloatValue3 = ((Number) this.offsetYState.getValue()).floatValue();

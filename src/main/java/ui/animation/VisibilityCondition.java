@@ -33,7 +33,7 @@ public final class VisibilityCondition implements Sc.a_2 {
             default:
                 com.xiaojinzi.support.ktx.p_2 flow = CalendarFlows.flow;
                 // Both states must hold Integer here, or the casts throw.
-                return new Ec.j((Integer) bounds.getValue(), (Integer) offset.getValue());
+                return new kotlin.Pair((Integer) bounds.getValue(), (Integer) offset.getValue());
         }
     }
 }

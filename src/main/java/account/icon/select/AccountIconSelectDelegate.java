@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards every ItemClickHost member to a use case it creates itself, adding no behaviour of its
@@ -52,7 +52,7 @@ public final class AccountIconSelectDelegate extends ReactiveViewModel implement
     }
 
     @Override
-    public P_2 getDispatcher() {
+    public StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 

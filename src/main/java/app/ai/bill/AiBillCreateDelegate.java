@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards every use-case member to its own AiBillCreateUseCaseImpl, built in the constructor.
@@ -100,7 +100,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public P_2 getUiModel() {
+    public StateFlow getUiModel() {
         return this.useCase.getUiModel();
     }
 

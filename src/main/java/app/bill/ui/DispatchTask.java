@@ -250,9 +250,9 @@ public final class DispatchTask implements Sc.a_2 {
         return new U1.l_2(packed);
     }
 
-    private final kotlin.Unit compute$lambda$6(Tc.v_2 jobRef, CoroutineScope coroutineScope, kotlinx.coroutines.flow.Flow flow, StateValueFlow stateValueFlow) {
+    private final kotlin.Unit compute$lambda$6(kotlin.jvm.internal.Ref.ObjectRef jobRef, CoroutineScope coroutineScope, kotlinx.coroutines.flow.Flow flow, StateValueFlow stateValueFlow) {
         // The launched job is kept in jobRef.a so it can still be reached after this returns.
-        jobRef.a = A_2.B(coroutineScope, null, null, new FlowCollectLambda(flow, stateValueFlow, null), 3);
+        jobRef.element = A_2.B(coroutineScope, null, null, new FlowCollectLambda(flow, stateValueFlow, null), 3);
         return v_2.a;
     }
 
@@ -265,7 +265,7 @@ public final class DispatchTask implements Sc.a_2 {
      * Builds millis from the year, month and day states and pairs them with the current book. The
      * month state goes straight into Calendar.MONTH, so it must be 0-based.
      */
-    private final Ec.j compute$lambda$9(h0_2 yearState, h0_2 monthState, h0_2 dayState, b1_2 bookState) {
+    private final kotlin.Pair compute$lambda$9(h0_2 yearState, h0_2 monthState, h0_2 dayState, b1_2 bookState) {
         Calendar calendar = Calendar.getInstance();
         // Starting from epoch rather than now keeps the current minutes, seconds and milliseconds
         // out of the result.
@@ -277,7 +277,7 @@ public final class DispatchTask implements Sc.a_2 {
         calendar.set(5, dayState.e());
         Long millis = calendar.getTimeInMillis();
         TallyBookDto value = (TallyBookDto) bookState.getValue();
-        return new Ec.j(millis, value);
+        return new kotlin.Pair(millis, value);
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class DispatchTask implements Sc.a_2 {
             case 3:
                 return compute$lambda$3((i0.b_2) this.secondArg, (c0_2) this.thirdArg, (VipViewModel) this.fourthArg, (Context) this.firstArg);
             case 4:
-                return compute$lambda$6((Tc.v_2) this.firstArg, (CoroutineScope) this.secondArg, (kotlinx.coroutines.flow.Flow) this.thirdArg, (StateValueFlow) this.fourthArg);
+                return compute$lambda$6((kotlin.jvm.internal.Ref.ObjectRef) this.firstArg, (CoroutineScope) this.secondArg, (kotlinx.coroutines.flow.Flow) this.thirdArg, (StateValueFlow) this.fourthArg);
             case 5:
                 return compute$lambda$7((CoroutineScope) this.firstArg, (i0.b_2) this.secondArg, (List) this.thirdArg, (PagerController) this.fourthArg);
             case 6:

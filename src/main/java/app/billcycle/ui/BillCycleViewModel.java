@@ -15,7 +15,7 @@ import com.xiaojinzi.support.ktx.StateValueFlow;
 import com.xiaojinzi.tally.module.core.module.bill_cycle.domain.BillCycleUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final P_2 getConfirmDialog() {
+    public final StateFlow getConfirmDialog() {
         return this.delegate.getConfirmDialog();
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import Sc.k;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -87,7 +87,7 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public P_2 getDataFlow() {
+    public StateFlow getDataFlow() {
         return delegate.getDataFlow();
     }
 

@@ -22,7 +22,7 @@ public final class BooleanFlowEmitter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance holding its own boolean, so separate invocations never
         // share value.
         BooleanFlowEmitter booleanFlowEmitter = new BooleanFlowEmitter(this.state, continuation);

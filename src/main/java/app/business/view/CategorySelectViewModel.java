@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -198,7 +198,7 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final P_2 getDialogScope() {
+    public final StateFlow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

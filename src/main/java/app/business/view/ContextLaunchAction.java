@@ -21,7 +21,7 @@ public final class ContextLaunchAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies only context; the Unit argument carries nothing into the new instance.
         return new ContextLaunchAction(this.context, continuation);
     }

@@ -18,7 +18,7 @@ import tally.category.event.CategoryViewContract;
 
 import ue.O_2;
 
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every interface member forwards to useCase, so all state, flows and events live in that one
@@ -77,7 +77,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final P_2 getDialogScope() {
+    public final StateFlow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

@@ -93,7 +93,7 @@ public final class ListLambda implements Sc.k {
     /**
      * Kind 7 only. The grid state is kept in fourth, and flags is not stored.
      */
-    public ListLambda(ArrayList sizes, Tc.t_2 counter, List items, int flags, g0.n_2 gridState) {
+    public ListLambda(ArrayList sizes, kotlin.jvm.internal.Ref.IntRef counter, List items, int flags, g0.n_2 gridState) {
         kind = 7;
         this.first = sizes;
         this.second = counter;
@@ -127,12 +127,12 @@ public final class ListLambda implements Sc.k {
                     f0.i_2 scope = (f0.i_2) arg;
                     // Each group emits its own row first. Its children follow only while the
                     // group's id is in the expanded set.
-                    for (Ec.j group : (List<Ec.j>) groupsState.getValue()) {
-                        boolean expanded = ((Set) expandedState.getValue()).contains(((TallyCategoryDto) group.a).getId());
+                    for (kotlin.Pair group : (List<kotlin.Pair>) groupsState.getValue()) {
+                        boolean expanded = ((Set) expandedState.getValue()).contains(((TallyCategoryDto) group.getFirst()).getId());
                         CategoryListItem groupItem = new CategoryListItem(group, expanded, delegate, selectedState, expandedState);
                         f0.i_2.n(scope, null, new T0.c_2(-1575074051, groupItem, true), 3);
                         if (expanded) {
-                            for (TallyCategoryDto child : (Iterable<TallyCategoryDto>) group.b) {
+                            for (TallyCategoryDto child : (Iterable<TallyCategoryDto>) group.getSecond()) {
                                 TallyComposeLambda childItem = new TallyComposeLambda(child, delegate, selectedState, 0);
                                 f0.i_2.n(scope, null, new T0.c_2(101074090, childItem, true), 3);
                             }
@@ -163,7 +163,7 @@ public final class ListLambda implements Sc.k {
                     V.d_2 animation = (V.d_2) this.first;
                     V.n_2 targetState = (V.n_2) this.third;
                     Sc.k onFrame = (Sc.k) this.second;
-                    Tc.r_2 finished = (Tc.r_2) this.fourth;
+                    kotlin.jvm.internal.Ref.BooleanRef finished = (kotlin.jvm.internal.Ref.BooleanRef) this.fourth;
                     V.l_2 scope = (V.l_2) arg;
                     // The value is clamped through the animation. When the clamp changes it, the
                     // clamped value is written to both states before onFrame runs, and the run is
@@ -179,7 +179,7 @@ public final class ListLambda implements Sc.k {
                             onFrame.invoke(animation);
                         }
                         scope.a();
-                        finished.a = true;
+                        finished.element = true;
                     } else if (onFrame != null) {
                         onFrame.invoke(animation);
                     }
@@ -209,14 +209,14 @@ public final class ListLambda implements Sc.k {
                 }
             case 5:
                 {
-                    Tc.s_2 consumed = (Tc.s_2) this.first;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                     F0_2 scrollScope = (F0_2) this.second;
                     e1_2 target = (e1_2) this.third;
                     x0_2 onDelta = (x0_2) this.fourth;
                     V.l_2 scope = (V.l_2) arg;
                     // The delta is the amount the animated value moved since the last frame.
                     // Example: value 30 with 10 consumed gives a delta of 20.
-                    float delta = ((Number) scope.e.getValue()).floatValue() - consumed.a;
+                    float delta = ((Number) scope.e.getValue()).floatValue() - consumed.element;
                     if (!s0_2.a(delta)) {
                         // When the part left unscrolled fails s0_2.a, the run ends here without
                         // advancing consumed.
@@ -224,10 +224,10 @@ public final class ListLambda implements Sc.k {
                             scope.a();
                             return Ec.v_2.a;
                         }
-                        consumed.a += delta;
+                        consumed.element += delta;
                     }
                     // onDelta receives the running total and can end the run by returning true.
-                    if ((Boolean) onDelta.invoke(consumed.a)) {
+                    if ((Boolean) onDelta.invoke(consumed.element)) {
                         scope.a();
                     }
                     return Ec.v_2.a;
@@ -252,7 +252,7 @@ public final class ListLambda implements Sc.k {
             case 7:
                 {
                     List sizes = (List) this.first;
-                    Tc.t_2 counter = (Tc.t_2) this.second;
+                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.second;
                     List items = (List) this.third;
                     g0.n_2 gridState = (g0.n_2) this.fourth;
                     S_2 layoutResult = (S_2) arg;
@@ -289,8 +289,8 @@ public final class ListLambda implements Sc.k {
                         sizes.add(Integer.valueOf(total));
                     }
                     // The counter stops advancing once it equals the number of items.
-                    if (counter.a != items.size()) {
-                        counter.a++;
+                    if (counter.element != items.size()) {
+                        counter.element++;
                     }
                     return Ec.v_2.a;
                 }
@@ -320,7 +320,7 @@ public final class ListLambda implements Sc.k {
                         // The edit callback is built before the session exists, so it reads the
                         // session through this reference. The reference is filled once the session
                         // is created.
-                        Tc.v_2 sessionRef = new Tc.v_2();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         Ba.k editCallback = new Ba.k(processor, onValueChange, sessionRef, 16);
                         L1.q_2 platformService = inputService.a;
                         platformService.h(inputValue, inputOptions, editCallback, onImeAction);
@@ -328,7 +328,7 @@ public final class ListLambda implements Sc.k {
                         // The service records the new session before it is handed to the callback
                         // reference and to the owning session.
                         inputService.b.set(newSession);
-                        sessionRef.a = newSession;
+                        sessionRef.element = newSession;
                         session.e = newSession;
                     }
                     return new app.tally.task.F_2();

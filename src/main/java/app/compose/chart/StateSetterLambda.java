@@ -30,8 +30,8 @@ public final class StateSetterLambda implements Sc.k {
                 Tc.j.f(anchors, "$this$DraggableAnchors");
                 // The state must hold a list of pairs. The first element is the key, and the
                 // second must be a Number or the cast throws.
-                for (Ec.j pair : (List<Ec.j>) state.getValue()) {
-                    anchors.a(pair.a, ((Number) pair.b).intValue());
+                for (kotlin.Pair pair : (List<kotlin.Pair>) state.getValue()) {
+                    anchors.a(pair.getFirst(), ((Number) pair.getSecond()).intValue());
                 }
                 return Ec.v_2.a;
             }

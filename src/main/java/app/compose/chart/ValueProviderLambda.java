@@ -69,7 +69,7 @@ public final class ValueProviderLambda implements Sc.a_2 {
                 Z.G_2 anchors = state.b();
                 Object target = state.i.getValue();
                 // Anchors and target are returned together as one pair.
-                return new Ec.j(anchors, target);
+                return new kotlin.Pair(anchors, target);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class CategoryActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.actionIndex;
         CategoryCrudDelegate categoryCrudDelegate = this.owner;
         // Index 0 cancels. Every other index confirms, including negative ones.

@@ -34,7 +34,7 @@ public final class CleanupTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Resource resource = this.resource;
         StateSource stateSource = this.state;
         // Modes 0 to 6 behave the same way. They release the resource, if present, before the

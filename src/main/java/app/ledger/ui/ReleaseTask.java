@@ -21,7 +21,7 @@ public final class ReleaseTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 StateHolder.reset(this.holder);

@@ -10,7 +10,7 @@ import com.xiaojinzi.tally.module.main.module.setting.domain.SettingUseCaseImpl;
 import domain.SettingUseCase;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that forwards every SettingUseCase call to its own SettingUseCaseImpl. That instance
@@ -24,7 +24,7 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     public final SettingUseCase settingUseCase = new SettingUseCaseImpl();
 
     @Override
-    public final P_2 getConfirmDialog() {
+    public final StateFlow getConfirmDialog() {
         return this.settingUseCase.getConfirmDialog();
     }
 

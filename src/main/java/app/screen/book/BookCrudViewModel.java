@@ -10,7 +10,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.book_crud.domain.BookCrudUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import app.reactive.ReactiveViewModel;
@@ -105,7 +105,7 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final P_2 getDialogState() {
+    public final StateFlow getDialogState() {
         return this.useCase.getDialogState();
     }
 

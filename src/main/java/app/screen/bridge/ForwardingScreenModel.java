@@ -11,7 +11,7 @@ import screendomain.ScreenModel;
 import screendomain.ScreenModelImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import app.reactive.ReactiveViewModel;
@@ -96,7 +96,7 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
     }
 
     @Override
-    public final P_2 getDialogState() {
+    public final StateFlow getDialogState() {
         return this.delegate.getDialogState();
     }
 

@@ -11,7 +11,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.log_off_confirm.domain.SignOutConfirmUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -87,7 +87,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.delegate.getDispatcher();
     }
 

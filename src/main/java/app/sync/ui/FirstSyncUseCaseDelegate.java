@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that forwards every contract call to the one FirstSyncUseCaseImpl it creates. All
@@ -102,7 +102,7 @@ public final class FirstSyncUseCaseDelegate extends ReactiveViewModel implements
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return useCase.getDispatcher();
     }
 

@@ -10,7 +10,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.sync_log.domain.SyncLogUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -63,7 +63,7 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     }
 
     @Override
-    public final P_2 getDialogState() {
+    public final StateFlow getDialogState() {
         return impl.getDialogState();
     }
 

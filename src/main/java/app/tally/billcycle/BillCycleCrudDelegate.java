@@ -8,7 +8,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.domain.BillCycleCrudUseCaseImpl;
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every BillCycleCrudFlows member is forwarded unchanged to one BillCycleCrudUseCaseImpl, created
@@ -78,7 +78,7 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
     }
 
     @Override
-    public final P_2 getDialogScope() {
+    public final StateFlow getDialogScope() {
         return delegate.getDialogScope();
     }
 

@@ -37,9 +37,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases that pass o2's value first order the opposite way from cases that pass o
                 // first. This applies to cases 0, 1, 9 to 18, 20 and 25.
-                return X5.a(((AmountResult) ((Ec.j) o2).b).value, ((AmountResult) ((Ec.j) o).b).value);
+                return X5.a(((AmountResult) ((kotlin.Pair) o2).getSecond()).value, ((AmountResult) ((kotlin.Pair) o).getSecond()).value);
             case 1:
-                return X5.a(((AmountResult) ((Ec.p_2) o2).b).value, ((AmountResult) ((Ec.p_2) o).b).value);
+                return X5.a(((AmountResult) ((kotlin.Triple) o2).getSecond()).value, ((AmountResult) ((kotlin.Triple) o).getSecond()).value);
             case 2:
                 // Cases 2 and 3 compare identically, as do 6 and 7, 9 and 10, and 17 and 18.
                 return X5.a((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
@@ -60,15 +60,15 @@ public final class SortComparator implements Comparator {
             case 10:
                 return X5.a(((TallyCategoryDto) o2).getSort(), ((TallyCategoryDto) o).getSort());
             case 11:
-                return X5.a(((TallyCategoryDto) ((Ec.j) o2).a).getSort(), ((TallyCategoryDto) ((Ec.j) o).a).getSort());
+                return X5.a(((TallyCategoryDto) ((kotlin.Pair) o2).getFirst()).getSort(), ((TallyCategoryDto) ((kotlin.Pair) o).getFirst()).getSort());
             case 12:
-                return X5.a(((TallyCategoryDto) ((Ec.j) o2).a).getSort(), ((TallyCategoryDto) ((Ec.j) o).a).getSort());
+                return X5.a(((TallyCategoryDto) ((kotlin.Pair) o2).getFirst()).getSort(), ((TallyCategoryDto) ((kotlin.Pair) o).getFirst()).getSort());
             case 13:
-                return X5.a(((BillCrudCategoryVo) ((Ec.j) o2).a).getSort(), ((BillCrudCategoryVo) ((Ec.j) o).a).getSort());
+                return X5.a(((BillCrudCategoryVo) ((kotlin.Pair) o2).getFirst()).getSort(), ((BillCrudCategoryVo) ((kotlin.Pair) o).getFirst()).getSort());
             case 14:
                 return X5.a(((BillCrudCategoryVo) o2).getSort(), ((BillCrudCategoryVo) o).getSort());
             case 15:
-                return X5.a(((BillCrudCategoryVo) ((Ec.j) o2).a).getSort(), ((BillCrudCategoryVo) ((Ec.j) o).a).getSort());
+                return X5.a(((BillCrudCategoryVo) ((kotlin.Pair) o2).getFirst()).getSort(), ((BillCrudCategoryVo) ((kotlin.Pair) o).getFirst()).getSort());
             case 16:
                 return X5.a(((BillCrudCategoryVo) o2).getSort(), ((BillCrudCategoryVo) o).getSort());
             case 17:
@@ -117,7 +117,7 @@ public final class SortComparator implements Comparator {
                 // Ascending by top edge, so views nearer the top come first.
                 return ((View) o).getTop() - ((View) o2).getTop();
             case 25:
-                return X5.a(((TallyBillDetailDto) ((Ec.j) o2).a).getCore().getTime(), ((TallyBillDetailDto) ((Ec.j) o).a).getCore().getTime());
+                return X5.a(((TallyBillDetailDto) ((kotlin.Pair) o2).getFirst()).getCore().getTime(), ((TallyBillDetailDto) ((kotlin.Pair) o).getFirst()).getCore().getTime());
             case 26:
                 // Ascending by the first element; an empty array throws.
                 return ((int[]) o)[0] - ((int[]) o2)[0];

@@ -20,7 +20,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
 import java.util.Set;
 
 public final class CategoryListItem implements o_2 {
-    public final Ec.j items;
+    public final kotlin.Pair items;
 
     public final boolean selectable;
 
@@ -28,7 +28,7 @@ public final class CategoryListItem implements o_2 {
 
     public final b1_2 selectedIds;
 
-    public CategoryListItem(Ec.j categoryHolders, boolean z, CategorySelectDelegate categorySelectDelegate, b1_2 composeState, c0_2 mutableState) {
+    public CategoryListItem(kotlin.Pair categoryHolders, boolean z, CategorySelectDelegate categorySelectDelegate, b1_2 composeState, c0_2 mutableState) {
         this.items = categoryHolders;
         this.selectable = z;
         this.delegate = categorySelectDelegate;
@@ -40,8 +40,8 @@ public final class CategoryListItem implements o_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Ec.j items = this.items;
-        Object value = items.a;
+        kotlin.Pair items = this.items;
+        Object value = items.getFirst();
         f0.c_2 item = (f0.c_2) obj;
         L0.o_2 composer = (L0.o_2) obj2;
         int changed = (Integer) obj3;

@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.module.core.module.category_select1.domain.CategorySe
 import Sc.k;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards every CategorySelectFlows member unchanged to a use case. It keeps no state of its own,
@@ -52,7 +52,7 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 

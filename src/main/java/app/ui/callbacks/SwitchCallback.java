@@ -75,11 +75,11 @@ import app.tally.task.c0_2;
 import nameinput.NameInputViewModel;
 
 import re.A_2;
-import re.f0_2;
+import kotlinx.coroutines.Job;
 
 import textinput.TextInputViewModel;
 
-import ue.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument callback that runs one of several behaviours, chosen by {@code kind},
@@ -190,9 +190,9 @@ public final class SwitchCallback implements Sc.k {
             case 9: {
                 CategoryCrudDelegate delegate = (CategoryCrudDelegate) this.target;
                 L1.v_2 it = (L1.v_2) obj;
-                ue.P_2 nameFlow = delegate.useCase.getNameStateFlow();
+                kotlinx.coroutines.flow.StateFlow nameFlow = delegate.useCase.getNameStateFlow();
                 L1.v_2 newValue = L1.v_2.b(it, pe.i_2.Y(8, pe.i_2.Z(it.a.b).toString()));
-                g0_2 stateFlow = (g0_2) nameFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) nameFlow;
                 stateFlow.l(null, newValue);
                 return v_2.a;
             }
@@ -206,7 +206,7 @@ public final class SwitchCallback implements Sc.k {
                 // The job state and the status flow change together under this lock. Without a
                 // job, the cancellation is kept in d02.e and the status goes straight to ShutDown.
                 synchronized (d02.c) {
-                    f0_2 job = d02.d;
+                    Job job = d02.d;
                     if (job != null) {
                         d02.u.l(null, x0_2.ShuttingDown);
                         job.k(jobCancellationException);
@@ -472,7 +472,7 @@ public final class SwitchCallback implements Sc.k {
                             Tc.j.c(pathRect);
                             androidPath.addRect(pathRect, Path.Direction.CCW);
                             maskPath.e(maskPath, outlinePath, 0);
-                            Tc.v_2 bitmapRef = new Tc.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The mask size is the path bounds rounded up. For example, bounds
                             // 10.2 wide by 4.0 high give 11x4, with the width in the high 32 bits.
                             long maskSize = (long) (int) (float) Math.ceil(pathBounds.c - boundsLeft) << 32
@@ -600,7 +600,7 @@ public final class SwitchCallback implements Sc.k {
                             // The returned draw result holds the bitmap through bitmapRef, so the
                             // same cached bitmap is drawn until it is replaced.
                             imageBitmap.a.prepareToDraw();
-                            bitmapRef.a = imageBitmap;
+                            bitmapRef.element = imageBitmap;
                             return cacheScope.a(new G1.n_2(pathBounds, bitmapRef, maskSize, colorFilter));
                         }
                         drawResult = cacheScope.a(new Fa.i_2(15, genericOutline, brush));

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ue.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives text field values. Kind 0 writes to the account input, and every other kind writes to
@@ -32,7 +32,7 @@ public final class LoginEventForwarder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Trimmed input goes to the account field.
                 v_2 trimmed = v_2.b(it, pe.i_2.Z(it.a.b).toString());
-                g0_2 dialogChannel = (g0_2) this.viewModel.delegate.getAccountInput();
+                MutableStateFlow dialogChannel = (MutableStateFlow) this.viewModel.delegate.getAccountInput();
                 // The getClass() call throws NullPointerException on a null channel before l is
                 // reached.
                 dialogChannel.getClass();
@@ -42,7 +42,7 @@ public final class LoginEventForwarder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Trimmed input, limited to 6 characters.
                 v_2 limited = v_2.b(it, pe.i_2.Y(6, pe.i_2.Z(it.a.b).toString()));
-                g0_2 dialogChannel2 = (g0_2) this.viewModel.delegate.getPasswordInput();
+                MutableStateFlow dialogChannel2 = (MutableStateFlow) this.viewModel.delegate.getPasswordInput();
                 dialogChannel2.getClass();
                 dialogChannel2.l(null, limited);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Presents LoginUseCase as a ReactiveViewModel by forwarding every call to one LoginUseCaseImpl.
@@ -102,7 +102,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final P_2 getTokenState() {
+    public final StateFlow getTokenState() {
         return delegate.getTokenState();
     }
 
@@ -122,17 +122,17 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final P_2 getAccountInput() {
+    public final StateFlow getAccountInput() {
         return delegate.getAccountInput();
     }
 
     @Override
-    public final P_2 getCaptchaInput() {
+    public final StateFlow getCaptchaInput() {
         return delegate.getCaptchaInput();
     }
 
     @Override
-    public final P_2 getPasswordInput() {
+    public final StateFlow getPasswordInput() {
         return delegate.getPasswordInput();
     }
 

@@ -37,7 +37,7 @@ public final class VipExpireRemindCollector extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Context context = this.context;
         c0_2 dialogState = this.dialogState;
         VipExpireRemindCollector vipExpireRemindCollector = new VipExpireRemindCollector(this.owner, context, dialogState, continuation);

@@ -38,7 +38,7 @@ public final class ObserveVipExpireRemindCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         Context context = this.context;
         c0_2 dialogState = this.dialogState;
         ObserveVipExpireRemindCoroutine observeVipExpireRemindCoroutine = new ObserveVipExpireRemindCoroutine(this.owner, context, dialogState, continuation);

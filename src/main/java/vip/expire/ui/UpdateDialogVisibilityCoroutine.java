@@ -25,7 +25,7 @@ public final class UpdateDialogVisibilityCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UpdateDialogVisibilityCoroutine updateDialogVisibilityCoroutine = new UpdateDialogVisibilityCoroutine(this.state, continuation);
         // Unboxing here means a null emission throws a NullPointerException instead of reaching
         // the state.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import vip.expire.domain.VipExpireRemindUseCase;
 
@@ -92,7 +92,7 @@ public final class VipExpireRemindUseCaseDelegate extends ReactiveViewModel impl
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.delegate.getDispatcher();
     }
 

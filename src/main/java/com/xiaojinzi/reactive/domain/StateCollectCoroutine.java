@@ -47,7 +47,7 @@ public final class StateCollectCoroutine extends i_2 implements n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         W8.e_2 baseViewModel = this.owner;
-        we.d_2 scope = baseViewModel.g;
+        kotlinx.coroutines.CoroutineScope scope = baseViewModel.g;
         ye.e_2 defaultScheduler = L_2.a;
         // The work is launched and not awaited, so this body never suspends and always returns
         // unit.

@@ -18,12 +18,12 @@ public final class FlowWrapper implements O_2, kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
-        return this.delegate.upstream.a(value, continuation);
+        return this.delegate.upstream.emit(value, continuation);
     }
 
     @Override
     public final List b() {
-        return this.delegate.upstream.b();
+        return this.delegate.upstream.getReplayCache();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FlowWrapper implements O_2, kotlinx.coroutines.flow.Flow {
 
     @Override
     public final boolean e(Object value) {
-        return this.delegate.upstream.e(value);
+        return this.delegate.upstream.tryEmit(value);
     }
 
     /**

@@ -2,14 +2,14 @@ package com.xiaojinzi.support.ktx;
 
 import D6.W4_2;
 
-import re.f0_2;
+import kotlinx.coroutines.Job;
 
 public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
-    public final Tc.v_2 jobRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef jobRef;
     public final D9.h_2 callback;
     public int count;
 
-    public ReferenceCancelCoroutine(Tc.v_2 jobRef, D9.h_2 callback, kotlin.coroutines.Continuation continuation) {
+    public ReferenceCancelCoroutine(kotlin.jvm.internal.Ref.ObjectRef jobRef, D9.h_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.jobRef = jobRef;
         this.callback = callback;
@@ -38,16 +38,16 @@ public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
         int currentCount = this.count;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
-        Tc.v_2 jobRef = this.jobRef;
+        kotlin.jvm.internal.Ref.ObjectRef jobRef = this.jobRef;
         // A count of zero cancels the running job, otherwise a new one is started if none runs
         if (currentCount == 0) {
-            f0_2 job = (f0_2) jobRef.a;
+            Job job = (Job) jobRef.element;
             if (job != null) {
                 job.k(null);
             }
             // Clearing the reference lets the next nonzero count call the callback again.
-            jobRef.a = null;
-        } else if (jobRef.a == null) {
+            jobRef.element = null;
+        } else if (jobRef.element == null) {
             this.callback.b();
         }
         return Ec.v_2.a;

@@ -3,7 +3,7 @@ package com.xiaojinzi.support.ktx;
 import java.util.List;
 
 import ue.O_2;
-import ue.V_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Wraps upstream. When distinct is set, a value is dropped if Tc.j.b reports it equal to the held
@@ -11,9 +11,9 @@ import ue.V_2;
  */
 public final class StateValueFlow implements ObservableValue, O_2 {
     public final boolean distinct;
-    public final V_2 upstream;
+    public final MutableSharedFlow upstream;
 
-    public StateValueFlow(V_2 upstream, boolean distinct) {
+    public StateValueFlow(MutableSharedFlow upstream, boolean distinct) {
         this.upstream = upstream;
         this.distinct = distinct;
     }
@@ -23,7 +23,7 @@ public final class StateValueFlow implements ObservableValue, O_2 {
         // Emits when distinct is off, when nothing is held yet, or when the value differs. A
         // suspended upstream result is returned so the caller resumes later.
         if (!this.distinct || !hasValue() || !Tc.j.b(getValue(), value)) {
-            Object result = this.upstream.a(value, continuation);
+            Object result = this.upstream.emit(value, continuation);
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -33,25 +33,25 @@ public final class StateValueFlow implements ObservableValue, O_2 {
 
     @Override
     public final List b() {
-        return this.upstream.b();
+        return this.upstream.getReplayCache();
     }
 
     @Override
     public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        this.upstream.c(collector, continuation);
+        this.upstream.collect(collector, continuation);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final boolean e(Object value) {
-        return this.upstream.e(value);
+        return this.upstream.tryEmit(value);
     }
 
     /**
      * True once upstream's replay cache holds at least one element.
      */
     public final boolean hasValue() {
-        if (!this.upstream.b().isEmpty()) {
+        if (!this.upstream.getReplayCache().isEmpty()) {
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public final class StateValueFlow implements ObservableValue, O_2 {
         // getValue calls.
         synchronized (this) {
             if (!this.distinct || !hasValue() || !Tc.j.b(value, getValue())) {
-                this.upstream.e(value);
+                this.upstream.tryEmit(value);
             }
         }
     }
@@ -75,8 +75,8 @@ public final class StateValueFlow implements ObservableValue, O_2 {
         Object last;
         synchronized (this) {
             try {
-                if (!this.upstream.b().isEmpty()) {
-                    last = Fc.p_2.B(this.upstream.b());
+                if (!this.upstream.getReplayCache().isEmpty()) {
+                    last = Fc.p_2.B(this.upstream.getReplayCache());
                 } else {
                     throw new IllegalStateException("you must set value first");
                 }

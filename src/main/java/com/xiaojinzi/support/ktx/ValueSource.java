@@ -1,9 +1,9 @@
 package com.xiaojinzi.support.ktx;
 
-import ue.S_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Subtype of S_2 with no extra members; ObservableValue builds on it.
  */
-public interface ValueSource extends S_2 {
+public interface ValueSource extends SharedFlow {
 }

@@ -1,6 +1,6 @@
 package ffmpeg;
 
-import Ic.j;
+import kotlin.coroutines.Continuation;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
 import com.xiaojinzi.support.ktx.LogUtilsKt;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class FFmpegCallback implements RxFFmpegInvoke.IFFmpegListener{
 
-    public final j continuation;
+    public final Continuation continuation;
 
-    public FFmpegCallback(j continuation) {
+    public FFmpegCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,6 +1,6 @@
 package login;
 
-import Ic.j;
+import kotlin.coroutines.Continuation;
 
 import android.content.DialogInterface;
 
@@ -9,9 +9,9 @@ import app.error.DefaultServiceException;
 import com.xiaojinzi.support.ktx.ContextHelper;
 
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
-    public final j continuation;
+    public final Continuation continuation;
 
-    public DialogDismissListener(j $continuation) {
+    public DialogDismissListener(Continuation $continuation) {
         super();
         this.continuation = $continuation;
     }

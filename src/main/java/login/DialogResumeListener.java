@@ -2,14 +2,14 @@ package login;
 
 import Ec.v_2;
 
-import Ic.j;
+import kotlin.coroutines.Continuation;
 
 import android.content.DialogInterface;
 
 public final class DialogResumeListener implements DialogInterface.OnClickListener {
-    public final j continuation;
+    public final Continuation continuation;
 
-    public DialogResumeListener(j $continuation) {
+    public DialogResumeListener(Continuation $continuation) {
         super();
         this.continuation = $continuation;
     }

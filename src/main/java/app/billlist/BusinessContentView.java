@@ -491,7 +491,7 @@ public final class BusinessContentView implements Sc.p_2 {
                 }
             case 8:
                 {
-                    Ic.h_2 coroutineContext = (Ic.h_2) first;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                     Context context = (Context) second;
                     x0.u_2 configuration = (x0.u_2) third;
                     N1.b_2 density = (N1.b_2) fourth;

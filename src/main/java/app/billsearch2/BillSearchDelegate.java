@@ -122,7 +122,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final Object processEvent(boolean flag, Sc.k block, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean flag, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return this.useCase.processEvent(flag, block, continuation);
     }
 

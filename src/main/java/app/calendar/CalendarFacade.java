@@ -134,7 +134,7 @@ public final class CalendarFacade extends ReactiveViewModel implements CalendarU
      * suspension marker, so it is returned as is.
      */
     @Override
-    public final Object processEvent(boolean z, k modifierBlock, Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
         return useCase.processEvent(z, modifierBlock, continuation);
     }
 

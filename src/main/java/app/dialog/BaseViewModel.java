@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ad.v_2;
+import kotlin.reflect.KProperty;
 
 import com.xiaojinzi.reactive.domain.DispatchContinuation;
 import com.xiaojinzi.reactive.domain.EventEmitter;
@@ -15,8 +15,8 @@ import com.xiaojinzi.support.ktx.ReadOnlyFlowWrapper;
 
 import command.Command;
 
-import dd.s_2;
-import dd.z0;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlin.reflect.jvm.internal.UtilKt;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -42,7 +42,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
      * emit() sends every event here; the constructor starts collecting it on the view model's
      * scope.
      */
-    public final te.h_2 eventChannel = E6.z_2.a(Integer.MAX_VALUE, 4, BufferOverflow.SUSPEND);
+    public final kotlinx.coroutines.channels.Channel eventChannel = E6.z_2.a(Integer.MAX_VALUE, 4, BufferOverflow.SUSPEND);
 
     public final ReadOnlyFlowWrapper signal = ContextHelper.createFlow();
 
@@ -68,13 +68,13 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
         // Checked after the swap, so a null controller is accepted only when bit 1 is set.
         Intrinsics.checkNotNullParameter(commonUseCase, "commonUseCase");
         // Collect the suspend member functions marked with @Command, keyed by the class of their value parameter
-        Iterator iterator = ((Iterable) Tc.w_2.a.b(getClass()).s()).iterator();
+        Iterator iterator = ((Iterable) Tc.w_2.a.b(getClass()).getMembers()).iterator();
         while (iterator.hasNext()) {
-            final ad.c_2 f = (ad.c_2) iterator.next();
-            if (!f.g()) {
+            final kotlin.reflect.KCallable f = (kotlin.reflect.KCallable) iterator.next();
+            if (!f.isSuspend()) {
                 continue;
             }
-            for (Object annotation : (Iterable) f.a()) {
+            for (Object annotation : (Iterable) f.getAnnotations()) {
                 if (annotation instanceof Command) {
                     // Index 1 is taken as the value, so exactly two parameters are required;
                     // anything else throws.
@@ -83,10 +83,10 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
                                 "方法 " + f + " 必须是 suspend 标记的, " +
                                         "并且方法参数只能是一个", 11);
                     }
-                    final ad.e_2 type = ((dd.W_2) f.getParameters().get(1)).d().e();
-                    final ad.d_2 valueTypeClass =
-                            type instanceof ad.d_2 ? ((ad.d_2) type) : null;
-                    // Parameter types that are not ad.d_2 leave the function unregistered without
+                    final kotlin.reflect.KClassifier type = ((kotlin.reflect.KParameter) f.getParameters().get(1)).getType().getClassifier();
+                    final kotlin.reflect.KClass valueTypeClass =
+                            type instanceof kotlin.reflect.KClass ? ((kotlin.reflect.KClass) type) : null;
+                    // Parameter types that are not kotlin.reflect.KClass leave the function unregistered without
                     // an error.
                     if (valueTypeClass != null) {
                         handlers.put(valueTypeClass, f);
@@ -100,7 +100,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
         ue.d_2 channelFlow = new ue.d_2(eventChannel, true);
         StateCollectCoroutine collectBlock = new StateCollectCoroutine(this, null);
         ue.u_2 eachFlow = new ue.u_2(channelFlow, collectBlock);
-        ye.e_2 scheduler = L_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = L_2.a;
         ue.W_2.p(ue.W_2.o(eachFlow, ye.d_2.c), getScope());
 
         this.useCase = commonUseCase;
@@ -131,75 +131,75 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     @SuppressWarnings("unchecked")
     public static final Object invokeSuspendCallable(
             BaseViewModel callable,
-            ad.c_2 receiver,
+            kotlin.reflect.KCallable receiver,
             Object arg,
             CatchingCallLambda contBlock
     ) {
         // Make the underlying Java members accessible before calling through reflection
-        if (receiver instanceof ad.k) {
-            // ad.k is tested before v_2 because it is also handled as v_2; reversed, its f()
+        if (receiver instanceof kotlin.reflect.KMutableProperty) {
+            // kotlin.reflect.KMutableProperty is tested before v_2 because it is also handled as v_2; reversed, its f()
             // member would stay closed.
-            final v_2 prop = (v_2) receiver;
+            final KProperty prop = (KProperty) receiver;
             final AccessibleObject field = C6.v_2.a(prop);
             // Null means no backing Java member; that step is skipped.
             if (field != null) {
                 field.setAccessible(true);
             }
-            final AccessibleObject method = C6.v_2.b(prop.c());
+            final AccessibleObject method = C6.v_2.b(prop.getGetter());
             if (method != null) {
                 method.setAccessible(true);
             }
-            final AccessibleObject mutableMethod = C6.v_2.b(((ad.k) receiver).f());
+            final AccessibleObject mutableMethod = C6.v_2.b(((kotlin.reflect.KMutableProperty) receiver).getSetter());
             if (mutableMethod != null) {
                 mutableMethod.setAccessible(true);
             }
-        } else if (receiver instanceof v_2) {
-            final v_2 prop = (v_2) receiver;
+        } else if (receiver instanceof KProperty) {
+            final KProperty prop = (KProperty) receiver;
             final AccessibleObject field = C6.v_2.a(prop);
             if (field != null) {
                 field.setAccessible(true);
             }
-            final AccessibleObject method = C6.v_2.b(prop.c());
+            final AccessibleObject method = C6.v_2.b(prop.getGetter());
             if (method != null) {
                 method.setAccessible(true);
             }
-        } else if (receiver instanceof ad.o_2) {
-            // ad.o_2 and ad.h_2 are matched before ad.g_2, which both also are; reordering would
+        } else if (receiver instanceof kotlin.reflect.KProperty.Getter) {
+            // kotlin.reflect.KProperty.Getter and kotlin.reflect.KMutableProperty.Setter are matched before kotlin.reflect.KFunction, which both also are; reordering would
             // skip their e() fields.
-            final AccessibleObject field = C6.v_2.a(((ad.o_2) receiver).e());
+            final AccessibleObject field = C6.v_2.a(((kotlin.reflect.KProperty.Getter) receiver).getProperty());
             if (field != null) {
                 field.setAccessible(true);
             }
-            final AccessibleObject method = C6.v_2.b((ad.g_2) receiver);
+            final AccessibleObject method = C6.v_2.b((kotlin.reflect.KFunction) receiver);
             if (method != null) {
                 method.setAccessible(true);
             }
-        } else if (receiver instanceof ad.h_2) {
-            final AccessibleObject field = C6.v_2.a(((ad.h_2) receiver).e());
+        } else if (receiver instanceof kotlin.reflect.KMutableProperty.Setter) {
+            final AccessibleObject field = C6.v_2.a(((kotlin.reflect.KMutableProperty.Setter) receiver).getProperty());
             if (field != null) {
                 field.setAccessible(true);
             }
-            final AccessibleObject method = C6.v_2.b((ad.g_2) receiver);
+            final AccessibleObject method = C6.v_2.b((kotlin.reflect.KFunction) receiver);
             if (method != null) {
                 method.setAccessible(true);
             }
-        } else if (receiver instanceof ad.g_2) {
-            final ad.g_2 function = (ad.g_2) receiver;
-            ed.g_2 member;
+        } else if (receiver instanceof kotlin.reflect.KFunction) {
+            final kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) receiver;
+            kotlin.reflect.jvm.internal.calls.Caller member;
             Member originalMember;
             final AccessibleObject method = C6.v_2.b(function);
             if (method != null) {
                 method.setAccessible(true);
             }
-            final s_2 callableImpl = z0.a(receiver);
-            member = callableImpl != null ? callableImpl.v() : null;
-            originalMember = member != null ? member.b() : null;
+            final KCallableImpl callableImpl = UtilKt.asKCallableImpl(receiver);
+            member = callableImpl != null ? callableImpl.getCaller() : null;
+            originalMember = member != null ? member.getMember() : null;
             if (originalMember instanceof AccessibleObject) {
                 ((AccessibleObject) originalMember).setAccessible(true);
             }
-            final s_2 functionImpl = z0.a(function);
-            member = functionImpl != null ? functionImpl.h() : null;
-            originalMember = member != null ? member.b() : null;
+            final KCallableImpl functionImpl = UtilKt.asKCallableImpl(function);
+            member = functionImpl != null ? functionImpl.getDefaultCaller() : null;
+            originalMember = member != null ? member.getMember() : null;
             // Only a Constructor from this lookup is opened.
             if (originalMember instanceof Constructor) {
                 ((Constructor) originalMember).setAccessible(true);
@@ -221,20 +221,20 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     public final Object dispatchSuspend(
-            ad.c_2 receiver,
+            kotlin.reflect.KCallable receiver,
             Object arg,
             DispatchContinuation cont
     ) {
         // Each annotation flag is false when absent; the loops stop at the first match.
         boolean hasProcessEventFlag = false;
-        for (Object annotation : (Iterable) receiver.a()) {
+        for (Object annotation : (Iterable) receiver.getAnnotations()) {
             if (annotation instanceof ProcessEventFlag) {
                 hasProcessEventFlag = true;
                 break;
             }
         }
         boolean hasHandlerFlag = false;
-        for (Object annotation : (Iterable) receiver.a()) {
+        for (Object annotation : (Iterable) receiver.getAnnotations()) {
             if (annotation instanceof HandlerFlag) {
                 hasHandlerFlag = true;
                 break;
@@ -306,7 +306,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
 
     @Override
     public final Object processEvent(
-            boolean processEventFlag, Sc.k modifierBlock, Continuation continuation
+            boolean processEventFlag, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation
     ) {
         return delegate.processEvent(processEventFlag, modifierBlock, continuation);
     }
@@ -316,8 +316,8 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
         // A null event throws before anything is sent; the returned ValueEvent wraps the same
         // object.
         Intrinsics.checkNotNullParameter(event, "intent");
-        final te.h_2 ch = eventChannel;
-        ch.e(event);
+        final kotlinx.coroutines.channels.Channel ch = eventChannel;
+        ch.offer(event);
         return new ValueEvent(event);
     }
 

@@ -49,7 +49,7 @@ public final class FlowHolder extends ScopedDestroyable implements ConfirmDialog
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getDialogScope() {
         return eventFlow;
     }
 

@@ -14,5 +14,5 @@ public interface ViewModelCore extends Destroyable, ControllerApi {
     /**
      * processEventFlag reflects a ProcessEventFlag annotation on the handler being dispatched.
      */
-    Object processEvent(boolean processEventFlag, Sc.k modifierBlock, Continuation continuation);
+    Object processEvent(boolean processEventFlag, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation);
 }

@@ -146,7 +146,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final Object processEvent(boolean z4, Sc.k block, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean z4, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.processEvent(z4, block, continuation);
     }
 }

@@ -102,7 +102,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
      * marker.
      */
     @Override
-    public final Object processEvent(boolean z, k updateBlock, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 updateBlock, kotlin.coroutines.Continuation continuation) {
         return this.$$delegate_0.processEvent(z, updateBlock, continuation);
     }
 }

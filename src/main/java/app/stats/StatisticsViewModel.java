@@ -132,7 +132,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final Object processEvent(boolean z, Sc.k modifierBlock, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, kotlin.coroutines.Continuation continuation) {
         return this.delegate.processEvent(z, modifierBlock, continuation);
     }
 

@@ -82,7 +82,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
 	public final void start() { useCase.start(); }
 
     @Override
-    public final Object processEvent(final boolean flag, final Sc.k modifierBlock, final kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(final boolean flag, final kotlin.jvm.functions.Function1 modifierBlock, final kotlin.coroutines.Continuation continuation) {
         return useCase.processEvent(flag, modifierBlock, continuation);
     }
 

@@ -5,7 +5,7 @@ package ui.animation;
  */
 public final class AnimationHolder {
     public Sc.k offsetX;
-    public Sc.k offsetY;
+    public kotlin.jvm.functions.Function1 offsetY;
     public Sc.k scale;
 
     public AnimationHolder() {

@@ -65,7 +65,7 @@ public final class AccountIconSelectDelegate extends ReactiveViewModel implement
      * May return COROUTINE_SUSPENDED; the continuation is handed through unchanged.
      */
     @Override
-    public Object processEvent(boolean flag, k block, Continuation continuation) {
+    public Object processEvent(boolean flag, kotlin.jvm.functions.Function1 block, Continuation continuation) {
         return this.useCase.processEvent(flag, block, continuation);
     }
 

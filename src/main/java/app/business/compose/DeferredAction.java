@@ -20,7 +20,7 @@ import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelDetailItemU
 
 import dd.B_2;
 import dd.r0_2;
-import dd.z0;
+import kotlin.reflect.jvm.internal.UtilKt;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -107,7 +107,7 @@ public final class DeferredAction implements a_2 {
                 // interfaces.
                 if (classifier instanceof jd.e_2) {
                     jd.e_2 classDescriptor = (jd.e_2) classifier;
-                    Class superclass = z0.k(classDescriptor);
+                    Class superclass = UtilKt.toJavaClass(classDescriptor);
                     if (superclass != null) {
                         Class cls = descriptor.b;
                         if (j.b(cls.getSuperclass(), superclass)) {

@@ -42,7 +42,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
      * straight from useCase.
      */
     @Override
-    public final Object processEvent(boolean z, Sc.k modifierBlock, Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
         return this.useCase.processEvent(z, modifierBlock, continuation);
     }
 

@@ -106,7 +106,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
      * is returned as is.
      */
     @Override
-    public final Object processEvent(boolean event, k block, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean event, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.processEvent(event, block, continuation);
     }
 }

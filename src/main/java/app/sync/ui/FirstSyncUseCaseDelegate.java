@@ -117,7 +117,7 @@ public final class FirstSyncUseCaseDelegate extends ReactiveViewModel implements
     }
 
     @Override
-    public final Object processEvent(boolean force, k resId2, Continuation tab) {
+    public final Object processEvent(boolean force, kotlin.jvm.functions.Function1 resId2, Continuation tab) {
         return useCase.processEvent(force, resId2, tab);
     }
 }

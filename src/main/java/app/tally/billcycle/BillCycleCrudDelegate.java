@@ -24,7 +24,7 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
     public final BillCycleCrudFlows delegate = new BillCycleCrudUseCaseImpl();
 
     @Override
-    public final Object processEvent(boolean excludeFirst, Sc.k block, Continuation $completion) {
+    public final Object processEvent(boolean excludeFirst, kotlin.jvm.functions.Function1 block, Continuation $completion) {
         // The continuation is handed on as is, so any suspending and resuming happens inside the
         // delegate.
         return delegate.processEvent(excludeFirst, block, $completion);

@@ -108,7 +108,7 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final Object processEvent(boolean z, k modifierBlock, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, kotlin.coroutines.Continuation continuation) {
         // Suspending like the show calls, and likewise returns the use case result untouched.
         return this.useCase.processEvent(z, modifierBlock, continuation);
     }

@@ -108,7 +108,7 @@ public final class ComposeLambda implements o_2 {
                 ContinuationHolder holder = (ContinuationHolder) captured;
                 Throwable cause = (Throwable) throwable;
                 kotlin.Unit unitArg2 = (kotlin.Unit) unit;
-                Ic.h_2 context2 = (Ic.h_2) context;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) context;
                 // The field is cleared before onComplete runs, so onComplete already sees it as
                 // null.
                 ContinuationHolder.fieldUpdater.set(holder, null);
@@ -119,7 +119,7 @@ public final class ComposeLambda implements o_2 {
                 TaskRunner runner = (TaskRunner) captured;
                 Throwable cause = (Throwable) throwable;
                 kotlin.Unit unitArg2 = (kotlin.Unit) unit;
-                Ic.h_2 context2 = (Ic.h_2) context;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) context;
                 // Only the runner is used; the cause and the context are ignored.
                 runner.release();
                 return unitArg;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements o_2 {
             case 12: {
                 SwitchCallback callback = (SwitchCallback) captured;
                 Throwable cause = (Throwable) throwable;
-                Ic.h_2 context2 = (Ic.h_2) context;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) context;
                 // The cause is passed through unchanged, and the context is ignored.
                 callback.invoke(cause);
                 return unitArg;

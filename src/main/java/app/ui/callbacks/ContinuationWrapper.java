@@ -29,7 +29,7 @@ public final class ContinuationWrapper implements re.j, E0 {
     }
 
     @Override
-    public final Ic.h_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return continuation.e;
     }
 

@@ -121,13 +121,13 @@ public final class SwitchCallback implements Sc.k {
                 return webView;
             }
             case 3: {
-                Fc.a_2 collection = (Fc.a_2) this.target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.target;
                 // Printing a collection that contains itself through String.valueOf would recurse
                 // without end, so a placeholder is used for the self-reference.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             }
             case 4: {
-                Fc.f_2 map = (Fc.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();

@@ -113,7 +113,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
      * The flag and callback go to the delegate unchanged.
      */
     @Override
-    public final Object processEvent(boolean finishTransitioning, k function1, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean finishTransitioning, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         return this.delegate.processEvent(finishTransitioning, function1, continuation);
     }
 }

@@ -107,7 +107,7 @@ public final class VipExpireRemindUseCaseDelegate extends ReactiveViewModel impl
     }
 
     @Override
-    public final Object processEvent(boolean z, Sc.k modifierBlockInvoke, Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlockInvoke, Continuation continuation) {
         return this.delegate.processEvent(z, modifierBlockInvoke, continuation);
     }
 }

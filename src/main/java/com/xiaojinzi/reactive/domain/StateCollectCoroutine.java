@@ -48,7 +48,7 @@ public final class StateCollectCoroutine extends i_2 implements n_2 {
         W4_2.c(result);
         W8.e_2 baseViewModel = this.owner;
         kotlinx.coroutines.CoroutineScope scope = baseViewModel.g;
-        ye.e_2 defaultScheduler = L_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = L_2.a;
         // The work is launched and not awaited, so this body never suspends and always returns
         // unit.
         l_2.y(scope, ye.d_2.c, new h_2(state, baseViewModel, null), 2);

@@ -40,7 +40,7 @@ public final class DigitsInputHandler implements Sc.k {
                     }
                     String digits = pe.i_2.Y(9, sb.toString());
                     MutableStateFlow timeStartFlow = (MutableStateFlow) timeStartState;
-                    timeStartFlow.l(null, digits);
+                    timeStartFlow.setValue(digits);
                     break;
                 }
             default:
@@ -59,7 +59,7 @@ public final class DigitsInputHandler implements Sc.k {
                     }
                     String digits2 = pe.i_2.Y(9, sb2.toString());
                     MutableStateFlow yearFlow = (MutableStateFlow) yearState;
-                    yearFlow.l(null, digits2);
+                    yearFlow.setValue(digits2);
                     break;
                 }
         }

@@ -28,7 +28,7 @@ public final class ActionHandler implements Sc.k {
                     // The phone value has no length cap, unlike the verify code branch below.
                     v_2 trimmed = v_2.b(value, pe.i_2.Z(value.a.b).toString());
                     MutableStateFlow stateFlow = (MutableStateFlow) state;
-                    stateFlow.l(null, trimmed);
+                    stateFlow.setValue(trimmed);
                     break;
                 }
             default:
@@ -37,7 +37,7 @@ public final class ActionHandler implements Sc.k {
                     // keeps at most 6 characters of the trimmed input
                     v_2 trimmed = v_2.b(value, pe.i_2.Y(6, pe.i_2.Z(value.a.b).toString()));
                     MutableStateFlow stateFlow = (MutableStateFlow) state;
-                    stateFlow.l(null, trimmed);
+                    stateFlow.setValue(trimmed);
                     break;
                 }
         }

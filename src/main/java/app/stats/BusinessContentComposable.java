@@ -48,7 +48,7 @@ import app.preconditions.Preconditions;
 import app.billlist.DefaultValueProvider;
 
 import app.ranges.IntIterator;
-import kotlin.ranges.IntRange;
+import app.ranges.IntRange;
 
 import app.runtime.CollectedState;
 import app.runtime.ComposeContentHolder;

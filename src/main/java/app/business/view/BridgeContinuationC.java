@@ -1,6 +1,6 @@
 package app.business.view;
 
-import kotlin.coroutines.jvm.internal.SuspendFunction;
+import app.flow.SuspendFunction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

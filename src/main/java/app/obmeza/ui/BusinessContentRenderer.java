@@ -58,7 +58,7 @@ import paragraph.TextAutoSize;
 
 import preconditions.Preconditions;
 
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 import ranges.IntRangeIterator;
 
 import runtime.ComposeContentHolder;

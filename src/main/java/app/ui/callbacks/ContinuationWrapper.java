@@ -16,9 +16,9 @@ import we.r_2;
  */
 public final class ContinuationWrapper implements re.j, E0 {
     public final ContinuationHolder owner;
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ContinuationWrapper(ContinuationHolder owner, kotlinx.coroutines.CancellableContinuation continuation) {
+    public ContinuationWrapper(ContinuationHolder owner, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }
@@ -39,7 +39,7 @@ public final class ContinuationWrapper implements re.j, E0 {
         // to the callback through kind 12.
         ContinuationHolder.fieldUpdater.set(owner, null);
         SwitchCallback callback = new SwitchCallback(0, owner, this);
-        kotlinx.coroutines.CancellableContinuation cancellable = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = continuation;
         int mode = cancellable.c;
         ComposeLambda lambda = new ComposeLambda(12, callback);
         cancellable.B(v_2.a, mode, lambda);

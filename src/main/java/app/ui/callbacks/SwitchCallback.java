@@ -193,7 +193,7 @@ public final class SwitchCallback implements Sc.k {
                 kotlinx.coroutines.flow.StateFlow nameFlow = delegate.useCase.getNameStateFlow();
                 L1.v_2 newValue = L1.v_2.b(it, pe.i_2.Y(8, pe.i_2.Z(it.a.b).toString()));
                 MutableStateFlow stateFlow = (MutableStateFlow) nameFlow;
-                stateFlow.l(null, newValue);
+                stateFlow.setValue(newValue);
                 return v_2.a;
             }
             case 10:
@@ -209,7 +209,7 @@ public final class SwitchCallback implements Sc.k {
                     Job job = d02.d;
                     if (job != null) {
                         d02.u.l(null, x0_2.ShuttingDown);
-                        job.k(jobCancellationException);
+                        job.cancel(jobCancellationException);
                         d02.r = null;
                         job.B(new Fa.i_2(7, d02, jobThrowable));
                     } else {

@@ -36,7 +36,7 @@ public final class LoginEventForwarder implements Function1 {
                 // The getClass() call throws NullPointerException on a null channel before l is
                 // reached.
                 dialogChannel.getClass();
-                dialogChannel.l(null, trimmed);
+                dialogChannel.setValue(trimmed);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -44,7 +44,7 @@ public final class LoginEventForwarder implements Function1 {
                 v_2 limited = v_2.b(it, pe.i_2.Y(6, pe.i_2.Z(it.a.b).toString()));
                 MutableStateFlow dialogChannel2 = (MutableStateFlow) this.viewModel.delegate.getPasswordInput();
                 dialogChannel2.getClass();
-                dialogChannel2.l(null, limited);
+                dialogChannel2.setValue(limited);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class LogUtilsKt {
         while (true) {
             if (index < stackTrace.length) {
                 StackTraceElement element = stackTrace[index];
-                if (Tc.j.b(element.getClassName(), Tc.w_2.a.b(LogUtilsKt.class).m())) {
+                if (Tc.j.b(element.getClassName(), Tc.w_2.a.b(LogUtilsKt.class).getQualifiedName())) {
                     index++;
                 } else {
                     caller = element;

@@ -43,7 +43,7 @@ public final class ReferenceCancelCoroutine extends Kc.i_2 implements Sc.n_2 {
         if (currentCount == 0) {
             Job job = (Job) jobRef.element;
             if (job != null) {
-                job.k(null);
+                job.cancel(null);
             }
             // Clearing the reference lets the next nonzero count call the callback again.
             jobRef.element = null;

@@ -1,7 +1,5 @@
-// kotlin.jvm.functions.Function3 under the name app.functions.TripleLambda.
+// kotlin.jvm.functions.Function3 under the name app.functions.TripleLambda: the same as functions.TripleLambda.
 package app.functions;
 
-import kotlin.jvm.functions.Function3;
-
-public interface TripleLambda extends Function3<Object, Object, Object, Object> {
+public interface TripleLambda extends functions.TripleLambda {
 }

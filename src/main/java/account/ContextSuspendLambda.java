@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Handler for the finish signal. The emitted value is ignored; each emission only refreshes the
  * held context.
  */
-public final class ContextSuspendLambda extends SuspendLambda implements Function2 {
+public final class ContextSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class ContextSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(Object obj, @NotNull Continuation<?> continuation) {
         // Each emission runs on a new instance that carries the same context.
         return new ContextSuspendLambda(this.context, continuation);
     }

@@ -22,7 +22,7 @@ import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi;
 import app.tally.flow.BillTypeLists;
 import app.tally.flow.StatisticsViewContract;
 
-import app.lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.unit.TransitionSpec;
 
@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements Function0 {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         int i = this.id;
         if (i == 0) {
             // Id 0 always yields 1.

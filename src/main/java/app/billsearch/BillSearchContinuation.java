@@ -2,8 +2,8 @@ package app.billsearch;
 
 import java.util.List;
 
-import Ic.Continuation;
-import Kc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl;
 
@@ -15,7 +15,7 @@ public final class BillSearchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public DoSearchEvent event;
-   public Ec.j timeRange;
+   public kotlin.Pair timeRange;
    public Long startDate;
    public Long endDate;
    public String categoryId;

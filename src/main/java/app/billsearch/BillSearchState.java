@@ -2,33 +2,33 @@ package app.billsearch;
 
 import app.dialog.ViewModelContract;
 
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read-only accessors that the bill search screen observes for its state and result lists.
  */
 public interface BillSearchState extends ViewModelContract {
-   P_2 getYearState();
+   StateFlow getYearState();
 
-   P_2 getMonthState();
+   StateFlow getMonthState();
 
-   P_2 getTimeStartState();
+   StateFlow getTimeStartState();
 
-   ue.j getExpensesFlow();
+   kotlinx.coroutines.flow.Flow getExpensesFlow();
 
-   ue.j getIncomesFlow();
+   kotlinx.coroutines.flow.Flow getIncomesFlow();
 
-   ue.j getTotalFlow();
+   kotlinx.coroutines.flow.Flow getTotalFlow();
 
-   ue.j getBillsFlow();
+   kotlinx.coroutines.flow.Flow getBillsFlow();
 
-   ue.j getAccountsFlow();
+   kotlinx.coroutines.flow.Flow getAccountsFlow();
 
-   ue.j getCategoriesFlow();
+   kotlinx.coroutines.flow.Flow getCategoriesFlow();
 
-   ue.j getLabelsFlow();
+   kotlinx.coroutines.flow.Flow getLabelsFlow();
 
-   P_2 getCategoryState();
+   StateFlow getCategoryState();
 
-   ue.j getSearchResultsFlow();
+   kotlinx.coroutines.flow.Flow getSearchResultsFlow();
 }

@@ -12,7 +12,7 @@ import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.ktx.ObservableValue;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bill search view model. Every BillSearchState call is forwarded unchanged to useCase, and it
@@ -36,27 +36,27 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j accountsFlow() {
+    public final kotlinx.coroutines.flow.Flow accountsFlow() {
         return this.useCase.accountsFlow();
     }
 
     @Override
-    public final ue.j billsFlow() {
+    public final kotlinx.coroutines.flow.Flow billsFlow() {
         return this.useCase.billsFlow();
     }
 
     @Override
-    public final ue.j categoriesFlow() {
+    public final kotlinx.coroutines.flow.Flow categoriesFlow() {
         return this.useCase.categoriesFlow();
     }
 
     @Override
-    public final ue.j expensesFlow() {
+    public final kotlinx.coroutines.flow.Flow expensesFlow() {
         return this.useCase.expensesFlow();
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 
@@ -66,17 +66,17 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -86,7 +86,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j incomesFlow() {
+    public final kotlinx.coroutines.flow.Flow incomesFlow() {
         return this.useCase.incomesFlow();
     }
 
@@ -122,7 +122,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final Object processEvent(boolean flag, Sc.k block, Ic.c_2 continuation) {
+    public final Object processEvent(boolean flag, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return this.useCase.processEvent(flag, block, continuation);
     }
 
@@ -132,37 +132,37 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j labelsFlow() {
+    public final kotlinx.coroutines.flow.Flow labelsFlow() {
         return this.useCase.labelsFlow();
     }
 
     @Override
-    public final P_2 monthState() {
+    public final StateFlow monthState() {
         return this.useCase.monthState();
     }
 
     @Override
-    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, Ic.c_2 continuation) {
+    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
         return this.useCase.showConfirm(title, content, positiveText, negativeText, continuation);
     }
 
     @Override
-    public final P_2 categoryState() {
+    public final StateFlow categoryState() {
         return this.useCase.categoryState();
     }
 
     @Override
-    public final P_2 timeStartState() {
+    public final StateFlow timeStartState() {
         return this.useCase.timeStartState();
     }
 
     @Override
-    public final ue.j totalFlow() {
+    public final kotlinx.coroutines.flow.Flow totalFlow() {
         return this.useCase.totalFlow();
     }
 
     @Override
-    public final P_2 yearState() {
+    public final StateFlow yearState() {
         return this.useCase.yearState();
     }
 
@@ -177,12 +177,12 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final ue.j searchResultsFlow() {
+    public final kotlinx.coroutines.flow.Flow searchResultsFlow() {
         return this.useCase.searchResultsFlow();
     }
 
     @Override
-    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, Ic.c_2 continuation) {
+    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
         return this.useCase.showMessage(title, content, positiveText, negativeText, continuation);
     }
 

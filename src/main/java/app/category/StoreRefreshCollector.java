@@ -2,22 +2,22 @@ package app.category;
 
 import app.codec.ResultChecks;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ec.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls a() on the captured store once and finishes without suspending.
  */
-public final class StoreRefreshCollector extends SuspendLambda implements Function2 {
+public final class StoreRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1.i_2 $store;
 
     public StoreRefreshCollector(c1.i_2 store, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class StoreRefreshCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreRefreshCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((StoreRefreshCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class StoreRefreshCollector extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
         ((c1.k) this.$store).a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

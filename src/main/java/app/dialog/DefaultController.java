@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ue.W_2;
-import ue.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Standalone controller: dialogs go to a FlowHolder, loading is a boolean state starting false,
@@ -25,14 +25,14 @@ public final class DefaultController extends ScopedDestroyable implements Contro
      */
     public final ConfirmDialog delegate = new FlowHolder();
 
-    public final g0_2 enabled = W_2.b(Boolean.FALSE);
+    public final MutableStateFlow enabled = W_2.b(Boolean.FALSE);
 
     public final ReadOnlyFlowWrapper contentChannel = ContextHelper.createFlow();
 
     public final ReadOnlyFlowWrapper signal = ContextHelper.createFlow();
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return signal;
     }
 
@@ -55,7 +55,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     @Override
     public final void showContent(StringItemDto contentRes) {
         // A null content throws before anything is emitted.
-        Intrinsics.f(contentRes, "content");
+        Intrinsics.checkNotNullParameter(contentRes, "content");
         contentChannel.e(contentRes);
     }
 
@@ -87,17 +87,17 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return delegate.getDispatcher();
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return contentChannel;
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return enabled;
     }
 

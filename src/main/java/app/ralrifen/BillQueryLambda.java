@@ -1,17 +1,17 @@
 package app.ralrifen;
 
 import app.codec.ListsKt;
-import app.codec.ResultKt;
+import kotlin.ResultKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import pe.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
@@ -22,7 +22,7 @@ import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi$Companion$BillQuer
  * One class serving five checks, chosen by caseIndex; first and second hold the arguments of a
  * call.
  */
-public final class BillQueryLambda extends SuspendLambda implements Function3 {
+public final class BillQueryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int caseIndex;
@@ -111,13 +111,13 @@ public final class BillQueryLambda extends SuspendLambda implements Function3 {
                 return Boolean.valueOf(z);
             }
             default: {
-                Ec.j categoryHolder = (Ec.j) this.first;
+                kotlin.Pair categoryHolder = (kotlin.Pair) this.first;
                 TallyBookDto second5 = (TallyBookDto) this.second;
                 ResultKt.throwOnFailure(result);
                 // A null book gives null; otherwise a query for that book's id with the two Long
                 // values from categoryHolder.
                 if (second5 != null) {
-                    return new TallyDataSourceSpi$Companion$BillQueryConditionDto(null, null, null, null, ListsKt.listOf(second5.getId()), null, null, null, null, null, null, (Long) categoryHolder.a, (Long) categoryHolder.b, null, null, null, null, null, null, null, 1042415, null);
+                    return new TallyDataSourceSpi$Companion$BillQueryConditionDto(null, null, null, null, ListsKt.listOf(second5.getId()), null, null, null, null, null, null, (Long) categoryHolder.getFirst(), (Long) categoryHolder.getSecond(), null, null, null, null, null, null, null, 1042415, null);
                 }
                 return null;
             }

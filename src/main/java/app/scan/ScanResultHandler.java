@@ -49,11 +49,11 @@ import app.content.PhoneContent;
 import app.content.SmsContent;
 import app.content.UrlContent;
 import app.content.WifiContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CompletableResult;
 import app.coroutines.CompletedExceptionally;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.data.BoundSource;
 import app.data.DateTimeValue;
 import app.data.EmailInfo;
@@ -75,13 +75,13 @@ import app.flow.MutableFlowHolder;
 import app.flow.SharedFlowImpl;
 import app.focus.IdMatcher;
 import app.frames.WidgetFrame;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ModifierBlock;
 import app.futures.ResultFuture;
 import app.input.DispatchState;
 import app.input.InteropFilter;
 import app.interop.TouchHandler;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaImpl;
 import app.layout.InsetsCache;
 import app.layout.InsetsLayoutNode;
@@ -294,7 +294,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 return Unit.INSTANCE;
             case 8:
                 BoundSource boundSource = (BoundSource) obj;
-                Intrinsics.checkParameter(boundSource, "barcode");
+                Intrinsics.checkNotNullParameter(boundSource, "barcode");
                 FrameAnalysis frameAnalysis = (FrameAnalysis) this.first;
                 // Analysis is shut down under the lock before the result is built, so no further
                 // frame reaches the analyzer after a barcode has been accepted.
@@ -316,7 +316,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 QRScannerActivity qRScannerActivity = (QRScannerActivity) this.second;
                 UseCaseBinder useCaseBinder = qRScannerActivity.binding;
                 if (useCaseBinder == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((QROverlayView) useCaseBinder.first).setHighlighted(true);
@@ -324,7 +324,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 if (qRScannerActivity.d) {
                     UseCaseBinder useCaseBinder2 = qRScannerActivity.binding;
                     if (useCaseBinder2 == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((QROverlayView) useCaseBinder2.first).performHapticFeedback(3, 3);
@@ -337,7 +337,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 intent.putExtra("quickie-bytes", rawBytes != null ? Arrays.copyOf(rawBytes, rawBytes.length) : null);
                 intent.putExtra("quickie-value", barcodeSource.getRawValue());
                 intent.putExtra("quickie-type", barcodeSource.getValueType());
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
                 String str = "";
                 int i5 = 0;
                 Parcelable parcelable = null;
@@ -600,7 +600,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 return unit2;
             case 10:
                 StatusUpdate statusUpdate = (StatusUpdate) obj;
-                Intrinsics.checkParameter(statusUpdate, "it");
+                Intrinsics.checkNotNullParameter(statusUpdate, "it");
                 ((Job) this.first).cancel(null);
                 ((SharedFlowImpl) ((MutableFlowHolder) this.second)).tryEmit(statusUpdate);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.actions.ViewModelContextAction;
 
 import app.book.AppViewModel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.ClickModifiers;
 import app.codec.Pagers;
@@ -13,9 +13,9 @@ import app.codec.PainterResources;
 
 import app.collections.EmptyLists;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.datepicker.content.ButtonComposable;
 import app.datepicker.content.ImageComposable;
@@ -24,8 +24,8 @@ import app.draw.AlphaModifiers;
 
 import app.flow.DataFlow;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.QuadLambda;
 
 import app.graphics.ColorUtils;
@@ -173,7 +173,7 @@ public final class BusinessContentComposable implements QuadLambda {
                 CollectedState filterState = Composables.collectAsState(contract.filterFlow(), null, null, composerHandle, 48, 2);
                 CollectedState budgetState = Composables.collectAsState(contract.budgetFlow(), null, null, composerHandle, 48, 2);
                 DataFlow monthFlow = contract.monthListFlow();
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
                 // List flows start from an empty list, so the first frames see empty lists rather
                 // than null. Every other collected value stays null until its flow emits.
                 CollectedState monthState = Composables.collectAsState(monthFlow, emptyList, null, composerHandle, 48, 2);

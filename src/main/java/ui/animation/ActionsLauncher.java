@@ -10,10 +10,10 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
     public Object scope;
     public final AnimationState state;
     public final V.m_2 owner;
-    public final Tc.s_2 startOffset;
-    public final Tc.s_2 endOffset;
+    public final kotlin.jvm.internal.Ref.FloatRef startOffset;
+    public final kotlin.jvm.internal.Ref.FloatRef endOffset;
 
-    public ActionsLauncher(AnimationState state, V.m_2 owner, Tc.s_2 objectRef, Tc.s_2 booleanRef, Ic.c_2 continuation) {
+    public ActionsLauncher(AnimationState state, V.m_2 owner, kotlin.jvm.internal.Ref.FloatRef objectRef, kotlin.jvm.internal.Ref.FloatRef booleanRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.owner = owner;
@@ -22,9 +22,9 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
     }
 
     @Override
-    public final Ic.c_2 create(Object value, Ic.c_2 continuation) {
-        Tc.s_2 objectRef = this.startOffset;
-        Tc.s_2 booleanRef = this.endOffset;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.internal.Ref.FloatRef objectRef = this.startOffset;
+        kotlin.jvm.internal.Ref.FloatRef booleanRef = this.endOffset;
         // The same reference objects are handed on, so every instance and every launched job works
         // on shared holders.
         ActionsLauncher actionsLauncher = new ActionsLauncher(this.state, this.owner, objectRef, booleanRef, continuation);
@@ -34,13 +34,13 @@ public final class ActionsLauncher extends Kc.i_2 implements Sc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionsLauncher) create((re.y) obj, (Ic.c_2) obj2)).invokeSuspend(Ec.v_2.a);
+        return ((ActionsLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Ec.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        re.y coroutineScope = (re.y) this.scope;
-        Jc.a_2 coroutineSingletons = Jc.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         AnimationState animationState = this.state;
         V.m_2 spec = this.owner;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards every use-case member to its own AiBillCreateUseCaseImpl, built in the constructor.
@@ -34,7 +34,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ue.j getFinishSignal() {
+    public kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
@@ -65,7 +65,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ue.j getLoadingState() {
+    public kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -100,12 +100,12 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public P_2 getUiModel() {
+    public StateFlow getUiModel() {
         return this.useCase.getUiModel();
     }
 
     @Override
-    public ue.j getContentFlow() {
+    public kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 

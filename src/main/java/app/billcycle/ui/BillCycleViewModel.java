@@ -15,8 +15,8 @@ import com.xiaojinzi.support.ktx.StateValueFlow;
 import com.xiaojinzi.tally.module.core.module.bill_cycle.domain.BillCycleUseCaseImpl;
 
 import ue.O_2;
-import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final P_2 getConfirmDialog() {
+    public final StateFlow getConfirmDialog() {
         return this.delegate.getConfirmDialog();
     }
 
@@ -57,17 +57,17 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final j getFinishSignal() {
+    public final Flow getFinishSignal() {
         return this.delegate.getFinishSignal();
     }
 
     @Override
-    public final j getLoadingState() {
+    public final Flow getLoadingState() {
         return this.delegate.getLoadingState();
     }
 
     @Override
-    public final j getContentFlow() {
+    public final Flow getContentFlow() {
         return this.delegate.getContentFlow();
     }
 

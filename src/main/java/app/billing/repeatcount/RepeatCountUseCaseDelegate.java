@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import Sc.k;
 
 import ue.O_2;
-import ue.P_2;
-import ue.j;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every RepeatCountUseCase call goes unchanged to one RepeatCountUseCaseImpl. Its states, flows
@@ -37,7 +37,7 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public j getFinishSignal() {
+    public Flow getFinishSignal() {
         return delegate.getFinishSignal();
     }
 
@@ -57,7 +57,7 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public j getLoadingState() {
+    public Flow getLoadingState() {
         return delegate.getLoadingState();
     }
 
@@ -87,12 +87,12 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public P_2 getDataFlow() {
+    public StateFlow getDataFlow() {
         return delegate.getDataFlow();
     }
 
     @Override
-    public j getContentFlow() {
+    public Flow getContentFlow() {
         return delegate.getContentFlow();
     }
 

@@ -25,15 +25,15 @@ import common.ComposeErrors;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import integration.GlobalAlertDialogIntegration;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import measure.BoxMeasurePolicy;
 
@@ -143,7 +143,7 @@ public abstract class BusinessScreen {
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelLookup.get(Reflection.FACTORY.getOrCreateKotlinClass(SettingsPresenter.class),
+            ViewModel viewModel = ViewModelLookup.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class),
                     viewModelStoreOwner, creationExtras, startRestartGroup);
             BusinessUseCase$ViewState viewState;
             // Only ViewModelContract instances have a state holder to collect. The state reads

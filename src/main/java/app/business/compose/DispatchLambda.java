@@ -144,13 +144,13 @@ import app.menu.TextContextMenuBuilder;
 import app.menuitems.MenuItemAction;
 import app.selection.TextDragObserver;
 import app.adjustment.SelectionAdjustment;
-import app.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.keys.DeleteCommand;
 import app.stack.UndoStackEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lang.BooleanRef;
 import app.lang.FloatRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ObjectRef;
 import app.functions.ModifierBlock;
 

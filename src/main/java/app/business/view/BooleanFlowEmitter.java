@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class BooleanFlowEmitter extends SuspendLambda implements Function2 {
+public final class BooleanFlowEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final c0_2 state;
 
@@ -22,7 +22,7 @@ public final class BooleanFlowEmitter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance holding its own boolean, so separate invocations never
         // share value.
         BooleanFlowEmitter booleanFlowEmitter = new BooleanFlowEmitter(this.state, continuation);

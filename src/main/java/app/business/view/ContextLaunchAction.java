@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextLaunchAction extends SuspendLambda implements Function2 {
+public final class ContextLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextLaunchAction(Context context, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ContextLaunchAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies only context; the Unit argument carries nothing into the new instance.
         return new ContextLaunchAction(this.context, continuation);
     }

@@ -18,7 +18,7 @@ import tally.category.event.CategoryViewContract;
 
 import ue.O_2;
 
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every interface member forwards to useCase, so all state, flows and events live in that one
@@ -42,7 +42,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
      * straight from useCase.
      */
     @Override
-    public final Object processEvent(boolean z, Sc.k modifierBlock, Continuation continuation) {
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
         return this.useCase.processEvent(z, modifierBlock, continuation);
     }
 
@@ -67,27 +67,27 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final ue.j getCategoriesFlow() {
+    public final kotlinx.coroutines.flow.Flow getCategoriesFlow() {
         return this.useCase.getCategoriesFlow();
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return this.useCase.getContentFlow();
     }
 
     @Override
-    public final P_2 getDialogScope() {
+    public final StateFlow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return this.useCase.getFinishSignal();
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.useCase.getLoadingState();
     }
 
@@ -102,7 +102,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final ue.j getSubInfoFlow() {
+    public final kotlinx.coroutines.flow.Flow getSubInfoFlow() {
         return this.useCase.getSubInfoFlow();
     }
 
@@ -115,7 +115,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     public final void showContent(StringItemDto stringItemDto) {
         // The content argument goes through Intrinsics.f under the name "content" before useCase
         // sees it. The dialog methods below pass their arguments on without that step.
-        Intrinsics.f(stringItemDto, "content");
+        Intrinsics.checkNotNullParameter(stringItemDto, "content");
         this.useCase.showContent(stringItemDto);
     }
 

@@ -2,8 +2,8 @@ package app.ledger.ui;
 
 import app.tally.CancelEvent;
 import app.tally.ConfirmEvent;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that sends one of two fixed events to the owner's use case.
@@ -18,7 +18,7 @@ public final class CategoryActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.actionIndex;
         CategoryCrudDelegate categoryCrudDelegate = this.owner;
         // Index 0 cancels. Every other index confirms, including negative ones.

@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import platform.Resource;
 import platform.ResourceReleaser;
 import state.StateSource;
@@ -34,7 +34,7 @@ public final class CleanupTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Resource resource = this.resource;
         StateSource stateSource = this.state;
         // Modes 0 to 6 behave the same way. They release the resource, if present, before the

@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import state.StateHolder;
 
 /**
@@ -21,7 +21,7 @@ public final class ReleaseTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 StateHolder.reset(this.holder);

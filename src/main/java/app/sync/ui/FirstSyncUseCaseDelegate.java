@@ -4,7 +4,7 @@ import app.reactive.ReactiveViewModel;
 
 import app.startup.StartupTarget;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
@@ -12,11 +12,11 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.first_sync.domain.FirstSyncUseCaseImpl;
 
 import Sc.k;
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model that forwards every contract call to the one FirstSyncUseCaseImpl it creates. All
@@ -102,7 +102,7 @@ public final class FirstSyncUseCaseDelegate extends ReactiveViewModel implements
     }
 
     @Override
-    public final P_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return useCase.getDispatcher();
     }
 
@@ -117,7 +117,7 @@ public final class FirstSyncUseCaseDelegate extends ReactiveViewModel implements
     }
 
     @Override
-    public final Object processEvent(boolean force, k resId2, Continuation tab) {
+    public final Object processEvent(boolean force, kotlin.jvm.functions.Function1 resId2, Continuation tab) {
         return useCase.processEvent(force, resId2, tab);
     }
 }

@@ -2,17 +2,17 @@ package app.tally.billcycle;
 
 import D6.ResultKt;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L0.c0_2;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.confirm.SettingsStore;
 
@@ -40,7 +40,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
 
     @Override // Sc.Function2
     public final Object invoke(Boolean bool, Continuation<? super Unit> continuation) {
-        return ((BooleanStateUpdater) create(Boolean.valueOf(bool.booleanValue()), continuation)).invokeSuspend(Unit.a);
+        return ((BooleanStateUpdater) create(Boolean.valueOf(bool.booleanValue()), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.c($result);
         SettingsStore.setFlag(this.$state, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

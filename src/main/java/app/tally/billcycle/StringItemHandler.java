@@ -2,15 +2,15 @@ package app.tally.billcycle;
 
 import D6.ResultKt;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.j0_2;
 
@@ -40,7 +40,7 @@ public final class StringItemHandler extends SuspendLambda implements Function2<
 
     @Override // Sc.Function2
     public final Object invoke(StringItemDto stringItemDto, Continuation<? super Unit> continuation) {
-        return ((StringItemHandler) create(stringItemDto, continuation)).invokeSuspend(Unit.a);
+        return ((StringItemHandler) create(stringItemDto, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class StringItemHandler extends SuspendLambda implements Function2<
         ResultKt.c($result);
         j0_2 host = SyncActions.host;
         SyncActions.onContent.invoke(stringItemDto);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

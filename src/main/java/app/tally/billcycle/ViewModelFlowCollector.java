@@ -2,17 +2,17 @@ package app.tally.billcycle;
 
 import D6.ResultKt;
 
-import Ec.Unit;
+import kotlin.Unit;
 
-import Ic.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import L0.c0_2;
 
-import Sc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
-import re.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ue.Flow;
+import kotlinx.coroutines.flow.Flow;
 import ue.W_2;
 import ue.u_2;
 
@@ -53,7 +53,7 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
 
     @Override // Sc.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ViewModelFlowCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((ViewModelFlowCollector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
             StringItemHandler stringItemHandler = new StringItemHandler(2, null);
             W_2.p(new u_2(contentFlow, stringItemHandler), coroutineScope);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

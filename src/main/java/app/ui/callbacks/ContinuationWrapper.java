@@ -16,9 +16,9 @@ import we.r_2;
  */
 public final class ContinuationWrapper implements re.j, E0 {
     public final ContinuationHolder owner;
-    public final re.k continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ContinuationWrapper(ContinuationHolder owner, re.k continuation) {
+    public ContinuationWrapper(ContinuationHolder owner, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }
@@ -29,7 +29,7 @@ public final class ContinuationWrapper implements re.j, E0 {
     }
 
     @Override
-    public final Ic.h_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return continuation.e;
     }
 
@@ -39,14 +39,14 @@ public final class ContinuationWrapper implements re.j, E0 {
         // to the callback through kind 12.
         ContinuationHolder.fieldUpdater.set(owner, null);
         SwitchCallback callback = new SwitchCallback(0, owner, this);
-        re.k cancellable = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = continuation;
         int mode = cancellable.c;
         ComposeLambda lambda = new ComposeLambda(12, callback);
         cancellable.B(v_2.a, mode, lambda);
     }
     @Override
     public final q_2 i(Object value, o_2 block) {
-        v_2 unit = (v_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         ContinuationHolder holder = owner;
         ComposeLambda lambda = new ComposeLambda(holder, this);
         q_2 result = continuation.E(unit, lambda);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.O_2;
-import ue.P_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Presents LoginUseCase as a ReactiveViewModel by forwarding every call to one LoginUseCaseImpl.
@@ -52,7 +52,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j observeError() {
+    public final kotlinx.coroutines.flow.Flow observeError() {
         return delegate.observeError();
     }
 
@@ -67,7 +67,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getContentFlow() {
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
         return delegate.getContentFlow();
     }
 
@@ -77,12 +77,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j observeUser() {
+    public final kotlinx.coroutines.flow.Flow observeUser() {
         return delegate.observeUser();
     }
 
     @Override
-    public final ue.j observeResult() {
+    public final kotlinx.coroutines.flow.Flow observeResult() {
         return delegate.observeResult();
     }
 
@@ -97,12 +97,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return delegate.getLoadingState();
     }
 
     @Override
-    public final P_2 getTokenState() {
+    public final StateFlow getTokenState() {
         return delegate.getTokenState();
     }
 
@@ -112,7 +112,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j observeRegistration() {
+    public final kotlinx.coroutines.flow.Flow observeRegistration() {
         return delegate.observeRegistration();
     }
 
@@ -122,17 +122,17 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final P_2 getAccountInput() {
+    public final StateFlow getAccountInput() {
         return delegate.getAccountInput();
     }
 
     @Override
-    public final P_2 getCaptchaInput() {
+    public final StateFlow getCaptchaInput() {
         return delegate.getCaptchaInput();
     }
 
     @Override
-    public final P_2 getPasswordInput() {
+    public final StateFlow getPasswordInput() {
         return delegate.getPasswordInput();
     }
 
@@ -142,12 +142,12 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final ue.j getFinishSignal() {
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
         return delegate.getFinishSignal();
     }
 
     @Override
-    public final ue.j observeAccountInput() {
+    public final kotlinx.coroutines.flow.Flow observeAccountInput() {
         return delegate.observeAccountInput();
     }
 

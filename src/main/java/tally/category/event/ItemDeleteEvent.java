@@ -1,6 +1,6 @@
 package tally.category.event;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.task.SchemeUtils;
 
@@ -14,7 +14,7 @@ public final class ItemDeleteEvent extends BaseEvent {
     public final String categoryId;
 
     public ItemDeleteEvent(String categoryId) {
-        Intrinsics.f(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 

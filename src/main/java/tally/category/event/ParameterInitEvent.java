@@ -1,6 +1,6 @@
 package tally.category.event;
 
-import Tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.task.SchemeUtils;
 
@@ -14,7 +14,7 @@ public final class ParameterInitEvent extends BaseEvent {
     public final String parentId;
 
     public ParameterInitEvent(String parentId) {
-        Intrinsics.f(parentId, "parentId");
+        Intrinsics.checkNotNullParameter(parentId, "parentId");
         this.parentId = parentId;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handler run for each loading-flow emission. Each emitted Boolean is copied into visible and then
  * written to the shared state.
  */
-public final class UpdateDialogVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateDialogVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 state;
     public boolean visible;
 
@@ -25,7 +25,7 @@ public final class UpdateDialogVisibilityCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UpdateDialogVisibilityCoroutine updateDialogVisibilityCoroutine = new UpdateDialogVisibilityCoroutine(this.state, continuation);
         // Unboxing here means a null emission throws a NullPointerException instead of reaching
         // the state.

@@ -10,19 +10,20 @@ import com.xiaojinzi.support.bean.StringItemDto
 const val defaultFlag: Int = 0
 
 /** The running Application, which the Application keeps where the support code reads it. */
-fun getApplication(): Application = D6.l4_2.e ?: throw IllegalStateException("the Application has not started")
+fun getApplication(): Application = StringUtilsKt.getApplication()
 
-fun String.toStringItem(): StringItemDto = StringItemDto(null, this)
+fun String.toStringItem(): StringItemDto = StringUtilsKt.toStringItem(this)
 
 fun String.toStringItemDto(): StringItemDto = toStringItem()
 
 /** The text itself, or the string resource read from the Application. */
-fun StringItemDto.resolveStringWithApp(): String = value ?: getApplication().getString(valueRsd!!)
+fun StringItemDto.resolveStringWithApp(): String = StringUtilsKt.resolveStringWithApp(this)
 
-fun notSupported(): Nothing = throw IllegalStateException("Not Support")
+fun notSupported(): Nothing {
+    StringUtilsKt.notSupported()
+    throw IllegalStateException("Not Support")
+}
 
 fun notSupportError(): Nothing = notSupported()
 
-fun log(content: String, tag: String, vararg args: String) {
-    android.util.Log.d(tag, if (args.isEmpty()) content else content + " " + args.joinToString())
-}
+fun log(content: String, tag: String, vararg args: String) = LogUtilsKt.log(content, tag, *args)

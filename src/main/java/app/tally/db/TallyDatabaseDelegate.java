@@ -5,12 +5,12 @@ import C3.m_2;
 
 import D6.B0;
 import D6.W3_2;
-import D6.j5_2;
+import kotlin.collections.CollectionsKt;
 import D6.u5_2;
 
 import G3.a_2;
 
-import Tc.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.f_2;
 
@@ -41,7 +41,7 @@ public final class TallyDatabaseDelegate extends f_2 {
 
     @Override  // U2.f_2
     public final void a(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Every statement uses IF NOT EXISTS, so running a() over tables that already exist leaves
         // them and their rows untouched.
         u5_2.b(connection, "CREATE TABLE IF NOT EXISTS `user_info_cache` (`id` TEXT NOT NULL, `name` TEXT, `timeExpire` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -86,7 +86,7 @@ public final class TallyDatabaseDelegate extends f_2 {
 
     @Override  // U2.f_2
     public final void c(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the nine data tables are dropped; room_master_table is kept. With no foreign keys
         // between the tables, the order of the drops does not matter. Dropping a table in SQLite
         // also removes its indices, so they need no statements of their own.
@@ -103,24 +103,24 @@ public final class TallyDatabaseDelegate extends f_2 {
 
     @Override  // U2.f_2
     public final void r(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override  // U2.f_2
     public final void s(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // This passes the same connection on to the database object held by this delegate.
         this.database.s(connection);
     }
 
     @Override  // U2.f_2
     public final void t(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override  // U2.f_2
     public final void u(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         B0.a(connection);
     }
 
@@ -131,7 +131,7 @@ public final class TallyDatabaseDelegate extends f_2 {
     @Override  // U2.f_2
     @NotNull
     public final G_2 v(@NotNull a_2 connection) {
-        j.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Each block from here on describes one table exactly as a() creates it: its columns,
         // indices and an empty foreign-key set. Editing a CREATE statement without the matching
         // block, or the reverse, makes that table report a mismatch.
@@ -143,7 +143,7 @@ public final class TallyDatabaseDelegate extends f_2 {
         // empty.
         Set userInfoCacheForeignKeys = new LinkedHashSet();
         Set userInfoCacheIndices = new LinkedHashSet();
-        userInfoCacheIndices.add(new l_2("index_user_info_cache_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        userInfoCacheIndices.add(new l_2("index_user_info_cache_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         m_2 expectedUserInfoCache = new m_2("user_info_cache", userInfoCacheColumns, userInfoCacheForeignKeys, userInfoCacheIndices);
         m_2 foundUserInfoCache = W3_2.a(connection, "user_info_cache");
         // The check stops at the first table that differs, so later tables are not compared once
@@ -164,7 +164,7 @@ public final class TallyDatabaseDelegate extends f_2 {
         bookColumns.put("timeModifyFormat", new C3.j("timeModifyFormat", "TEXT", false, 0, null, 1));
         Set bookForeignKeys = new LinkedHashSet();
         Set bookIndices = new LinkedHashSet();
-        bookIndices.add(new l_2("index_book_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        bookIndices.add(new l_2("index_book_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         m_2 expectedBook = new m_2("book", bookColumns, bookForeignKeys, bookIndices);
         m_2 foundBook = W3_2.a(connection, "book");
         if(!expectedBook.equals(foundBook)) {
@@ -186,7 +186,7 @@ public final class TallyDatabaseDelegate extends f_2 {
         categoryColumns.put("isSync", new C3.j("isSync", "INTEGER", true, 0, null, 1));
         Set categoryForeignKeys = new LinkedHashSet();
         Set categoryIndices = new LinkedHashSet();
-        categoryIndices.add(new l_2("index_category_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        categoryIndices.add(new l_2("index_category_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         m_2 expectedCategory = new m_2("category", categoryColumns, categoryForeignKeys, categoryIndices);
         m_2 foundCategory = W3_2.a(connection, "category");
         if(!expectedCategory.equals(foundCategory)) {
@@ -208,7 +208,7 @@ public final class TallyDatabaseDelegate extends f_2 {
         accountColumns.put("isSync", new C3.j("isSync", "INTEGER", true, 0, null, 1));
         Set accountForeignKeys = new LinkedHashSet();
         Set accountIndices = new LinkedHashSet();
-        accountIndices.add(new l_2("index_account_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        accountIndices.add(new l_2("index_account_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         m_2 expectedAccount = new m_2("account", accountColumns, accountForeignKeys, accountIndices);
         m_2 foundAccount = W3_2.a(connection, "account");
         if(!expectedAccount.equals(foundAccount)) {
@@ -226,7 +226,7 @@ public final class TallyDatabaseDelegate extends f_2 {
         labelColumns.put("isSync", new C3.j("isSync", "INTEGER", true, 0, null, 1));
         Set labelForeignKeys = new LinkedHashSet();
         Set labelIndices = new LinkedHashSet();
-        labelIndices.add(new l_2("index_label_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        labelIndices.add(new l_2("index_label_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         m_2 expectedLabel = new m_2("label", labelColumns, labelForeignKeys, labelIndices);
         m_2 foundLabel = W3_2.a(connection, "label");
         if(!expectedLabel.equals(foundLabel)) {
@@ -244,10 +244,10 @@ public final class TallyDatabaseDelegate extends f_2 {
         billLabelColumns.put("isSync", new C3.j("isSync", "INTEGER", true, 0, null, 1));
         Set billLabelForeignKeys = new LinkedHashSet();
         Set billLabelIndices = new LinkedHashSet();
-        billLabelIndices.add(new l_2("index_bill_label_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        billLabelIndices.add(new l_2("index_bill_label_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         // The column order billId, labelId and the two "ASC" entries follow the order of the
         // columns in the CREATE UNIQUE INDEX statement for billId_labelId.
-        billLabelIndices.add(new l_2("billId_labelId", true, j5_2.h(new String[]{"billId", "labelId"}), j5_2.h(new String[]{"ASC", "ASC"})));
+        billLabelIndices.add(new l_2("billId_labelId", true, kotlin.collections.ArraysKt.asList(new String[]{"billId", "labelId"}), kotlin.collections.ArraysKt.asList(new String[]{"ASC", "ASC"})));
         m_2 expectedBillLabel = new m_2("bill_label", billLabelColumns, billLabelForeignKeys, billLabelIndices);
         m_2 foundBillLabel = W3_2.a(connection, "bill_label");
         if(!expectedBillLabel.equals(foundBillLabel)) {
@@ -265,9 +265,9 @@ public final class TallyDatabaseDelegate extends f_2 {
         billImageColumns.put("isSync", new C3.j("isSync", "INTEGER", true, 0, null, 1));
         Set billImageForeignKeys = new LinkedHashSet();
         Set billImageIndices = new LinkedHashSet();
-        billImageIndices.add(new l_2("index_bill_image_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        billImageIndices.add(new l_2("index_bill_image_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         // The columns follow the order billId, url used when billId_url is created.
-        billImageIndices.add(new l_2("billId_url", true, j5_2.h(new String[]{"billId", "url"}), j5_2.h(new String[]{"ASC", "ASC"})));
+        billImageIndices.add(new l_2("billId_url", true, kotlin.collections.ArraysKt.asList(new String[]{"billId", "url"}), kotlin.collections.ArraysKt.asList(new String[]{"ASC", "ASC"})));
         m_2 expectedBillImage = new m_2("bill_image", billImageColumns, billImageForeignKeys, billImageIndices);
         m_2 foundBillImage = W3_2.a(connection, "bill_image");
         if(!expectedBillImage.equals(foundBillImage)) {
@@ -311,10 +311,10 @@ public final class TallyDatabaseDelegate extends f_2 {
         billColumns.put("isSync", new C3.j("isSync", "INTEGER", true, 0, null, 1));
         Set billForeignKeys = new LinkedHashSet();
         Set billIndices = new LinkedHashSet();
-        billIndices.add(new l_2("index_bill_id", true, j5_2.g("id"), j5_2.g("ASC")));
+        billIndices.add(new l_2("index_bill_id", true, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         // This is built with false because index_bill_time is created with a plain CREATE INDEX,
         // so several bills may share the same time.
-        billIndices.add(new l_2("index_bill_time", false, j5_2.g("time"), j5_2.g("ASC")));
+        billIndices.add(new l_2("index_bill_time", false, CollectionsKt.listOf("time"), CollectionsKt.listOf("ASC")));
         m_2 expectedBill = new m_2("bill", billColumns, billForeignKeys, billIndices);
         m_2 foundBill = W3_2.a(connection, "bill");
         if(!expectedBill.equals(foundBill)) {

@@ -1,0 +1,74 @@
+package daos
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BillImageDo
+import kotlinx.coroutines.flow.Flow
+
+class BillImageDao_Impl(
+    private val __db: RoomDatabase,
+) : BillImageDao {
+
+    private val __insertAdapterOfBillImageDo = BillImageInsert()
+
+    private val __updateAdapterOfBillImageDo = BillImageUpdate()
+
+    override suspend fun insertOrUpdate(list: List<BillImageDo>) = performSuspending(__db, false, true) {
+        __insertAdapterOfBillImageDo.insert(it, list)
+    }
+
+    override suspend fun update(list: List<BillImageDo>) = performSuspending(__db, false, true) {
+        __updateAdapterOfBillImageDo.handleMultiple(it, list)
+        Unit
+    }
+
+    override suspend fun getByBillId(bookId: String, billId: String): List<BillImageDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_image where bookId = ? and billId = ?", { st ->
+            st.bindText(1, bookId)
+            st.bindText(2, billId)
+        }) { row -> row.billImageDo() }
+    }
+
+    override suspend fun getByBookId(bookId: String): List<BillImageDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_image where bookId = ?", { st -> st.bindText(1, bookId) }) { row -> row.billImageDo() }
+    }
+
+    override suspend fun getAllBillIdList(): List<String> = performSuspending(__db, true, false) {
+        it.queryTexts("select t.billId from bill_image t")
+    }
+
+    override suspend fun getAllUndeletedBillIdList(): List<String> = performSuspending(__db, true, false) {
+        it.queryTexts("select t.billId from bill_image t where t.isDeleted = 0")
+    }
+
+    override suspend fun getBillIdListByBookId(bookId: String): List<String> = performSuspending(__db, true, false) {
+        it.queryTexts("select t.billId from bill_image t where t.bookId = ?") { st -> st.bindText(1, bookId) }
+    }
+
+    override suspend fun getUndeletedBillIdListByBookId(bookId: String): List<String> = performSuspending(__db, true, false) {
+        it.queryTexts("select t.billId from bill_image t where t.bookId = ? and t.isDeleted = 0") { st -> st.bindText(1, bookId) }
+    }
+
+    override suspend fun getLatest(bookId: String): BillImageDo? = performSuspending(__db, true, false) {
+        it.queryOne("select * from bill_image where bookId = ? order by timeModify desc limit 0, 1", { st ->
+            st.bindText(1, bookId)
+        }) { row -> row.billImageDo() }
+    }
+
+    override suspend fun deleteByBookId(bookId: String) = performSuspending(__db, false, true) {
+        it.execute("DELETE FROM bill_image WHERE bookId = ?") { st -> st.bindText(1, bookId) }
+    }
+
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillImageDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_image where bookId = ? and isSync = 0 limit 0, ?", { st ->
+            st.bindText(1, bookId)
+            st.bindLong(2, limit.toLong())
+        }) { row -> row.billImageDo() }
+    }
+
+    override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("bill_image")) {
+        it.queryLong("select COUNT(t.id) from bill_image t where t.isSync = 0")
+    }
+
+}

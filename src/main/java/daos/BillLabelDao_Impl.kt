@@ -1,0 +1,69 @@
+package daos
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BillLabelDo
+import kotlinx.coroutines.flow.Flow
+
+class BillLabelDao_Impl(
+    private val __db: RoomDatabase,
+) : BillLabelDao {
+
+    private val __insertAdapterOfBillLabelDo = BillLabelInsert()
+
+    private val __updateAdapterOfBillLabelDo = BillLabelUpdate()
+
+    override suspend fun insertOrUpdate(list: List<BillLabelDo>) = performSuspending(__db, false, true) {
+        __insertAdapterOfBillLabelDo.insert(it, list)
+    }
+
+    override suspend fun update(list: List<BillLabelDo>) = performSuspending(__db, false, true) {
+        __updateAdapterOfBillLabelDo.handleMultiple(it, list)
+        Unit
+    }
+
+    override suspend fun getByBillId(bookId: String, billId: String): List<BillLabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_label where bookId = ? and billId = ?", { st ->
+            st.bindText(1, bookId)
+            st.bindText(2, billId)
+        }) { row -> row.billLabelDo() }
+    }
+
+    override suspend fun getByLabelId(bookId: String, labelId: String): List<BillLabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_label where bookId = ? and labelId = ?", { st ->
+            st.bindText(1, bookId)
+            st.bindText(2, labelId)
+        }) { row -> row.billLabelDo() }
+    }
+
+    override suspend fun getByLabelIdList(bookId: String, labelIdList: List<String>): List<BillLabelDo> =
+        performSuspending(__db, true, false) {
+            it.queryList("select * from bill_label where bookId = ? and labelId in (${placeholders(labelIdList.size)})", { st ->
+                st.bindText(1, bookId)
+                st.bindTexts(labelIdList, start = 2)
+            }) { row -> row.billLabelDo() }
+        }
+
+    override suspend fun getLatest(bookId: String): BillLabelDo? = performSuspending(__db, true, false) {
+        it.queryOne("select * from bill_label where bookId = ? order by timeModify desc limit 0, 1", { st ->
+            st.bindText(1, bookId)
+        }) { row -> row.billLabelDo() }
+    }
+
+    override suspend fun deleteByBookId(bookId: String) = performSuspending(__db, false, true) {
+        it.execute("DELETE FROM bill_label WHERE bookId = ?") { st -> st.bindText(1, bookId) }
+    }
+
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillLabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_label where bookId = ? and isSync = 0 limit 0, ?", { st ->
+            st.bindText(1, bookId)
+            st.bindLong(2, limit.toLong())
+        }) { row -> row.billLabelDo() }
+    }
+
+    override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("bill_label")) {
+        it.queryLong("select COUNT(t.id) from bill_label t where t.isSync = 0")
+    }
+
+}

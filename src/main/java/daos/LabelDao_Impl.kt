@@ -1,0 +1,76 @@
+package daos
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.LabelDo
+import kotlinx.coroutines.flow.Flow
+
+class LabelDao_Impl(
+    private val __db: RoomDatabase,
+) : LabelDao {
+
+    private val __insertAdapterOfLabelDo = LabelInsert()
+
+    private val __updateAdapterOfLabelDo = LabelUpdate()
+
+    override suspend fun insertOrUpdate(list: List<LabelDo>) = performSuspending(__db, false, true) {
+        __insertAdapterOfLabelDo.insert(it, list)
+    }
+
+    override suspend fun update(label: LabelDo) = performSuspending(__db, false, true) {
+        __updateAdapterOfLabelDo.handle(it, label)
+        Unit
+    }
+
+    override suspend fun getById(id: String): LabelDo? = performSuspending(__db, true, false) {
+        it.queryOne("select * from label where id=?", { st -> st.bindText(1, id) }) { row -> row.labelDo() }
+    }
+
+    override suspend fun getByIdAndBookId(id: String, bookId: String): LabelDo? = performSuspending(__db, true, false) {
+        it.queryOne("select * from label where id=? and bookId = ?", { st ->
+            st.bindText(1, id)
+            st.bindText(2, bookId)
+        }) { row -> row.labelDo() }
+    }
+
+    override suspend fun getByIdList(idList: List<String>): List<LabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from label where id in (${placeholders(idList.size)})", { st ->
+            st.bindTexts(idList)
+        }) { row -> row.labelDo() }
+    }
+
+    override suspend fun getByBookId(bookId: String): List<LabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from label where bookId = ?", { st -> st.bindText(1, bookId) }) { row -> row.labelDo() }
+    }
+
+    override fun subscribeByBookId(bookId: String): Flow<List<LabelDo>> = createFlow(__db, false, arrayOf("label")) {
+        it.queryList("SELECT * FROM label where bookId = ?", { st -> st.bindText(1, bookId) }) { row -> row.labelDo() }
+    }
+
+    override suspend fun search(keyword: String): List<LabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from label where name like '%' || ? || '%'", { st -> st.bindText(1, keyword) }) { row -> row.labelDo() }
+    }
+
+    override suspend fun getLatest(bookId: String): LabelDo? = performSuspending(__db, true, false) {
+        it.queryOne("select * from label where bookId = ? order by timeModify desc limit 0, 1", { st ->
+            st.bindText(1, bookId)
+        }) { row -> row.labelDo() }
+    }
+
+    override suspend fun deleteByBookId(bookId: String) = performSuspending(__db, false, true) {
+        it.execute("DELETE FROM label WHERE bookId = ?") { st -> st.bindText(1, bookId) }
+    }
+
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<LabelDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from label where bookId = ? and isSync = 0 limit 0, ?", { st ->
+            st.bindText(1, bookId)
+            st.bindLong(2, limit.toLong())
+        }) { row -> row.labelDo() }
+    }
+
+    override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("label")) {
+        it.queryLong("select COUNT(t.id) from label t where t.isSync = 0")
+    }
+
+}

@@ -1,0 +1,21 @@
+package daos
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo
+
+class UserInfoCacheDao_Impl(
+    private val __db: RoomDatabase,
+) : UserInfoCacheDao {
+
+    private val __insertAdapterOfUserInfoCacheDo = UserInfoCacheInsert()
+
+    override suspend fun insertOrUpdate(list: List<UserInfoCacheDo>) = performSuspending(__db, false, true) {
+        __insertAdapterOfUserInfoCacheDo.insert(it, list)
+    }
+
+    override suspend fun getById(id: String): List<UserInfoCacheDo> = performSuspending(__db, true, false) {
+        it.queryList("SELECT * FROM user_info_cache where id=?", { st -> st.bindText(1, id) }) { row -> row.userInfoCacheDo() }
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Room 2.7's SQLiteStatementUtil under its short name D6.F0_2 (e is getColumnIndexOrThrow).
+package D6
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
+
+object F0_2 {
+
+    @JvmStatic
+    fun e(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
+}

@@ -1,6 +1,8 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.UnsyncedRowsReader
+import app.tally.dao.TallyQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.AccountDo
@@ -27,12 +29,8 @@ class AccountDao_Impl(
         it.queryOne("select * from account where id=?", { st -> st.bindText(1, id) }) { row -> row.accountDo() }
     }
 
-    override suspend fun getByIdAndBookId(id: String, bookId: String): AccountDo? = performSuspending(__db, true, false) {
-        it.queryOne("select * from account where id=? and bookId = ?", { st ->
-            st.bindText(1, id)
-            st.bindText(2, bookId)
-        }) { row -> row.accountDo() }
-    }
+    override suspend fun getByIdAndBookId(id: String, bookId: String): AccountDo? =
+        performSuspending(__db, true, false, TallyQuery(id, 0, bookId)) as AccountDo?
 
     override suspend fun getByBookId(bookId: String): List<AccountDo> = performSuspending(__db, true, false) {
         it.queryList("select * from account where bookId = ?", { st -> st.bindText(1, bookId) }) { row -> row.accountDo() }
@@ -60,12 +58,9 @@ class AccountDao_Impl(
         it.execute("DELETE FROM account WHERE bookId = ?") { st -> st.bindText(1, bookId) }
     }
 
-    override suspend fun getUnSyncList(bookId: String, limit: Int): List<AccountDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from account where bookId = ? and isSync = 0 limit 0, ?", { st ->
-            st.bindText(1, bookId)
-            st.bindLong(2, limit.toLong())
-        }) { row -> row.accountDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<AccountDo> =
+        performSuspending(__db, true, false, UnsyncedRowsReader(bookId, limit, 0)) as List<AccountDo>
 
     override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("account")) {
         it.queryLong("select COUNT(t.id) from account t where t.isSync = 0")

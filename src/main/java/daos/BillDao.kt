@@ -81,7 +81,8 @@ interface BillDao {
     @Query("update bill set categoryId = :categoryId where originBillId = :originBillId")
     suspend fun updateCategoryIdByOriginBillId(categoryId: String?, originBillId: String)
 
-    @Query("update bill set categoryId = :categoryId, isDeleted = :isDeleted where originBillId = :originBillId and isDeleted = 0")
-    suspend fun updateCategoryIdAndDeletedByOriginBillId(categoryId: String?, isDeleted: Boolean, originBillId: String)
+    /** Also marks those refund bills deleted; ones already deleted keep their category. */
+    @Query("update bill set categoryId = :categoryId, isDeleted = 1 where originBillId = :originBillId and isDeleted = 0")
+    suspend fun updateCategoryIdAndDeleteByOriginBillId(categoryId: String?, originBillId: String)
 
 }

@@ -1,6 +1,8 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.TallyQuery
+import app.tally.dao.UnsyncedRowsReader
 import androidx.room.RoomRawQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -82,12 +84,9 @@ class BillDao_Impl(
         it.execute("DELETE FROM bill WHERE bookId = ?") { st -> st.bindText(1, bookId) }
     }
 
-    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from bill where bookId = ? and isSync = 0 limit 0, ?", { st ->
-            st.bindText(1, bookId)
-            st.bindLong(2, limit.toLong())
-        }) { row -> row.billDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillDo> =
+        performSuspending(__db, true, false, UnsyncedRowsReader(bookId, limit, 1)) as List<BillDo>
 
     override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("bill")) {
         it.queryLong("select COUNT(b.id) from bill b where b.isSync = 0")
@@ -107,22 +106,13 @@ class BillDao_Impl(
         }
     }
 
-    override suspend fun updateCategoryIdByOriginBillId(categoryId: String?, originBillId: String) =
-        performSuspending(__db, false, true) {
-            it.execute("update bill set categoryId = ? where originBillId = ?") { st ->
-                st.bindTextOrNull(1, categoryId)
-                st.bindText(2, originBillId)
-            }
-        }
+    override suspend fun updateCategoryIdByOriginBillId(categoryId: String?, originBillId: String) {
+        performSuspending(__db, false, true, TallyQuery(categoryId, 1, originBillId))
+    }
 
-    override suspend fun updateCategoryIdAndDeletedByOriginBillId(categoryId: String?, isDeleted: Boolean, originBillId: String) =
-        performSuspending(__db, false, true) {
-            it.execute("update bill set categoryId = ?, isDeleted = ? where originBillId = ? and isDeleted = 0") { st ->
-                st.bindTextOrNull(1, categoryId)
-                st.bindBoolean(2, isDeleted)
-                st.bindText(3, originBillId)
-            }
-        }
+    override suspend fun updateCategoryIdAndDeleteByOriginBillId(categoryId: String?, originBillId: String) {
+        performSuspending(__db, false, true, TallyQuery(categoryId, 2, originBillId))
+    }
 
     // region relations of a bill detail
 

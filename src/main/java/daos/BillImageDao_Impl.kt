@@ -1,6 +1,8 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.UnsyncedRowsReader
+import app.tally.dao.TallyQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BillImageDo
@@ -23,12 +25,9 @@ class BillImageDao_Impl(
         Unit
     }
 
-    override suspend fun getByBillId(bookId: String, billId: String): List<BillImageDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from bill_image where bookId = ? and billId = ?", { st ->
-            st.bindText(1, bookId)
-            st.bindText(2, billId)
-        }) { row -> row.billImageDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByBillId(bookId: String, billId: String): List<BillImageDo> =
+        performSuspending(__db, true, false, TallyQuery(bookId, 3, billId)) as List<BillImageDo>
 
     override suspend fun getByBookId(bookId: String): List<BillImageDo> = performSuspending(__db, true, false) {
         it.queryList("select * from bill_image where bookId = ?", { st -> st.bindText(1, bookId) }) { row -> row.billImageDo() }
@@ -60,12 +59,9 @@ class BillImageDao_Impl(
         it.execute("DELETE FROM bill_image WHERE bookId = ?") { st -> st.bindText(1, bookId) }
     }
 
-    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillImageDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from bill_image where bookId = ? and isSync = 0 limit 0, ?", { st ->
-            st.bindText(1, bookId)
-            st.bindLong(2, limit.toLong())
-        }) { row -> row.billImageDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillImageDo> =
+        performSuspending(__db, true, false, UnsyncedRowsReader(bookId, limit, 2)) as List<BillImageDo>
 
     override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("bill_image")) {
         it.queryLong("select COUNT(t.id) from bill_image t where t.isSync = 0")

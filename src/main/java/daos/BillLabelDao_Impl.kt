@@ -1,6 +1,9 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.UnsyncedRowsReader
+import app.tally.dao.TallyQuery
+import app.tally.dao.RowMapper
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BillLabelDo
@@ -23,27 +26,19 @@ class BillLabelDao_Impl(
         Unit
     }
 
-    override suspend fun getByBillId(bookId: String, billId: String): List<BillLabelDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from bill_label where bookId = ? and billId = ?", { st ->
-            st.bindText(1, bookId)
-            st.bindText(2, billId)
-        }) { row -> row.billLabelDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByBillId(bookId: String, billId: String): List<BillLabelDo> =
+        performSuspending(__db, true, false, TallyQuery(bookId, 4, billId)) as List<BillLabelDo>
 
-    override suspend fun getByLabelId(bookId: String, labelId: String): List<BillLabelDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from bill_label where bookId = ? and labelId = ?", { st ->
-            st.bindText(1, bookId)
-            st.bindText(2, labelId)
-        }) { row -> row.billLabelDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByLabelId(bookId: String, labelId: String): List<BillLabelDo> =
+        performSuspending(__db, true, false, TallyQuery(bookId, 5, labelId)) as List<BillLabelDo>
 
-    override suspend fun getByLabelIdList(bookId: String, labelIdList: List<String>): List<BillLabelDo> =
-        performSuspending(__db, true, false) {
-            it.queryList("select * from bill_label where bookId = ? and labelId in (${placeholders(labelIdList.size)})", { st ->
-                st.bindText(1, bookId)
-                st.bindTexts(labelIdList, start = 2)
-            }) { row -> row.billLabelDo() }
-        }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getByLabelIdList(bookId: String, labelIdList: List<String>): List<BillLabelDo> = performSuspending(
+        __db, true, false,
+        RowMapper("select * from bill_label where bookId = ? and labelId in (${placeholders(labelIdList.size)})", listOf(bookId) + labelIdList, 0),
+    ) as List<BillLabelDo>
 
     override suspend fun getLatest(bookId: String): BillLabelDo? = performSuspending(__db, true, false) {
         it.queryOne("select * from bill_label where bookId = ? order by timeModify desc limit 0, 1", { st ->
@@ -55,12 +50,9 @@ class BillLabelDao_Impl(
         it.execute("DELETE FROM bill_label WHERE bookId = ?") { st -> st.bindText(1, bookId) }
     }
 
-    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillLabelDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from bill_label where bookId = ? and isSync = 0 limit 0, ?", { st ->
-            st.bindText(1, bookId)
-            st.bindLong(2, limit.toLong())
-        }) { row -> row.billLabelDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<BillLabelDo> =
+        performSuspending(__db, true, false, UnsyncedRowsReader(bookId, limit, 3)) as List<BillLabelDo>
 
     override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("bill_label")) {
         it.queryLong("select COUNT(t.id) from bill_label t where t.isSync = 0")

@@ -1,6 +1,9 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.UnsyncedRowsReader
+import app.tally.dao.RowMapper
+import app.tally.dao.TallyQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CategoryDo
@@ -32,12 +35,8 @@ class CategoryDao_Impl(
         it.queryOne("select * from category where id=?", { st -> st.bindText(1, id) }) { row -> row.categoryDo() }
     }
 
-    override suspend fun getByIdAndBookId(id: String, bookId: String): CategoryDo? = performSuspending(__db, true, false) {
-        it.queryOne("select * from category where id=? and bookId=?", { st ->
-            st.bindText(1, id)
-            st.bindText(2, bookId)
-        }) { row -> row.categoryDo() }
-    }
+    override suspend fun getByIdAndBookId(id: String, bookId: String): CategoryDo? =
+        performSuspending(__db, true, false, TallyQuery(id, 6, bookId)) as CategoryDo?
 
     override suspend fun getByParentId(parentId: String): List<CategoryDo> = performSuspending(__db, true, false) {
         it.queryList("select * from category where parentId=?", { st -> st.bindText(1, parentId) }) { row -> row.categoryDo() }
@@ -47,12 +46,11 @@ class CategoryDao_Impl(
         it.queryList("select * from category where bookId=?", { st -> st.bindText(1, bookId) }) { row -> row.categoryDo() }
     }
 
-    override fun subscribeByBookIdList(bookIdList: List<String>): Flow<List<CategoryDo>> =
-        createFlow(__db, false, arrayOf("category")) {
-            it.queryList("select * from category where bookId in (${placeholders(bookIdList.size)})", { st ->
-                st.bindTexts(bookIdList)
-            }) { row -> row.categoryDo() }
-        }
+    @Suppress("UNCHECKED_CAST")
+    override fun subscribeByBookIdList(bookIdList: List<String>): Flow<List<CategoryDo>> = createFlow(
+        __db, false, arrayOf("category"),
+        RowMapper("select * from category where bookId in (${placeholders(bookIdList.size)})", bookIdList, 1),
+    ) as Flow<List<CategoryDo>>
 
     override suspend fun search(keyword: String): List<CategoryDo> = performSuspending(__db, true, false) {
         it.queryList("select * from category where name LIKE '%' ||?||'%'", { st -> st.bindText(1, keyword) }) { row -> row.categoryDo() }
@@ -68,12 +66,9 @@ class CategoryDao_Impl(
         it.execute("DELETE FROM category WHERE bookId = ?") { st -> st.bindText(1, bookId) }
     }
 
-    override suspend fun getUnSyncList(bookId: String, limit: Int): List<CategoryDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from category where bookId = ? and isSync = 0 limit 0, ?", { st ->
-            st.bindText(1, bookId)
-            st.bindLong(2, limit.toLong())
-        }) { row -> row.categoryDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<CategoryDo> =
+        performSuspending(__db, true, false, UnsyncedRowsReader(bookId, limit, 4)) as List<CategoryDo>
 
     override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("category")) {
         it.queryLong("select COUNT(b.id) from category b where b.isSync = 0")

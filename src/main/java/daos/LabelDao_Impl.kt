@@ -1,6 +1,8 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.UnsyncedRowsReader
+import app.tally.dao.TallyQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.LabelDo
@@ -27,12 +29,8 @@ class LabelDao_Impl(
         it.queryOne("select * from label where id=?", { st -> st.bindText(1, id) }) { row -> row.labelDo() }
     }
 
-    override suspend fun getByIdAndBookId(id: String, bookId: String): LabelDo? = performSuspending(__db, true, false) {
-        it.queryOne("select * from label where id=? and bookId = ?", { st ->
-            st.bindText(1, id)
-            st.bindText(2, bookId)
-        }) { row -> row.labelDo() }
-    }
+    override suspend fun getByIdAndBookId(id: String, bookId: String): LabelDo? =
+        performSuspending(__db, true, false, TallyQuery(id, 7, bookId)) as LabelDo?
 
     override suspend fun getByIdList(idList: List<String>): List<LabelDo> = performSuspending(__db, true, false) {
         it.queryList("select * from label where id in (${placeholders(idList.size)})", { st ->
@@ -62,12 +60,9 @@ class LabelDao_Impl(
         it.execute("DELETE FROM label WHERE bookId = ?") { st -> st.bindText(1, bookId) }
     }
 
-    override suspend fun getUnSyncList(bookId: String, limit: Int): List<LabelDo> = performSuspending(__db, true, false) {
-        it.queryList("select * from label where bookId = ? and isSync = 0 limit 0, ?", { st ->
-            st.bindText(1, bookId)
-            st.bindLong(2, limit.toLong())
-        }) { row -> row.labelDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getUnSyncList(bookId: String, limit: Int): List<LabelDo> =
+        performSuspending(__db, true, false, UnsyncedRowsReader(bookId, limit, 5)) as List<LabelDo>
 
     override fun subscribeUnSyncCount(): Flow<Long> = createFlow(__db, false, arrayOf("label")) {
         it.queryLong("select COUNT(t.id) from label t where t.isSync = 0")

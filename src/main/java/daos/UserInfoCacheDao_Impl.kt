@@ -1,6 +1,7 @@
 package daos
 
 import androidx.room.RoomDatabase
+import app.tally.dao.RowMapper
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo
 
@@ -14,8 +15,8 @@ class UserInfoCacheDao_Impl(
         __insertAdapterOfUserInfoCacheDo.insert(it, list)
     }
 
-    override suspend fun getById(id: String): List<UserInfoCacheDo> = performSuspending(__db, true, false) {
-        it.queryList("SELECT * FROM user_info_cache where id=?", { st -> st.bindText(1, id) }) { row -> row.userInfoCacheDo() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: String): List<UserInfoCacheDo> =
+        performSuspending(__db, true, false, RowMapper("SELECT * FROM user_info_cache where id=?", listOf(id), 2)) as List<UserInfoCacheDo>
 
 }

@@ -1,0 +1,82 @@
+package com.xiaojinzi.tally.lib.res.model.tally
+
+import androidx.annotation.Keep
+import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
+import model.Amount
+import model.BillType
+
+/**
+ * 账单, amount 为负数表示支出
+ */
+@Keep
+data class TallyBillDto(
+    val id: String,
+    val userId: String,
+    val type: BillType,
+    val time: Long,
+    val bookId: String,
+    val categoryId: String?,
+    val accountId: String?,
+    val transferTargetAccountId: String?,
+    val originBillId: String?,
+    val amount: Amount,
+    val note: String?,
+    val isNotCalculate: Boolean,
+    val timeCreate: Long,
+    val timeModify: Long?,
+    val isDeleted: Boolean,
+    val isSync: Boolean,
+)
+
+/**
+ * id 为空时插入会生成一个
+ */
+@Keep
+data class TallyBillInsertDto(
+    val id: String? = null,
+    val userId: String,
+    // normal, refund 或者 transfer
+    val type: String,
+    val time: Long,
+    val bookId: String,
+    val categoryId: String? = null,
+    val accountId: String? = null,
+    val transferTargetAccountId: String? = null,
+    val originBillId: String? = null,
+    val amount: Amount,
+    val note: String? = null,
+    val isNotCalculate: Boolean = false,
+    val timeCreate: Long,
+    val timeModify: Long? = null,
+    val isDeleted: Boolean = false,
+    val isSync: Boolean = false,
+)
+
+/**
+ * 账单的详情, 带上关联的数据
+ */
+@Keep
+data class TallyBillDetailDto(
+    val bill: TallyBillDto,
+    val user: UserInfoCacheDto?,
+    val book: TallyBookDto?,
+    val category: TallyCategoryDto?,
+    val account: TallyAccountDto?,
+    val labels: List<TallyLabelDto>,
+    val transferTargetAccount: TallyAccountDto?,
+)
+
+/**
+ * 账单的图片
+ */
+@Keep
+data class TallyBillImageDto(
+    val id: String,
+    val userId: String,
+    val bookId: String,
+    val billId: String,
+    val url: String?,
+    val timeModify: Long?,
+    val isDeleted: Boolean,
+    val isSync: Boolean,
+)

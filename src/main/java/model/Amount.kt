@@ -1,0 +1,7 @@
+package model
+
+/**
+ * 金额, 单位是分
+ */
+@JvmInline
+value class Amount(val value: Long)

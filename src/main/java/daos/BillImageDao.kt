@@ -20,6 +20,9 @@ interface BillImageDao {
     @Query("select * from bill_image where bookId = :bookId and billId = :billId")
     suspend fun getByBillId(bookId: String, billId: String): List<BillImageDo>
 
+    @Query("select * from bill_image where billId = :billId")
+    suspend fun getListByBillId(billId: String): List<BillImageDo>
+
     @Query("select * from bill_image where bookId = :bookId")
     suspend fun getByBookId(bookId: String): List<BillImageDo>
 

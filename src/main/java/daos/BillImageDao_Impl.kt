@@ -29,6 +29,10 @@ class BillImageDao_Impl(
     override suspend fun getByBillId(bookId: String, billId: String): List<BillImageDo> =
         performSuspending(__db, true, false, TallyQuery(bookId, 3, billId)) as List<BillImageDo>
 
+    override suspend fun getListByBillId(billId: String): List<BillImageDo> = performSuspending(__db, true, false) {
+        it.queryList("select * from bill_image where billId = ?", { st -> st.bindText(1, billId) }) { row -> row.billImageDo() }
+    }
+
     override suspend fun getByBookId(bookId: String): List<BillImageDo> = performSuspending(__db, true, false) {
         it.queryList("select * from bill_image where bookId = ?", { st -> st.bindText(1, bookId) }) { row -> row.billImageDo() }
     }

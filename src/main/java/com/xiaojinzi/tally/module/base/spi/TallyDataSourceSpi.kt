@@ -82,8 +82,6 @@ interface TallyDataSourceSpi {
 
     suspend fun getBookById(bookId: String): TallyBookDto?
 
-    fun subscribeAllBook(): Flow<List<TallyBookDto>>
-
     suspend fun isInitData(): Boolean
 
     /** 删除账本下的账单, 标签, 类别, 账户和它们的关联 */
@@ -205,7 +203,10 @@ interface TallyDataSourceSpi {
     /** 当前流水关联的退款流水的个数 */
     fun subscribeAssociatedRefundBillListCount(billId: String): Flow<Long>
 
-    suspend fun getBillImageList(bookId: String, billId: String): List<TallyBillImageDto>
+    /** 账单没有删除的图片 */
+    suspend fun getBillImageList(billId: String): List<TallyBillImageDto>
+
+    suspend fun getBillImageListByBillId(bookId: String?, billId: String): List<TallyBillImageDto>
 
     /** 有图片的账单 */
     suspend fun getBillIdListInImage(bookId: String?, calcSubType: Boolean = true): List<String>
@@ -233,8 +234,6 @@ interface TallyDataSourceSpi {
     // endregion
 
     // region 用户信息的缓存
-
-    suspend fun cacheUserInfo(list: List<UserInfoCacheDto>)
 
     suspend fun getCacheUserInfo(userId: String): List<UserInfoCacheDto>
 

@@ -57,7 +57,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     override suspend fun getBookById(bookId: String): TallyBookDto? = database.bookDao.getById(bookId)?.toDto()
 
-    override fun subscribeAllBook(): Flow<List<TallyBookDto>> =
+    fun subscribeAllBook(): Flow<List<TallyBookDto>> =
         database.bookDao.subscribeAll().map { list -> list.map { it.toDto() } }
 
     override suspend fun isInitData(): Boolean = database.bookDao.count() > 0
@@ -304,8 +304,12 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     override fun subscribeAssociatedRefundBillListCount(billId: String): Flow<Long> =
         database.billDao.subscribeAssociatedRefundBillCount(billId)
 
-    override suspend fun getBillImageList(bookId: String, billId: String): List<TallyBillImageDto> =
-        database.billImageDao.getByBillId(bookId, billId).filter { !it.isDeleted }.map { it.toDto() }
+    override suspend fun getBillImageList(billId: String): List<TallyBillImageDto> =
+        database.billImageDao.getListByBillId(billId).filter { !it.isDeleted }.map { it.toDto() }
+
+    override suspend fun getBillImageListByBillId(bookId: String?, billId: String): List<TallyBillImageDto> =
+        (if (bookId == null) database.billImageDao.getListByBillId(billId) else database.billImageDao.getByBillId(bookId, billId))
+            .map { it.toDto() }
 
     override suspend fun getBillIdListInImage(bookId: String?, calcSubType: Boolean): List<String> =
         (if (bookId == null) database.billImageDao.getAllUndeletedBillIdList()
@@ -420,7 +424,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     // region 用户信息的缓存
 
-    override suspend fun cacheUserInfo(list: List<UserInfoCacheDto>) {
+    suspend fun cacheUserInfo(list: List<UserInfoCacheDto>) {
         database.userInfoCacheDao.insertOrUpdate(list.map { UserInfoCacheDo(it.id, it.name, it.timeExpire) })
     }
 
@@ -445,6 +449,44 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     override fun getSyncSuccessBillExcludeDeletedCountStateOb(): Flow<Long> =
         database.billDao.subscribeSyncSuccessExcludeDeletedCount()
+
+    // 同步用: 账本下没有同步的数据, 最多 limit 条
+    suspend fun getUnSyncBillList(bookId: String, limit: Int): List<TallyBillDto> =
+        database.billDao.getUnSyncList(bookId, limit).map { it.toDto() }
+
+    suspend fun getUnSyncLabelList(bookId: String, limit: Int): List<TallyLabelDto> =
+        database.labelDao.getUnSyncList(bookId, limit).map { it.toDto() }
+
+    suspend fun getUnSyncCategoryList(bookId: String, limit: Int): List<TallyCategoryDto> =
+        database.categoryDao.getUnSyncList(bookId, limit).map { it.toDto() }
+
+    suspend fun getUnSyncAccountList(bookId: String, limit: Int): List<TallyAccountDto> =
+        database.accountDao.getUnSyncList(bookId, limit).map { it.toDto() }
+
+    suspend fun getUnSyncBillLabelList(bookId: String, limit: Int): List<TallyBillLabelDto> =
+        database.billLabelDao.getUnSyncList(bookId, limit).map { it.toDto() }
+
+    suspend fun getUnSyncBillImageList(bookId: String, limit: Int): List<TallyBillImageDto> =
+        database.billImageDao.getUnSyncList(bookId, limit).map { it.toDto() }
+
+    // 同步用: 账本下最近修改的一条
+    suspend fun getLatestOneBillOrderByTimeModify(bookId: String): TallyBillDto? =
+        database.billDao.getLatest(bookId)?.toDto()
+
+    suspend fun getLatestOneLabelOrderByTimeModify(bookId: String): TallyLabelDto? =
+        database.labelDao.getLatest(bookId)?.toDto()
+
+    suspend fun getLatestOneCategoryOrderByTimeModify(bookId: String): TallyCategoryDto? =
+        database.categoryDao.getLatest(bookId)?.toDto()
+
+    suspend fun getLatestOneAccountOrderByTimeModify(bookId: String): TallyAccountDto? =
+        database.accountDao.getLatest(bookId)?.toDto()
+
+    suspend fun getLatestOneBillLabelOrderByTimeModify(bookId: String): TallyBillLabelDto? =
+        database.billLabelDao.getLatest(bookId)?.toDto()
+
+    suspend fun getLatestOneBillImageOrderByTimeModify(bookId: String): TallyBillImageDto? =
+        database.billImageDao.getLatest(bookId)?.toDto()
 
     override fun subscribeDataBaseTableChangedOb(
         tables: Array<TallyTable>,

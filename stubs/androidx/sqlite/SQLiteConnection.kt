@@ -1,9 +1,11 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (driver API, not served): a connection that prepares statements.
+// Stand-in for androidx.sqlite's SQLiteConnection (driver API, not served): a connection that prepares statements; also under its other names.
 package androidx.sqlite
 
-interface SQLiteConnection : AutoCloseable {
+interface SQLiteConnection :
+    database.SqlConnection,
+    app.sqlite.SqlConnection,
+    sql.SqlConnection,
+    app.tally.db.SqlConnection {
 
-    fun prepare(sql: String): SQLiteStatement
-
-    override fun close()
+    override fun prepare(sql: String): SQLiteStatement
 }

@@ -1,37 +1,21 @@
-// Stand-in for androidx.sqlite's SQLiteStatement (driver API, not served): bind by 1-based index, step, read by 0-based column.
+// Stand-in for androidx.sqlite's SQLiteStatement (driver API, not served): bind by 1-based index, step, read by 0-based column; also under its other names.
 package androidx.sqlite
 
-interface SQLiteStatement : AutoCloseable {
+interface SQLiteStatement :
+    database.SqlStatement,
+    app.sqlite.SqlStatement,
+    sql.SqlStatement,
+    app.tally.db.SqlStatement {
 
-    fun bindBlob(index: Int, value: ByteArray)
+    /** step */
+    fun g0(): Boolean = step()
 
-    fun bindDouble(index: Int, value: Double)
+    /** getText */
+    fun V(index: Int): String = getText(index)
 
-    fun bindLong(index: Int, value: Long)
+    /** bindText */
+    fun G(index: Int, value: String) = bindText(index, value)
 
-    fun bindText(index: Int, value: String)
-
-    fun bindNull(index: Int)
-
-    fun getBlob(index: Int): ByteArray
-
-    fun getDouble(index: Int): Double
-
-    fun getLong(index: Int): Long
-
-    fun getText(index: Int): String
-
-    fun isNull(index: Int): Boolean
-
-    fun getColumnCount(): Int
-
-    fun getColumnName(index: Int): String
-
-    fun step(): Boolean
-
-    fun reset()
-
-    fun clearBindings()
-
-    override fun close()
+    /** bindLong */
+    fun c(index: Int, value: Long) = bindLong(index, value)
 }

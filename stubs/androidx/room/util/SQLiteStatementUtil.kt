@@ -1,11 +1,11 @@
-// Stand-in for Room 2.7's SQLiteStatementUtil (room-runtime, not served): finds a result column by name.
+// Stand-in for Room 2.7's SQLiteStatementUtil (room-runtime, not served): finds a result column by name, for a statement under any of its names.
 @file:JvmName("SQLiteStatementUtil")
 
 package androidx.room.util
 
-import androidx.sqlite.SQLiteStatement
+import db.SqlStatement
 
-fun getColumnIndex(stmt: SQLiteStatement, name: String): Int {
+fun getColumnIndex(stmt: SqlStatement, name: String): Int {
     val count = stmt.getColumnCount()
     for (i in 0 until count) {
         if (name == stmt.getColumnName(i)) return i
@@ -17,7 +17,7 @@ fun getColumnIndex(stmt: SQLiteStatement, name: String): Int {
     return -1
 }
 
-fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int {
+fun getColumnIndexOrThrow(stmt: SqlStatement, name: String): Int {
     val index = getColumnIndex(stmt, name)
     if (index >= 0) return index
     val columns = (0 until stmt.getColumnCount()).joinToString { stmt.getColumnName(it) }

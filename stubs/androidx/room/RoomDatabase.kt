@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.reflect.KClass
 
-abstract class RoomDatabase {
+abstract class RoomDatabase : x3.y() {
 
     private lateinit var connection: AndroidSQLiteConnection
 
@@ -74,7 +74,7 @@ abstract class RoomDatabase {
      * Runs [block] on the connection, in a transaction when [inTransaction]. After a write that is
      * not nested in another, the tables it changed are reported to the invalidation tracker.
      */
-    fun <R> perform(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+    override fun <R> perform(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         lock.withLock {
             val outermost = lock.holdCount == 1
             val result = if (inTransaction) inTransaction { block(connection) } else block(connection)

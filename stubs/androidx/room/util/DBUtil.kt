@@ -1,23 +1,23 @@
-// Stand-in for Room 2.7's DBUtil (room-runtime, not served): runs a DAO's work on the database's connection.
+// Stand-in for Room 2.7's DBUtil (room-runtime, not served): runs a DAO's work on the database's connection (a RoomDatabase, also known as x3.y).
 @file:JvmName("DBUtil")
 
 package androidx.room.util
 
-import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import x3.y
 
 suspend fun <R> performSuspending(
-    db: RoomDatabase,
+    db: y,
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
 ): R = withContext(Dispatchers.IO) { db.perform(isReadOnly, inTransaction, block) }
 
 fun <R> performBlocking(
-    db: RoomDatabase,
+    db: y,
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,

@@ -1,0 +1,9 @@
+// Stand-in for Room 2.7's RoomDatabase under its short name x3.y: the database a DAO's work runs on.
+package x3
+
+import androidx.sqlite.SQLiteConnection
+
+abstract class y {
+
+    abstract fun <R> perform(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R
+}

@@ -84,6 +84,18 @@ interface TallyDataSourceSpi {
 
     suspend fun isInitData(): Boolean
 
+    fun getAllBookStateOb(): Flow<List<TallyBookDto>>
+
+    /** 选中的账本, 没有选中或者它不在了为 null */
+    fun getSelectedBookStateOb(): Flow<TallyBookDto?>
+
+    suspend fun requiredSelectedBookInfo(): TallyBookDto?
+
+    /** 选中账本, 记住直到下次切换 */
+    suspend fun switchBook(bookId: String, notice: Boolean = true)
+
+    suspend fun setNullSelectedBook()
+
     /** 删除账本下的账单, 标签, 类别, 账户和它们的关联 */
     suspend fun clearAllDataByBookId(bookId: String)
 

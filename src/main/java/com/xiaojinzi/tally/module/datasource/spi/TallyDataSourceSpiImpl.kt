@@ -33,6 +33,8 @@ import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CategoryDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.LabelDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import model.Amount
 import model.BillType
@@ -57,10 +59,28 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     override suspend fun getBookById(bookId: String): TallyBookDto? = database.bookDao.getById(bookId)?.toDto()
 
-    fun subscribeAllBook(): Flow<List<TallyBookDto>> =
+    override suspend fun isInitData(): Boolean = database.bookDao.count() > 0
+
+    override fun getAllBookStateOb(): Flow<List<TallyBookDto>> =
         database.bookDao.subscribeAll().map { list -> list.map { it.toDto() } }
 
-    override suspend fun isInitData(): Boolean = database.bookDao.count() > 0
+    override fun getSelectedBookStateOb(): Flow<TallyBookDto?> =
+        combine(AppServices.selectedBookId(), getAllBookStateOb()) { bookId, books -> books.firstOrNull { it.id == bookId } }
+
+    override suspend fun requiredSelectedBookInfo(): TallyBookDto? = getSelectedBookStateOb().first()
+
+    override suspend fun switchBook(bookId: String, notice: Boolean) {
+        AppServices.selectBook(bookId)
+    }
+
+    override suspend fun setNullSelectedBook() {
+        AppServices.selectBook(null)
+    }
+
+    /** 选中的账本不在了就不再选中它 */
+    suspend fun resetSelectedBook() {
+        if (requiredSelectedBookInfo() == null) setNullSelectedBook()
+    }
 
     override suspend fun clearAllDataByBookId(bookId: String) {
         database.billLabelDao.deleteByBookId(bookId)

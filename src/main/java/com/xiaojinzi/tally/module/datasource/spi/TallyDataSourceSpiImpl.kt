@@ -470,6 +470,19 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     override fun getSyncSuccessBillExcludeDeletedCountStateOb(): Flow<Long> =
         database.billDao.subscribeSyncSuccessExcludeDeletedCount()
 
+    // 同步用: 写入服务器上的数据
+    suspend fun insertOrUpdateBillList(list: List<TallyBillDto>, noticeSync: Boolean = true) {
+        database.billDao.insertOrUpdate(list.map { it.toDo() })
+    }
+
+    suspend fun insertOrUpdateLabelList(list: List<TallyLabelDto>, noticeSync: Boolean = true) {
+        database.labelDao.insertOrUpdate(list.map { it.toDo() })
+    }
+
+    suspend fun insertOrUpdateBillLabelList(list: List<TallyBillLabelDto>, noticeSync: Boolean = true) {
+        database.billLabelDao.insertOrUpdate(list.map { it.toDo() })
+    }
+
     // 同步用: 账本下没有同步的数据, 最多 limit 条
     suspend fun getUnSyncBillList(bookId: String, limit: Int): List<TallyBillDto> =
         database.billDao.getUnSyncList(bookId, limit).map { it.toDto() }
@@ -583,6 +596,11 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     )
 
     private fun BillLabelDo.toDto() = TallyBillLabelDto(id, userId, bookId, billId, labelId, timeModify, isDeleted, isSync)
+
+    private fun TallyBillLabelDto.toDo() = BillLabelDo(
+        id = id, userId = userId, bookId = bookId, billId = billId, labelId = labelId, timeModify = timeModify,
+        isDeleted = isDeleted, isSync = isSync,
+    )
 
     private fun BillImageDo.toDto() = TallyBillImageDto(id, userId, bookId, billId, url, timeModify, isDeleted, isSync)
 

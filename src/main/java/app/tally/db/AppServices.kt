@@ -1,6 +1,7 @@
 package app.tally.db
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.room.Room
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.TallyDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,8 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import java.util.UUID
 
 /**
- * The app's database, its ids and the selected book. [init] is given the application once, at
- * start; the database file is opened on first use.
+ * The app's database, its ids and the selected book. [init] is given the application at start; the
+ * database file is opened on first use. Given another application (a new process state, as under
+ * tests), it starts over with that application's files.
  */
 object AppServices {
 
@@ -19,41 +21,51 @@ object AppServices {
 
     private const val KEY_SELECTED_BOOK_ID = "selectedBookId"
 
-    @Volatile
     private var context: Context? = null
 
-    private val database: TallyDatabase by lazy {
-        val context = checkNotNull(context) { "AppServices.init(application) was not called" }
-        Room.databaseBuilder(context, TallyDatabase::class.java, DATABASE_NAME).build()
-    }
+    private var database: TallyDatabase? = null
 
-    @JvmStatic
-    fun init(context: Context) {
-        this.context = context.applicationContext ?: context
-    }
-
-    private val preferences by lazy {
-        checkNotNull(context) { "AppServices.init(application) was not called" }
-            .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
-    }
+    private var preferences: SharedPreferences? = null
 
     /** The selected book's id, kept across starts. */
-    private val selectedBookId: MutableStateFlow<String?> by lazy {
-        MutableStateFlow(preferences.getString(KEY_SELECTED_BOOK_ID, null))
-    }
+    private var selectedBookId: MutableStateFlow<String?>? = null
 
     @JvmStatic
-    fun tallyDatabase(): TallyDatabase = database
+    @Synchronized
+    fun init(context: Context) {
+        val application = context.applicationContext ?: context
+        if (application === this.context) return
+        database?.close()
+        database = null
+        preferences = null
+        selectedBookId = null
+        this.context = application
+    }
 
-    fun selectedBookId(): StateFlow<String?> = selectedBookId
+    private fun context(): Context = checkNotNull(context) { "AppServices.init(application) was not called" }
+
+    @JvmStatic
+    @Synchronized
+    fun tallyDatabase(): TallyDatabase = database
+        ?: Room.databaseBuilder(context(), TallyDatabase::class.java, DATABASE_NAME).build().also { database = it }
+
+    @JvmStatic
+    fun database(): TallyDatabase = tallyDatabase()
+
+    @Synchronized
+    private fun preferences(): SharedPreferences = preferences
+        ?: context().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).also { preferences = it }
+
+    @Synchronized
+    private fun selectedBookIdFlow(): MutableStateFlow<String?> = selectedBookId
+        ?: MutableStateFlow(preferences().getString(KEY_SELECTED_BOOK_ID, null)).also { selectedBookId = it }
+
+    fun selectedBookId(): StateFlow<String?> = selectedBookIdFlow()
 
     fun selectBook(bookId: String?) {
-        preferences.edit().putString(KEY_SELECTED_BOOK_ID, bookId).commit()
-        selectedBookId.value = bookId
+        preferences().edit().putString(KEY_SELECTED_BOOK_ID, bookId).commit()
+        selectedBookIdFlow().value = bookId
     }
-
-    @JvmStatic
-    fun database(): TallyDatabase = database
 
     /** A new id for a row: 32 hex digits. */
     @JvmStatic

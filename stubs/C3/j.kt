@@ -10,6 +10,10 @@ class j(
     /** 1: from the entity (the code), 2: read from the database. */
     @JvmField val createdFrom: Int,
 ) {
+    /** The name, as the code reads it when it sorts by name. */
+    @JvmField
+    val a: String = name
+
     /** SQLite's type affinity of the declared type. */
     @JvmField
     val affinity: Int = type?.uppercase().let {

@@ -7,6 +7,10 @@ class l_2(
     @JvmField val columns: List<String>,
     @JvmField val orders: List<String>,
 ) {
+    /** The name, as the code reads it when it sorts by name. */
+    @JvmField
+    val a: String = name
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is l_2) return false

@@ -33,3 +33,4 @@ interface RouterInterceptor {
 typealias Interceptor = RouterInterceptor
 
 typealias IInterceptor = RouterInterceptor
+typealias IRouterInterceptor = RouterInterceptor

@@ -13,15 +13,15 @@ object ServiceManager {
 
     @JvmStatic
     @Synchronized
-    fun <T : Any> register(clazz: KClass<T>, name: String, callable: Callable<out T>) {
-        services[clazz to name] = callable
+    fun <T : Any> register(component: KClass<T>, family: String, callable: Callable<out T>) {
+        services[component to family] = callable
     }
 
     @JvmStatic
     @Synchronized
-    fun <T : Any> unregister(clazz: KClass<T>, name: String) {
-        services.remove(clazz to name)
-        autoInit.remove(clazz to name)
+    fun <T : Any> unregister(clazz: KClass<T>, family: String) {
+        services.remove(clazz to family)
+        autoInit.remove(clazz to family)
     }
 
     /** Marks a service to be built as soon as the modules have started (see [autoInitService]). */

@@ -1,0 +1,27 @@
+package com.xiaojinzi.tally.module.main.module.main.view
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import base.BaseActivity
+import com.xiaojinzi.component.anno.RouterAnno
+
+/** The launcher: the main screen with its tabs. */
+@RouterAnno(
+    hostAndPath = "main/main"
+)
+class MainAct : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val viewModel: MainViewModel by viewModels()
+        setContent {
+            MainView(useCase = viewModel)
+        }
+    }
+
+}

@@ -28,7 +28,7 @@ class BottomMenuSelectAct : BaseActivity() {
         ActivityInjector.inject(this)
         StatusBarHelper.setLightMode(window, false)
         runOnce {
-            requiredViewModel().dataList = dataList
+            requiredViewModel<SettingsPresenter>().dataList = dataList
         }
         setPageContent {
             BottomMenuSelectView()
@@ -42,7 +42,7 @@ class BottomMenuSelectAct : BaseActivity() {
         ActivityExitHelper.applyExitAnim(this)
     }
 
-    override fun getPageClass(): Class<SettingsPresenter> {
+    override val viewModelClass: Class<SettingsPresenter> get() {
         return SettingsPresenter::class.java
     }
 }

@@ -39,7 +39,7 @@ class DateTimeSelectAct : BaseActivity() {
     @JvmField
     var model: DateTimeModel = DateTimeModel.Current
 
-    override fun getViewModelClass() = DateTimeSelectViewModel::class.java
+    override val viewModelClass get() = DateTimeSelectViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

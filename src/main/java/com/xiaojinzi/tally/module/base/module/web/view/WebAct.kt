@@ -24,7 +24,7 @@ class WebAct : BaseActivity() {
     @JvmField
     var url: String? = null
 
-    override fun getViewModelClass() = WebViewModel::class.java
+    override val viewModelClass get() = WebViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

@@ -7,14 +7,14 @@ import base.BaseActivity
 import app.callbacks.ActivityInjector
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.support.ktx.ContextHelper
-import flag.PageFlag
+import app.activitystack.ActivityFlags
 import router.Router2
 import app.codec.StatusBarHelper
 
 /**
  * Reached through the route core/accountCrud; accountId arrives as an optional extra.
  */
-@PageFlag("syncSkip")
+@ActivityFlags("syncSkip")
 @RouterAnno(hostAndPath = "core/accountCrud")
 class AccountCrudAct : BaseActivity() {
 
@@ -24,7 +24,7 @@ class AccountCrudAct : BaseActivity() {
     @JvmField
     var accountId: String? = null
 
-    override fun getFragmentClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return AccountCrudDelegate::class.java
     }
 

@@ -13,12 +13,12 @@ import com.xiaojinzi.support.ktx.collectLightModeOfUI
 @RouterAnno(
     hostAndPath = "core/accountDetail",
 )
-class AccountDetailAct : BaseActivity<AccountDetailViewModel>() {
+class AccountDetailAct : BaseActivity() {
 
     // 账户 id
     var accountId: String? = null
 
-    override fun getUseCaseClass(): Class<AccountDetailViewModel> = AccountDetailViewModel::class.java
+    override val viewModelClass: Class<AccountDetailViewModel> get() = AccountDetailViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,7 +21,7 @@ class AccountSelectAct : BaseActivity() {
     @JvmField
     var bookId: String? = null
 
-    override fun fragmentClass(): Class<out androidx.fragment.app.Fragment> = AccountSelectFragment::class.java
+    override val viewModelClass: Class<*> get() = AccountSelectFragment::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

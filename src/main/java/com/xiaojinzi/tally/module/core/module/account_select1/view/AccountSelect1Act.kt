@@ -26,7 +26,7 @@ class AccountSelect1Act : BaseActivity() {
      */
     var accountIdList: ArrayList<String> = arrayListOf()
 
-    override fun fragmentClass(): Class<out androidx.fragment.app.Fragment> = AccountSelectDelegate::class.java
+    override val viewModelClass: Class<*> get() = AccountSelectDelegate::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

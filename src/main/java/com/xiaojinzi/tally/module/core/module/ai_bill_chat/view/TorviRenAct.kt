@@ -14,7 +14,7 @@ import com.xiaojinzi.support.ktx.ObserverState
 
 @ActivityFlags("syncSkip")
 @RouterAnno(hostAndPath = "core/torviRen")
-class TorviRenAct : BaseActivity<TorviRenDelegate>() {
+class TorviRenAct : BaseActivity() {
 
     override val viewModelClass: Class<TorviRenDelegate>
         get() = TorviRenDelegate::class.java

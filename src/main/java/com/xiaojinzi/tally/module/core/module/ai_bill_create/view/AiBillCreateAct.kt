@@ -29,7 +29,7 @@ class AiBillCreateAct : BaseActivity() {
         ActivityExitHelper.exit(this@AiBillCreateAct)
     }
 
-    override fun delegateClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return AiBillCreateDelegate::class.java
     }
 

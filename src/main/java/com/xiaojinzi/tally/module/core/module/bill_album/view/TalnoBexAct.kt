@@ -16,7 +16,7 @@ import com.xiaojinzi.support.ktx.ObserverState
 )
 class TalnoBexAct : BaseActivity() {
 
-    override fun delegateClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return TalnoBexDelegate::class.java
     }
 

@@ -26,7 +26,7 @@ class BillCycleCrudAct : BaseActivity() {
      */
     var editId: Long? = null
 
-    override fun getContentClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return BillCycleCrudDelegate::class.java
     }
 

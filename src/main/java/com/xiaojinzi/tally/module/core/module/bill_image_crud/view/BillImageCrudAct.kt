@@ -19,7 +19,7 @@ class BillImageCrudAct : BaseActivity() {
      */
     var imageUrlList: ArrayList<String> = arrayListOf()
 
-    override fun presenterClass(): Class<*> = SettingsPresenter::class.java
+    override val viewModelClass: Class<*> get() = SettingsPresenter::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,7 @@ class BillListAct : BaseActivity() {
      */
     var query: TallyDataSourceSpi.Companion.BillQueryConditionDto? = null
 
-    override fun presenterClass(): Class<*> = BillListPresenter::class.java
+    override val viewModelClass: Class<*> get() = BillListPresenter::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,7 @@ class BillSearchAct : BaseActivity() {
      */
     var labelIdList: ArrayList<String> = arrayListOf()
 
-    override fun presenterClass(): Class<*> = BillSearchDelegate::class.java
+    override val viewModelClass: Class<*> get() = BillSearchDelegate::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

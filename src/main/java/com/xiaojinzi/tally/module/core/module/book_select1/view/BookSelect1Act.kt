@@ -19,7 +19,7 @@ import com.xiaojinzi.support.ktx.ContextHelper
 )
 class BookSelect1Act : BaseActivity() {
 
-    override fun getPresenterClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return SettingsPresenter::class.java
     }
 

@@ -43,7 +43,7 @@ class CategoryCrudAct : BaseActivity() {
     @AttrValueAutowiredAnno("categoryType")
     var categoryType: CategoryType? = null
 
-    override fun getViewModelClass(): Class<*> = CategoryCrudDelegate::class.java
+    override val viewModelClass: Class<*> get() = CategoryCrudDelegate::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ import app.activitystack.ActivityFlags
 )
 class CategoryInfoAct : BaseActivity() {
 
-    override fun getViewModelClass(): Class<*> = CategoryInfoViewModel::class.java
+    override val viewModelClass: Class<*> get() = CategoryInfoViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

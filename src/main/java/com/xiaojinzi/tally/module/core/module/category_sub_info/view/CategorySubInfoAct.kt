@@ -38,7 +38,7 @@ class CategorySubInfoAct : BaseActivity() {
         Router2.setContent(this, CategoryComposables.content)
     }
 
-    override fun getPageClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return CategorySubInfoDelegate::class.java
     }
 

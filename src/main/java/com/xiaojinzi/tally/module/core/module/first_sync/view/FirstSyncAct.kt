@@ -37,7 +37,7 @@ class FirstSyncAct : BaseActivity() {
         Router2.setContent(this, BusinessScreenKt.content)
     }
 
-    override fun getPageClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return FirstSyncUseCaseDelegate::class.java
     }
 }

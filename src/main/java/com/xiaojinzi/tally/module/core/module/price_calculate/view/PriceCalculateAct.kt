@@ -22,7 +22,7 @@ import systembar.EdgeToEdgeSupport
  */
 class PriceCalculateAct : BaseActivity() {
 
-    override val delegateClass: Class<*>
+    override val viewModelClass: Class<*>
         get() = PriceCalculateUseCaseDelegate::class.java
 
     @AttrValueAutowiredAnno("flag")

@@ -14,7 +14,7 @@ import systembar.EdgeToEdgeSupport
 @RouterAnno(hostAndPath = "core/syncLog")
 class SyncLogAct : BaseActivity() {
 
-    override val delegateClass: Class<*>
+    override val viewModelClass: Class<*>
         get() = SyncLogUseCaseDelegate::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {

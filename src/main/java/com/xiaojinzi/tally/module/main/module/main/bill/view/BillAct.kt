@@ -15,7 +15,7 @@ import com.xiaojinzi.support.ktx.InitOnceViewModel
 )
 class BillAct : BaseActivity() {
 
-    override fun getPageClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return BillViewModel::class.java
     }
 

@@ -12,7 +12,7 @@ import com.xiaojinzi.support.ktx.InitOnceViewModel
 
 class CalendarAct : BaseActivity() {
 
-    override fun facadeClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return CalendarFacade::class.java
     }
 

@@ -14,7 +14,7 @@ import com.xiaojinzi.support.ktx.InitOnceUseViewModel
 @RouterAnno(hostAndPath = "core/billCycleRepeatCount")
 class RepeatCountAct : BaseActivity() {
 
-    override fun getContentClass(): Class<*> {
+    override val viewModelClass: Class<*> get() {
         return RepeatCountUseCaseDelegate::class.java
     }
 

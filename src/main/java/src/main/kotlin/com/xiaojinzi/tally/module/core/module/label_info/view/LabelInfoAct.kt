@@ -15,7 +15,7 @@ import com.xiaojinzi.support.ktx.ObserverState
     hostAndPath = "core/labelInfo"
 )
 class LabelInfoAct : BaseActivity() {
-    override fun getPresenterClass(): Class<*> = SettingsPresenter::class.java
+    override val viewModelClass: Class<*> get() = SettingsPresenter::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

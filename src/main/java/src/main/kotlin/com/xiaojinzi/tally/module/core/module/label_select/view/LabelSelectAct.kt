@@ -23,7 +23,7 @@ class LabelSelectAct : BaseActivity() {
 
     var idList = arrayListOf<String>()
 
-    override fun getPresenterClass(): Class<*> = ExpireObserverPresenter::class.java
+    override val viewModelClass: Class<*> get() = ExpireObserverPresenter::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

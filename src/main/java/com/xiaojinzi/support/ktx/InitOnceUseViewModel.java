@@ -1,0 +1,7 @@
+package com.xiaojinzi.support.ktx;
+
+/**
+ * {@link InitOnceViewModel} under the name that the repeat count screen asks for.
+ */
+public final class InitOnceUseViewModel extends InitOnceViewModel {
+}

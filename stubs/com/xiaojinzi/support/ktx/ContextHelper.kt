@@ -4,6 +4,9 @@ package com.xiaojinzi.support.ktx
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ContextHelper {
@@ -53,4 +56,41 @@ object ContextHelper {
 
     @JvmStatic
     fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /**
+     * Runs the block on the Activity's first creation only, not again when the Activity is
+     * recreated (its view model, which the block typically hands the routed parameters, is kept
+     * as well).
+     */
+    @JvmStatic
+    fun initOnce(context: ComponentActivity, block: () -> Any?) {
+        val flag = ViewModelProvider(context)[ActivityInitFlag::class.java]
+        if (!flag.done) {
+            flag.done = true
+            block()
+        }
+    }
+
+    @JvmStatic
+    fun initActivity(context: ComponentActivity, block: () -> Any?) = initOnce(context, block)
+
+    @JvmStatic
+    fun runWith(context: ComponentActivity, block: () -> Any?) = initOnce(context, block)
+
+    @JvmStatic
+    fun attach(context: ComponentActivity, block: () -> Any?) = initOnce(context, block)
+
+    /** Runs the block now, in onCreate, on every creation. */
+    @JvmStatic
+    fun initOnCreate(context: ComponentActivity, block: () -> Any?) {
+        block()
+    }
 }
+
+/** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */
+class ActivityInitFlag : ViewModel() {
+    var done: Boolean = false
+}
+
+/** [ContextHelper.initOnce] on this Activity. */
+fun ComponentActivity.runOnce(block: () -> Any?) = ContextHelper.initOnce(this, block)

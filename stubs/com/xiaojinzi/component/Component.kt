@@ -10,8 +10,14 @@ import com.xiaojinzi.component.support.AttrAutoWireMode
 class Config(
     val application: Application,
     defaultScheme: String = "router",
-    val attrAutoWireMode: AttrAutoWireMode = AttrAutoWireMode.Default,
+    attrAutoWireMode: AttrAutoWireMode = AttrAutoWireMode.Default,
 ) {
+    @get:JvmName("attrAutoWireMode")
+    val attrAutoWireMode: AttrAutoWireMode = attrAutoWireMode
+
+    /** The same mode, under the getter name that a generated *_Inject file calls. */
+    fun getAttrAutoWireMode(): AttrAutoWireMode = attrAutoWireMode
+
     @get:JvmName("defaultScheme")
     val defaultScheme: String = defaultScheme
 

@@ -94,3 +94,6 @@ class ActivityInitFlag : ViewModel() {
 
 /** [ContextHelper.initOnce] on this Activity. */
 fun ComponentActivity.runOnce(block: () -> Any?) = ContextHelper.initOnce(this, block)
+
+/** [ContextHelper.initOnce] on the Activity. */
+fun withActivity(activity: ComponentActivity, block: () -> Any?) = ContextHelper.initOnce(activity, block)

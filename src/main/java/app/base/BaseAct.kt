@@ -36,7 +36,6 @@ abstract class BaseAct : ComponentActivity() {
         mContext = this
         val clazz = viewModelClass
         if (clazz != null) {
-            require(ReactiveViewModel::class.java.isAssignableFrom(clazz)) { "$clazz is not a view model" }
             @Suppress("UNCHECKED_CAST")
             viewModel = ViewModelProvider(this)[clazz as Class<ReactiveViewModel>]
         }

@@ -30,10 +30,19 @@ interface TallyDataSourceSpi {
 
     companion object {
 
+        /**
+         * 搜索: 每一项条件里有一个词匹配就算匹配
+         */
         @Keep
         data class SearchQueryConditionDto(
-            // 匹配备注
+            // 匹配备注, 类别和账户的名字, 或者就是账单的账户, 转账的目标账户, 类别的 id
             val keywords: List<String>? = null,
+            // 匹配备注
+            val remarks: List<String>? = null,
+            // 匹配账单的标签的名字
+            val labels: List<String>? = null,
+            // 搜索的时间范围的描述, 用来显示; 按时间查询用 startTime 和 endTime
+            val timeRange: String? = null,
         )
 
         @Keep

@@ -370,9 +370,25 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
             where.add("b.id NOT IN (${list.joinToString(",") { "?" }})")
             args.addAll(list)
         }
-        condition.searchQueryCondition?.keywords?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }?.let { keywords ->
-            where.add("(" + keywords.joinToString(" OR ") { "b.note LIKE '%' || ? || '%'" } + ")")
-            args.addAll(keywords)
+        /** One of [words] matches, each word through [match] with [perWord] parameters. */
+        fun anyWord(words: List<String>?, perWord: Int, match: String) {
+            val list = words?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() } ?: return
+            where.add("(" + list.joinToString(" OR ") { "($match)" } + ")")
+            list.forEach { word -> repeat(perWord) { args.add(word) } }
+        }
+        condition.searchQueryCondition?.let { search ->
+            anyWord(
+                search.keywords, 6,
+                "b.note LIKE '%' || ? || '%' OR b.accountId = ? OR b.transferTargetAccountId = ? OR b.categoryId = ?" +
+                    " OR b.categoryId IN (SELECT c.id FROM category c WHERE c.name LIKE '%' || ? || '%')" +
+                    " OR b.accountId IN (SELECT a.id FROM account a WHERE a.name LIKE '%' || ? || '%')",
+            )
+            anyWord(search.remarks, 1, "b.note LIKE '%' || ? || '%'")
+            anyWord(
+                search.labels, 1,
+                "b.id IN (SELECT bl.billId FROM bill_label bl JOIN label l ON l.id = bl.labelId" +
+                    " WHERE bl.isDeleted = 0 AND l.name LIKE '%' || ? || '%')",
+            )
         }
         condition.startTime?.let { where.add("b.time >= ?"); args.add(it) }
         condition.endTime?.let { where.add("b.time <= ?"); args.add(it) }

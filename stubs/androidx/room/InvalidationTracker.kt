@@ -26,7 +26,10 @@ open class InvalidationTracker(
                 "(table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)"
         )
         tableNames.forEachIndexed { id, table ->
-            connection.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES($id, 0)")
+            connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)").use {
+                it.bindLong(1, id.toLong())
+                it.step()
+            }
             for (trigger in arrayOf("UPDATE", "DELETE", "INSERT")) {
                 connection.execSQL(
                     "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_${table}_$trigger` " +

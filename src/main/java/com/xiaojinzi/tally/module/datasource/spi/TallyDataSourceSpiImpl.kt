@@ -292,13 +292,20 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         billId?.let { database.billDao.getDetailById(it) }?.toDto()
 
     override fun subscribeBillDetailById(billId: String?): Flow<TallyBillDetailDto?> =
-        database.billDao.subscribeDetailById(billId.orEmpty()).map { it?.toDto() }
+        database.billDao.subscribeDetailById(billId.orEmpty()).withLabelChanges().map { it?.toDto() }
+
+    /** A detail carries its bill's labels: a change to them builds the details again. */
+    private fun <T> Flow<T>.withLabelChanges(): Flow<T> =
+        combine(database.invalidationTracker.createFlow(TallyTable.BillLabel.tableName, TallyTable.Label.tableName)) { details, _ ->
+            details
+        }
 
     override suspend fun getBillDetailListByCondition(billQueryConditionDto: BillQueryConditionDto): List<TallyBillDetailDto> =
         database.billDao.getDetailListByCondition(billQuery("b.*", billQueryConditionDto)).map { it.toDto() }
 
     override fun subscribeBillDetailList(billQueryConditionDto: BillQueryConditionDto): Flow<List<TallyBillDetailDto>> =
         database.billDao.subscribeDetailListByCondition(billQuery("b.*", billQueryConditionDto))
+            .withLabelChanges()
             .map { list -> list.map { it.toDto() } }
 
     override suspend fun getBillCountByCondition(billQueryConditionDto: BillQueryConditionDto): Long =

@@ -137,7 +137,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     // region 账户
 
     override fun subscribeAllAccount(bookId: String): Flow<List<TallyAccountDto>?> =
-        database.accountDao.subscribeByBookId(bookId).map { list -> list.map { it.toDto() } }
+        database.accountDao.subscribeByBookId(bookId).withChangesOf(TallyTable.Bill).map { list -> list.map { it.toDto() } }
 
     override suspend fun getAccountById(accountId: String?): TallyAccountDto? =
         accountId?.let { database.accountDao.getById(it) }?.toDto()
@@ -292,20 +292,21 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         billId?.let { database.billDao.getDetailById(it) }?.toDto()
 
     override fun subscribeBillDetailById(billId: String?): Flow<TallyBillDetailDto?> =
-        database.billDao.subscribeDetailById(billId.orEmpty()).withLabelChanges().map { it?.toDto() }
+        database.billDao.subscribeDetailById(billId.orEmpty()).withChangesOf(TallyTable.BillLabel, TallyTable.Label).map { it?.toDto() }
 
-    /** A detail carries its bill's labels: a change to them builds the details again. */
-    private fun <T> Flow<T>.withLabelChanges(): Flow<T> =
-        combine(database.invalidationTracker.createFlow(TallyTable.BillLabel.tableName, TallyTable.Label.tableName)) { details, _ ->
-            details
-        }
+    /**
+     * Emits the last value again when one of [tables] changes, for what is built from them on the
+     * way out (a detail's labels, an account's balance).
+     */
+    private fun <T> Flow<T>.withChangesOf(vararg tables: TallyTable): Flow<T> =
+        combine(database.invalidationTracker.createFlow(*tables.map { it.tableName }.toTypedArray())) { value, _ -> value }
 
     override suspend fun getBillDetailListByCondition(billQueryConditionDto: BillQueryConditionDto): List<TallyBillDetailDto> =
         database.billDao.getDetailListByCondition(billQuery("b.*", billQueryConditionDto)).map { it.toDto() }
 
     override fun subscribeBillDetailList(billQueryConditionDto: BillQueryConditionDto): Flow<List<TallyBillDetailDto>> =
         database.billDao.subscribeDetailListByCondition(billQuery("b.*", billQueryConditionDto))
-            .withLabelChanges()
+            .withChangesOf(TallyTable.BillLabel, TallyTable.Label)
             .map { list -> list.map { it.toDto() } }
 
     override suspend fun getBillCountByCondition(billQueryConditionDto: BillQueryConditionDto): Long =

@@ -137,7 +137,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     // region 账户
 
     override fun subscribeAllAccount(bookId: String): Flow<List<TallyAccountDto>?> =
-        database.accountDao.subscribeByBookId(bookId).map { list -> list.map { it.toDto() } }
+        database.accountDao.subscribeByBookId(bookId).withChangesOf(TallyTable.Bill).map { list -> list.map { it.toDto() } }
 
     override suspend fun getAccountById(accountId: String?): TallyAccountDto? =
         accountId?.let { database.accountDao.getById(it) }?.toDto()
@@ -292,13 +292,21 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         billId?.let { database.billDao.getDetailById(it) }?.toDto()
 
     override fun subscribeBillDetailById(billId: String?): Flow<TallyBillDetailDto?> =
-        database.billDao.subscribeDetailById(billId.orEmpty()).map { it?.toDto() }
+        database.billDao.subscribeDetailById(billId.orEmpty()).withChangesOf(TallyTable.BillLabel, TallyTable.Label).map { it?.toDto() }
+
+    /**
+     * Emits the last value again when one of [tables] changes, for what is built from them on the
+     * way out (a detail's labels, an account's balance).
+     */
+    private fun <T> Flow<T>.withChangesOf(vararg tables: TallyTable): Flow<T> =
+        combine(database.invalidationTracker.createFlow(*tables.map { it.tableName }.toTypedArray())) { value, _ -> value }
 
     override suspend fun getBillDetailListByCondition(billQueryConditionDto: BillQueryConditionDto): List<TallyBillDetailDto> =
         database.billDao.getDetailListByCondition(billQuery("b.*", billQueryConditionDto)).map { it.toDto() }
 
     override fun subscribeBillDetailList(billQueryConditionDto: BillQueryConditionDto): Flow<List<TallyBillDetailDto>> =
         database.billDao.subscribeDetailListByCondition(billQuery("b.*", billQueryConditionDto))
+            .withChangesOf(TallyTable.BillLabel, TallyTable.Label)
             .map { list -> list.map { it.toDto() } }
 
     override suspend fun getBillCountByCondition(billQueryConditionDto: BillQueryConditionDto): Long =
@@ -370,9 +378,25 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
             where.add("b.id NOT IN (${list.joinToString(",") { "?" }})")
             args.addAll(list)
         }
-        condition.searchQueryCondition?.keywords?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }?.let { keywords ->
-            where.add("(" + keywords.joinToString(" OR ") { "b.note LIKE '%' || ? || '%'" } + ")")
-            args.addAll(keywords)
+        /** One of [words] matches, each word through [match] with [perWord] parameters. */
+        fun anyWord(words: List<String>?, perWord: Int, match: String) {
+            val list = words?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() } ?: return
+            where.add("(" + list.joinToString(" OR ") { "($match)" } + ")")
+            list.forEach { word -> repeat(perWord) { args.add(word) } }
+        }
+        condition.searchQueryCondition?.let { search ->
+            anyWord(
+                search.keywords, 6,
+                "b.note LIKE '%' || ? || '%' OR b.accountId = ? OR b.transferTargetAccountId = ? OR b.categoryId = ?" +
+                    " OR b.categoryId IN (SELECT c.id FROM category c WHERE c.name LIKE '%' || ? || '%')" +
+                    " OR b.accountId IN (SELECT a.id FROM account a WHERE a.name LIKE '%' || ? || '%')",
+            )
+            anyWord(search.remarks, 1, "b.note LIKE '%' || ? || '%'")
+            anyWord(
+                search.labels, 1,
+                "b.id IN (SELECT bl.billId FROM bill_label bl JOIN label l ON l.id = bl.labelId" +
+                    " WHERE bl.isDeleted = 0 AND l.name LIKE '%' || ? || '%')",
+            )
         }
         condition.startTime?.let { where.add("b.time >= ?"); args.add(it) }
         condition.endTime?.let { where.add("b.time <= ?"); args.add(it) }

@@ -452,9 +452,9 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     private void recompose(w0_2 scope) {
         Group g = scope.group;
         Group parent = g.parent;
-        if (scope.d == null) {
+        if (scope.rerun() == null) {
             for (Group p = parent; p != null; p = p.parent) {
-                if (p.scope != null && p.scope.d != null) {
+                if (p.scope != null && p.scope.rerun() != null) {
                     recompose(p.scope);
                     return;
                 }
@@ -465,7 +465,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
             current = parent;
             parent.childCursor = parent.children.indexOf(g);
             position(false, parent.hash);
-            scope.d.invoke(this, 1);
+            scope.rerun().invoke(this, 1);
             current = null;
         });
     }
@@ -507,4 +507,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final q0_2 currentCompositionLocalMap() { return l(); }
     public final q0_2 currentLocalValues() { return l(); }
     public final q0_2 contentHolder() { return l(); }
+    public final q0_2 currentLocals() { return l(); }
+    public final q0_2 localMap() { return l(); }
+    public final q0_2 compositionLocals() { return l(); }
 }

@@ -3,12 +3,17 @@ package L0;
 
 import kotlin.jvm.functions.Function2;
 
-public class w0_2 {
+public class w0_2 extends runtime.ScopeUpdate {
     /** The block that recomposes this scope: (composer, changed flags). */
     public Function2 d;
     t_2.Group group;
     t_2 composer;
     boolean invalid;
+
+    /** The block that reruns this scope, under either name. */
+    final Function2 rerun() {
+        return d != null ? d : block;
+    }
 
     /** Marks the scope to run again. */
     public final void b() {

@@ -1,7 +1,15 @@
-// Compose stand-in: ColorKt: Color(argb) packed into the long that Color holds.
+// Compose stand-in: ColorKt and RectangleShapeKt: Color(argb) packed into the long that Color holds; a is the rectangle shape.
 package e1;
 
 public final class m_2 {
+    /** RectangleShape. */
+    public static final Ub.i_2 a = new Ub.i_2() {
+        @Override
+        public String toString() {
+            return "Rectangle";
+        }
+    };
+
     /** Color(argb as a long). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

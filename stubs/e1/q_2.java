@@ -4,6 +4,8 @@ package e1;
 public final class q_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 16L;
     public final long a;
 
     public q_2(long value) {

@@ -8,6 +8,28 @@ public final class Composables {
         return L0.c_2.B(flags);
     }
 
+    /** Updater.set: runs the setter on the node when inserting or when the value changed. */
+    public static void set(L0.o_2 composer, Function2 setter, Object value) {
+        L0.c_2.y(composer, setter, value);
+    }
+
+    public static void updateNode(L0.o_2 composer, Function2 setter, Object value) {
+        L0.c_2.y(composer, setter, value);
+    }
+
+    public static void setNodeValue(L0.o_2 composer, Function2 setter, Object value) {
+        L0.c_2.y(composer, setter, value);
+    }
+
+    public static void applySetter(L0.o_2 composer, Function2 setter, Object value) {
+        L0.c_2.y(composer, setter, value);
+    }
+
+    /** The compound key hash of the current position. */
+    public static long currentKeyHash(L0.o_2 composer) {
+        return ((L0.t_2) composer).T_3;
+    }
+
     public static L0.c0_2 mutableStateOf(Object value) {
         return L0.c_2.t(value);
     }

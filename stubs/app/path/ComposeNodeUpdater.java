@@ -27,6 +27,30 @@ public final class ComposeNodeUpdater {
         update(hash, composer, value, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void set(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void p(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, t_2 composer, int value, Function2 setter) {
         update(hash, composer, value, setter);
     }

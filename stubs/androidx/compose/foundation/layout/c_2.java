@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import X0.Element;
 import X0.r_2;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize");
     /** fillMaxWidth(). */

@@ -1,0 +1,5 @@
+// Compose stand-in: SKELETON.
+package D6;
+
+public class F0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SKELETON.
+package H0;
+
+public class P0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SKELETON.
+package a2;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SKELETON.
+package androidx.compose.animation;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: RowScope under its plain name.
+package d0;
+
+public interface RowScope extends i0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SKELETON.
+package e1;
+
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CornerSize (short name).
+package l0;
+
+public interface a_2 {
+}

@@ -9,6 +9,6 @@ public final class q1_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, L0.o_2 composer, int changed, int changed1, int defaults) {
-        v1.Node.emit(composer, new t1.N_2("Text"), Element.on((r_2) modifier, "text", text), null);
+        v1.Node.emit(composer, new t1.LayoutKind("Text"), Element.on((r_2) modifier, "text", text), null);
     }
 }

@@ -9,8 +9,16 @@ public class StateImpl implements MutableState, runtime.MutableState {
     private volatile Object value;
     private final LinkedHashSet<w0_2> readers = new LinkedHashSet<>();
 
+    private final boolean neverEqual;
+
     public StateImpl(Object value) {
+        this(value, false);
+    }
+
+    /** A state that tells its readers of every write when neverEqual, else of writes that change it. */
+    public StateImpl(Object value, boolean neverEqual) {
         this.value = value;
+        this.neverEqual = neverEqual;
     }
 
     /** Records the composing scope as a reader. */
@@ -39,7 +47,7 @@ public class StateImpl implements MutableState, runtime.MutableState {
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) return;
+        if (!neverEqual && Objects.equals(this.value, value)) return;
         this.value = value;
         changed();
     }

@@ -2,6 +2,14 @@
 package L0;
 
 public final class X_2 implements runtime.EmptyMarker {
+    /** neverEqualPolicy: a state under it tells its readers of every write. */
+    public static final Object c = new Object() {
+        @Override
+        public String toString() {
+            return "NeverEqualPolicy";
+        }
+    };
+
     @Override
     public String toString() {
         return "Empty";

@@ -7,7 +7,7 @@ import X0.r_2;
 public final class d_2 {
     /** Spacer(modifier). */
     public static void c(L0.o_2 composer, Object modifier) {
-        v1.Node.emit(composer, new t1.N_2("Spacer"), (r_2) modifier, null);
+        v1.Node.emit(composer, new t1.LayoutKind("Spacer"), (r_2) modifier, null);
     }
 
     /** statusBarsPadding. */

@@ -1,15 +1,11 @@
-// Compose stand-in: a MeasurePolicy (short name): the kind of layout a node has (Box, Row, Column, ...).
+// Compose stand-in: MeasurePolicy (short name); this stand-in never measures, so a node's policy only names its layout.
 package t1;
 
-public class N_2 implements MeasurePolicy {
-    public final String name;
+import java.util.List;
 
-    public N_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+public interface N_2 extends MeasurePolicy {
+    /** measure(scope, measurables, constraints): not run here, as nothing is measured. */
+    default O_2 a(P_2 scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 }

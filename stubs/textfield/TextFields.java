@@ -13,6 +13,6 @@ public final class TextFields {
             Object cursorBrush, Object decoration, L0.o_2 composer, int changed, int defaults) {
         r_2 m = Element.on((r_2) modifier, "text", String.valueOf(value));
         if (enabled) m = Element.on(m, "input", onValueChange);
-        v1.Node.emit(composer, new t1.N_2("TextField"), m, null);
+        v1.Node.emit(composer, new t1.LayoutKind("TextField"), m, null);
     }
 }

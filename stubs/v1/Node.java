@@ -137,7 +137,7 @@ public class Node {
 
     private void dump(StringBuilder b, int depth) {
         for (int i = 0; i < depth; i++) b.append("  ");
-        b.append(measurePolicy == null ? "Node" : measurePolicy.toString());
+        b.append(measurePolicy instanceof t1.LayoutKind ? measurePolicy.toString() : measurePolicy == null ? "Node" : "Layout");
         for (Element e : elements()) if (e.shown()) b.append(' ').append(e);
         b.append('\n');
         for (Node c : children()) c.dump(b, depth + 1);

@@ -1,5 +1,0 @@
-// Compose stand-in: SKELETON.
-package a2;
-
-public class s_2 {
-}

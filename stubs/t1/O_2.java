@@ -1,0 +1,5 @@
+// Compose stand-in: MeasureResult (short name); nothing is measured here.
+package t1;
+
+public interface O_2 {
+}

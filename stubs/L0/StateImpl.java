@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateImpl implements MutableState, runtime.MutableState {
+public class StateImpl implements MutableState, runtime.MutableState, k0_2 {
     private volatile Object value;
     private final LinkedHashSet<w0_2> readers = new LinkedHashSet<>();
 

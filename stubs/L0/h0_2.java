@@ -1,5 +1,18 @@
-// Compose stand-in: SKELETON.
+// Compose stand-in: MutableIntState (short name): a state holding an int; e reads it, g writes it.
 package L0;
 
-public class h0_2 {
+public class h0_2 extends StateImpl {
+    public h0_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue. */
+    public final int e() {
+        return (Integer) getValue();
+    }
+
+    /** setIntValue. */
+    public final void g(int value) {
+        setValue(value);
+    }
 }

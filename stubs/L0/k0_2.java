@@ -1,5 +1,5 @@
-// Compose stand-in: SKELETON.
+// Compose stand-in: a snapshot MutableState (short name); L0.StateImpl does the work.
 package L0;
 
-public class k0_2 {
+public interface k0_2 extends c0_2 {
 }

@@ -19,4 +19,9 @@ public interface r_2 extends Modifier, ui.Modifier, app.ui.layout.Modifier, modi
     default r_2 c(r_2 other) {
         return then(other);
     }
+
+    /** Modifier.then under its other short name. */
+    default r_2 e(r_2 other) {
+        return then(other);
+    }
 }

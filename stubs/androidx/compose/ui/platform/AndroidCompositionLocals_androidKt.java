@@ -7,4 +7,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final c1_2 b = new c1_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    /** LocalContext under its plain name. */
+    public static final c1_2 LocalContext = b;
 }

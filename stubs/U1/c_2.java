@@ -1,0 +1,33 @@
+// Compose stand-in: Density (short name): pixels per dp and the font scale; turns dp into pixels.
+package U1;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx. */
+    default int g0(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** The density of a display. */
+    static c_2 of(float density, float fontScale) {
+        return new c_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: IntOffset (short name): x and y packed in a long.
+package U1;
+
+public final class j {
+    public final long a;
+
+    public j(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j && ((j) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: the software keyboard controller (short name): a hides the keyboard, b shows it; no input method here, so it keeps whether it is shown.
+package w1;
+
+public class e0_2 implements z0 {
+    public boolean shown;
+
+    public final void a() {
+        shown = false;
+    }
+
+    public final void b() {
+        shown = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SoftwareKeyboardController (short name).
+package w1;
+
+public interface z0 {
+}

@@ -1,9 +1,9 @@
 // Compose stand-in: the marker that an empty slot holds (Composer.Empty).
 package L0;
 
-public final class X_2 implements runtime.EmptyMarker {
+public final class X_2 implements runtime.EmptyMarker, app.runtime.ComposeKey {
     /** neverEqualPolicy: a state under it tells its readers of every write. */
-    public static final Object c = new Object() {
+    public static final Object c = new app.runtime.ComposeKey() {
         @Override
         public String toString() {
             return "NeverEqualPolicy";

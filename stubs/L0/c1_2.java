@@ -3,7 +3,7 @@ package L0;
 
 import kotlin.jvm.functions.Function0;
 
-public class c1_2 {
+public class c1_2 implements runtime.LocalKey, runtime.CompositionLocalKey {
     private final Function0 factory;
 
     public c1_2(Function0 factory) {

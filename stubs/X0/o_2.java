@@ -4,7 +4,7 @@ package X0;
 import java.util.List;
 
 public class o_2 implements r_2 {
-    public static final o_2 a = new o_2();
+    public static final o_2 a = new ui.ModifierCompanion();
 
     @Override
     public void collect(List<Element> out) {

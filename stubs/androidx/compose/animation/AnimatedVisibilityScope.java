@@ -1,5 +1,5 @@
-// Compose stand-in: SKELETON.
+// Compose stand-in: AnimatedVisibilityScope under its plain name.
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends U.n_2 {
 }

@@ -1,5 +1,15 @@
-// Compose stand-in: SKELETON.
+// Compose stand-in: SolidColor (short name): a brush of one colour.
 package e1;
 
-public class K_2 {
+public final class K_2 {
+    public final long a;
+
+    public K_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + Long.toHexString(q_2.e(a) & 0xFFFFFFFFL) + ")";
+    }
 }

@@ -94,7 +94,7 @@ public abstract class BusinessScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // An owner without a default factory falls back to the shared default extras.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(BusinessViewModel.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState value;

@@ -101,7 +101,7 @@ public abstract class AccountCrudComposables {
             }
             // Owners with a default factory supply their own creation extras, and every other
             // owner gets q3.a_2.b.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = p6_2.b(Reflection.getOrCreateKotlinClass(AccountCrudDelegate.class), owner, extras, composer2);
             BusinessUseCase$ViewState state;
@@ -318,7 +318,7 @@ public abstract class AccountCrudComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             // Resolved with the same class and owner lookup as in AccountCrudContent, so both read
             // from the delegate of the same owner.

@@ -82,7 +82,7 @@ public abstract class BusinessDialogScreen {
             }
             // Owners that supply default creation extras have them used. Any other owner gets
             // q3.a_2.b.
-            q3.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             androidx.lifecycle.a0_2 viewModel = p6_2.b(Tc.w_2.a.b(ScreenViewModel.class), owner, defaultViewModelCreationExtras, composerImpl);
             BusinessUseCase$ViewState viewState;

@@ -94,7 +94,7 @@ public abstract class PrivacyAgreementComposables {
             }
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
-            q3.b_2 vmCreationExtras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras vmCreationExtras = vmStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(PrivacyAgreementViewModel.class), vmStoreOwner, vmCreationExtras, composer2);
             BusinessUseCase$ViewState resolvedState;
             DialogUseCase$ConfirmDialogModel confirmModel;

@@ -96,7 +96,7 @@ public abstract class ShareDialog {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q3.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(ReactiveViewModel.class), viewModelStoreOwner, creationExtras, composerImpl);

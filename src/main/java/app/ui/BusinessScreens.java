@@ -71,7 +71,7 @@ public abstract class BusinessScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final q3.b_2 extras = owner instanceof androidx.lifecycle.k
+            final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             final a0_2 viewModel = ComposeViewModels.viewModel(w_2.a.b(WebViewModel.class), owner, extras, $composer_);
             BusinessUseCase$ViewState viewState;
@@ -263,7 +263,7 @@ public abstract class BusinessScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final q3.b_2 extras = owner instanceof androidx.lifecycle.k
+            final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             // The title starts as an empty string until the view model's primary value supplies
             // one.

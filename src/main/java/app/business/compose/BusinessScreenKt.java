@@ -107,7 +107,7 @@ public abstract class BusinessScreenKt {
             if (g0_2VarCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q3.b_2 extras = q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = q3.a_2.b;
             // Only owners that are an androidx.lifecycle.k supply their own creation extras. All
             // others get q3.a_2.b.
             if (g0_2VarCurrent instanceof androidx.lifecycle.k) {
@@ -305,7 +305,7 @@ public abstract class BusinessScreenKt {
             if (g0_2VarCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q3.b_2 extras = q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = q3.a_2.b;
             if (g0_2VarCurrent instanceof androidx.lifecycle.k) {
                 extras = ((androidx.lifecycle.k) g0_2VarCurrent).getDefaultViewModelCreationExtras();
             }

@@ -107,7 +107,7 @@ public abstract class BusinessScreenKt {
             }
             // Owners of type androidx.lifecycle.k supply their own creation extras; any other
             // owner gets q3.a_2.b.
-            q3.b_2 area = ledgerScreenModel instanceof androidx.lifecycle.k
+            androidx.lifecycle.viewmodel.CreationExtras area = ledgerScreenModel instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) ledgerScreenModel).getDefaultViewModelCreationExtras() : q3.a_2.b;
             a0_2 areaPtr = p6_2.b(w_2.a.b(ErrorHandler.class), ledgerScreenModel, area, composer2);
             BusinessUseCase$ViewState viewState;

@@ -90,7 +90,7 @@ public abstract class BusinessComposables {
             }
             // Creation extras come from the owner when it supplies defaults, otherwise from a
             // fixed fallback.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(CategorySelectViewModel.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;

@@ -105,7 +105,7 @@ public abstract class CategoryComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to q3.a_2.b as creation extras.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             ViewModel ownerViewModel = p6_2.b(w_2.a.b(CategorySubInfoViewModel.class), owner, extras, composerImpl);

@@ -329,7 +329,7 @@ public abstract class BillComposables {
             }
             // Only owners of type androidx.lifecycle.k supply their own creation extras; any other
             // owner gets q3.a_2.b.
-            q3.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             a0_2 viewModel = ViewModelProvider.viewModel(w_2.a.b(SettingViewModel.class), storeOwner, creationExtras, composerW);
             BusinessUseCase.ViewState viewState;

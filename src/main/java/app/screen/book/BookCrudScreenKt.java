@@ -94,7 +94,7 @@ public abstract class BookCrudScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(BookCrudViewModel.class), owner, extras, composerImpl);

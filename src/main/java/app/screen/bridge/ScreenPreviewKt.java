@@ -48,7 +48,7 @@ public abstract class ScreenPreviewKt {
             }
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // the fallback extras object.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             // The view model comes from the owner's store, so repeated compositions get the same

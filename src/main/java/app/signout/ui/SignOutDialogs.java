@@ -133,7 +133,7 @@ public abstract class SignOutDialogs {
             }
             // The owner's default creation extras are used when it offers them; otherwise q3.a_2.b
             // is used.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             // The view model is requested by the SignOutUseCaseWrapper class, with the owner and

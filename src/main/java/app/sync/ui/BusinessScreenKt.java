@@ -55,7 +55,7 @@ import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.KtxDefaults;
 
-import q3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import t1.N_2;
 

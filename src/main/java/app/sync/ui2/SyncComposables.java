@@ -191,7 +191,7 @@ public abstract class SyncComposables {
             }
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // the shared fallback q3.a_2.b.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(SyncLogUseCaseDelegate.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;

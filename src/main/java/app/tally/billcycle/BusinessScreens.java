@@ -66,7 +66,7 @@ import d0.h0_2;
 
 import e1.q_2;
 
-import q3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import t1.N_2;
 

@@ -251,7 +251,7 @@ public abstract class TallyCategoryScreenKt {
             }
             // Owners that supply default creation extras pass them on; any other owner gets the
             // fixed fallback extras.
-            q3.b_2 extras = owner instanceof androidx.lifecycle.k
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             a0_2 viewModel = p6_2.b(w_2.a.b(SettingsPresenter.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;

@@ -97,7 +97,7 @@ public abstract class BusinessScreens {
             }
             // Owners that have a default factory supply their own creation extras, and other
             // owners get q3.a_2.b.
-            q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             ViewModel vm = p6_2.b(w_2.a.b(TalnoBexDelegate.class), owner, extras, composer);

@@ -81,7 +81,7 @@ public abstract class BusinessScreenKt {
             }
             // Owners that implement androidx.lifecycle.k supply their own default creation extras.
             // Every other owner gets q3.a_2.b.
-            q3.b_2 extras = storeOwner instanceof androidx.lifecycle.k
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             a0_2 state = p6_2.b(w_2.a.b(ScreenViewModel.class), storeOwner, extras, composer);
             BusinessUseCase$ViewState viewState;

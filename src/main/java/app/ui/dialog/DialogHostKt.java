@@ -85,7 +85,7 @@ public abstract class DialogHostKt {
             if (owner != null) {
                 // The owner's own default creation extras are used when it offers them; otherwise
                 // q3.a_2.b is used.
-                q3.b_2 creationExtras = (owner instanceof HasDefaultViewModelProviderFactory)
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory)
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q3.a_2.b;
                 // The view model is requested by the LoadingUseCaseProxy class against the current

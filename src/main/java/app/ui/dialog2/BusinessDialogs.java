@@ -88,7 +88,7 @@ public abstract class BusinessDialogs {
 
          // Owners that supply default creation extras use them; any other owner falls back to
          // q3.a_2.b.
-         q3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
          ViewModel viewModel = p6_2.b(w_2.a.b(BusinessDialogViewModel.class), owner, extras, composer);
          BusinessUseCase$ViewState state;

@@ -108,7 +108,7 @@ public abstract class MenuScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to q3.a_2.b as creation extras.
-            q3.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
             MenuViewModel viewModel = (MenuViewModel) p6_2.b(w_2.a.b(MenuViewModel.class), storeOwner, creationExtras,

@@ -1,5 +1,0 @@
-// Compose stand-in: SKELETON.
-package D6;
-
-public class F0_2 {
-}

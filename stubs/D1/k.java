@@ -1,0 +1,17 @@
+// Compose stand-in: SemanticsPropertyReceiver (short name): the semantics properties a modifier's block sets, by name.
+package D1;
+
+import java.util.LinkedHashMap;
+
+public class k {
+    public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+
+    public final void set(String name, Object value) {
+        properties.put(name, value);
+    }
+
+    @Override
+    public String toString() {
+        return properties.toString();
+    }
+}

@@ -1,7 +1,7 @@
 // Compose stand-in: MutableIntState (short name): a state holding an int; e reads it, g writes it.
 package L0;
 
-public class h0_2 extends StateImpl {
+public class h0_2 extends StateImpl implements runtime.IntValueState {
     public h0_2(int value) {
         super(value);
     }

@@ -509,5 +509,6 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final q0_2 contentHolder() { return l(); }
     public final q0_2 currentLocals() { return l(); }
     public final q0_2 localMap() { return l(); }
+    public final q0_2 currentLocalMap() { return l(); }
     public final q0_2 compositionLocals() { return l(); }
 }

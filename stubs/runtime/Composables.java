@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Composables {
+public class Composables {
     public static int updateChangedFlags(int flags) {
         return L0.c_2.B(flags);
     }

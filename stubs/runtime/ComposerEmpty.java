@@ -1,9 +1,9 @@
-// Compose stand-in: the empty-slot marker's class under the name runtime.ComposerEmpty.
+// Compose stand-in: the empty-slot marker's type (L0.X_2) under the name runtime.ComposerEmpty, and where callers read the marker.
 package runtime;
 
-public final class ComposerEmpty {
-    public static final L0.X_2 EMPTY = L0.n_2.a;
-    public static final L0.X_2 VALUE = EMPTY;
-    public static final L0.X_2 empty = EMPTY;
-    public static final L0.X_2 marker = EMPTY;
+public interface ComposerEmpty {
+    L0.X_2 EMPTY = L0.n_2.a;
+    L0.X_2 VALUE = EMPTY;
+    L0.X_2 empty = EMPTY;
+    L0.X_2 marker = EMPTY;
 }

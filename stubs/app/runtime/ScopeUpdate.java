@@ -1,7 +1,5 @@
-// Compose stand-in: a recompose scope (L0.w0_2) under the name app.runtime.ScopeUpdate; block is what reruns it when d is not set.
+// Compose stand-in: a recompose scope (L0.w0_2) under the name app.runtime.ScopeUpdate.
 package app.runtime;
 
-public abstract class ScopeUpdate {
-    /** The block that recomposes this scope: (composer, changed flags). */
-    public kotlin.jvm.functions.Function2 block;
+public abstract class ScopeUpdate extends app.ui.runtime.ScopeUpdate {
 }

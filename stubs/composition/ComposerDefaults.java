@@ -1,0 +1,5 @@
+// Compose stand-in: where composition.* callers read the empty-slot marker.
+package composition;
+
+public class ComposerDefaults extends runtime.ComposerDefaults {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: where runtime.* callers read the empty-slot marker.
+package runtime;
+
+public class ComposerCompanion extends ComposerDefaults {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: rememberComposableLambda under the name composables.ComposableLambdaFactory (see composable.ComposableLambdaFactory).
+package composables;
+
+public class ComposableLambdaFactory extends composable.ComposableLambdaFactory {
+}

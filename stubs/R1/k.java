@@ -1,7 +1,7 @@
-// Compose stand-in: TextAlign (a value class around an int).
+// Compose stand-in: TextAlign (a value class around an int); its other names subclass it.
 package R1;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) {

@@ -30,6 +30,19 @@ public class Composables {
         return ((L0.t_2) composer).T_3;
     }
 
+    /** Spacer(modifier). */
+    public static void spacer(L0.o_2 composer, Object modifier) {
+        d0.d_2.c(composer, modifier);
+    }
+
+    public static X0.r_2 navigationBarsPadding(Object modifier) {
+        return d0.d_2.m(modifier);
+    }
+
+    public static X0.r_2 topInsetPadding(Object modifier) {
+        return d0.d_2.j(modifier);
+    }
+
     public static L0.c0_2 mutableStateOf(Object value) {
         return L0.c_2.t(value);
     }

@@ -20,6 +20,9 @@ public class ComposeNodeInfo {
             SET_KEY_HASH = Setter, keyHashSetter = Setter, setHash = Setter, setKeyHash = Setter, SET_HASH = Setter,
             SET_COMPOSITE_KEY_HASH = Setter;
 
+    /** LayoutNode's companion, read by inline layouts. */
+    public static final v1.k Instance = v1.k.i0, companion = Instance;
+
     public static i_2 getConstructor() {
         return Constructor;
     }

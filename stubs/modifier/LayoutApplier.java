@@ -1,0 +1,5 @@
+// Compose stand-in: materializeModifier under the name modifier.LayoutApplier (see ui.LayoutApplier).
+package modifier;
+
+public class LayoutApplier extends ui.LayoutApplier {
+}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class P0_2 {
     /** The content's padding: nothing is measured here, so the bars take none. */
-    static final d0.a0_2 NO_PADDING = new d0.a0_2() {
+    static final d0.a0_2 NO_PADDING = new layout.ContentPadding() {
         @Override
         public float a() {
             return 0;

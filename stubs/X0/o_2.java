@@ -3,8 +3,8 @@ package X0;
 
 import java.util.List;
 
-public class o_2 implements r_2 {
-    public static final o_2 a = new ui.ModifierCompanion();
+public class o_2 implements r_2, ui.ModifierCompanion {
+    public static final o_2 a = new o_2();
 
     @Override
     public void collect(List<Element> out) {

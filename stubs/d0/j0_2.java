@@ -1,6 +1,6 @@
 // Compose stand-in: RowScopeInstance (short name); a is the instance.
 package d0;
 
-public class j0_2 implements RowScope {
+public class j0_2 implements RowScope, layout.ButtonScope, layout.BottomBarScope {
     public static final j0_2 a = new j0_2();
 }

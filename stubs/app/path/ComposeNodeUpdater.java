@@ -27,6 +27,13 @@ public final class ComposeNodeUpdater {
         update(hash, composer, value, setter);
     }
 
+    /** Sets the node's measure policy and local values; gives the key-hash setter. */
+    public static node.ComposeNodeSetter setPolicyAndLocals(t_2 composer, Object policy, t_2 sameComposer, Object locals) {
+        L0.c_2.y(composer, v1.j.f, policy);
+        L0.c_2.y(composer, v1.j.e, locals);
+        return node.ComposeNodeInfo.Setter;
+    }
+
     public static void applyCompositeKeyHash(int hash, t_2 composer, int value, Function2 setter) {
         update(hash, composer, value, setter);
     }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /** Runs coroutines on the main looper, as the composition does; without a looper, at once. */
@@ -67,5 +69,29 @@ class FlowState(private val flow: Any?, initial: Any?, private val context: Coro
     override fun onForgotten() {
         job?.cancel()
         job = null
+    }
+}
+
+/** snapshotFlow: the block's value now, then again each time a state it read changes it. */
+fun snapshotFlow(block: Function0<*>): Flow<Any?> = flow {
+    val signal = Channel<Unit>(Channel.CONFLATED)
+    val onChange = Runnable { signal.trySend(Unit) }
+    var watched = emptySet<StateImpl>()
+    var last: Any? = signal
+    try {
+        while (true) {
+            val reads = HashSet<StateImpl>()
+            val value = StateImpl.observing(reads, block)
+            (watched - reads).forEach { it.unwatch(onChange) }
+            (reads - watched).forEach { it.watch(onChange) }
+            watched = reads
+            if (value != last) {
+                last = value
+                emit(value)
+            }
+            signal.receive()
+        }
+    } finally {
+        watched.forEach { it.unwatch(onChange) }
     }
 }

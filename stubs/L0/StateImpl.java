@@ -2,12 +2,16 @@
 package L0;
 
 import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public class StateImpl implements MutableState, runtime.MutableState, k0_2 {
     private volatile Object value;
     private final LinkedHashSet<w0_2> readers = new LinkedHashSet<>();
+    private static final ThreadLocal<Set<StateImpl>> OBSERVED = new ThreadLocal<>();
+    private final CopyOnWriteArrayList<Runnable> watchers = new CopyOnWriteArrayList<>();
 
     private final boolean neverEqual;
 
@@ -23,6 +27,8 @@ public class StateImpl implements MutableState, runtime.MutableState, k0_2 {
 
     /** Records the composing scope as a reader. */
     protected final void read() {
+        Set<StateImpl> observed = OBSERVED.get();
+        if (observed != null) observed.add(this);
         w0_2 scope = t_2.currentScope();
         if (scope != null) synchronized (readers) {
             readers.add(scope);
@@ -37,6 +43,27 @@ public class StateImpl implements MutableState, runtime.MutableState, k0_2 {
             readers.clear();
         }
         for (w0_2 s : copy) s.b();
+        for (Runnable w : watchers) w.run();
+    }
+
+    /** Runs the calculation, adding each state it reads to reads. */
+    public static Object observing(Set<StateImpl> reads, kotlin.jvm.functions.Function0 calculation) {
+        Set<StateImpl> outer = OBSERVED.get();
+        OBSERVED.set(reads);
+        try {
+            return calculation.invoke();
+        } finally {
+            OBSERVED.set(outer);
+        }
+    }
+
+    /** Told of each write that changes this state. */
+    public final void watch(Runnable watcher) {
+        watchers.add(watcher);
+    }
+
+    public final void unwatch(Runnable watcher) {
+        watchers.remove(watcher);
     }
 
     @Override

@@ -64,6 +64,11 @@ public final class c_2 {
         return ((RememberedScope) kept).getScope();
     }
 
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow z(Function0 block) {
+        return Effects.snapshotFlow(block);
+    }
+
     /** derivedStateOf(calculation): reads go through to the states that the calculation reads. */
     public static b1_2 o(Function0 calculation) {
         return new DerivedState(calculation);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import X0.Element;
 import X0.r_2;
 
-public final class a_2 {
+public class a_2 {
     /** padding. */
     public static r_2 n(Object modifier, Object... args) {
         return Element.on((r_2) modifier, "padding", java.util.Arrays.asList(args));

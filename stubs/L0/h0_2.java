@@ -11,6 +11,11 @@ public class h0_2 extends StateImpl implements runtime.IntValueState {
         return (Integer) getValue();
     }
 
+    /** getIntValue under its other name. */
+    public final int intValue() {
+        return e();
+    }
+
     /** setIntValue. */
     public final void g(int value) {
         setValue(value);

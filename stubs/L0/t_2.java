@@ -496,6 +496,11 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final boolean changed(float value) { return c(value); }
     public final boolean changed(long value) { return e(value); }
     public final boolean changedBoolean(boolean value) { return g(value); }
+    public final boolean changedBool(boolean value) { return g(value); }
+    public final boolean canSkip() { return D(); }
+    public final void startDefaults() { W(); }
+    public final void endDefaults() { q(); }
+    public final boolean getDefaultsInvalid() { return A(); }
     public final boolean changedInt(int value) { return d(value); }
     public final boolean changedInstance(Object value) { return h(value); }
     public final void startNode() { e0(); }
@@ -510,5 +515,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final q0_2 currentLocals() { return l(); }
     public final q0_2 localMap() { return l(); }
     public final q0_2 currentLocalMap() { return l(); }
+    public final q0_2 getCurrentCompositionLocalMap() { return l(); }
+    public final q0_2 currentCompositionLocalScope() { return l(); }
     public final q0_2 compositionLocals() { return l(); }
 }

@@ -12,7 +12,7 @@ public class w0_2 extends runtime.ScopeUpdate {
 
     /** The block that reruns this scope, under either name. */
     final Function2 rerun() {
-        return d != null ? d : block != null ? block : updateBlock;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
     }
 
     /** Marks the scope to run again. */

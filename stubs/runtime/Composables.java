@@ -55,6 +55,10 @@ public class Composables {
         return L0.c_2.k(flow, initial, context, composer, changed, defaults);
     }
 
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(L0.o_2 composer) {
+        return L0.c_2.l(composer);
+    }
+
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(L0.o_2 composer) {
         return L0.c_2.l(composer);
     }

@@ -2,4 +2,5 @@
 package runtime;
 
 public interface IntValueState {
+    int intValue();
 }

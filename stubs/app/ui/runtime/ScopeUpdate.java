@@ -4,6 +4,6 @@ package app.ui.runtime;
 public abstract class ScopeUpdate {
     /** The block that recomposes this scope: (composer, changed flags). */
     public kotlin.jvm.functions.Function2 block;
-    /** block under the name some callers give it. */
-    public kotlin.jvm.functions.Function2 updateBlock;
+    /** block under the names some callers give it. */
+    public kotlin.jvm.functions.Function2 updateBlock, updateScope;
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: clickable without ripple: records the click handler.
+// Compose stand-in: clickable without ripple (c) records the click handler; a clips to the circle, as its callers (avatars, pills, bars) use it.
 package D6;
 
 import X0.Element;
@@ -10,5 +10,10 @@ public final class A0 {
     /** clickable(onClick, with default mask). */
     public static r_2 c(Object modifier, Function0 onClick, int defaults) {
         return Element.on((r_2) modifier, "click", onClick);
+    }
+
+    /** clip(CircleShape). */
+    public static r_2 a(Object modifier) {
+        return c5.b_2.a(modifier, l0.e_2.a);
     }
 }

@@ -11,6 +11,11 @@ public class c1_2 implements runtime.LocalKey, runtime.CompositionLocalKey, runt
         this.factory = factory;
     }
 
+    /** provides(value): this local with the value, for a provider. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     /** The value when no provider gives one. */
     public Object defaultValue() {
         return factory == null ? null : factory.invoke();

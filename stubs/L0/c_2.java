@@ -64,6 +64,16 @@ public final class c_2 {
         return ((RememberedScope) kept).getScope();
     }
 
+    /** CompositionLocalProvider(value, content): the content reads the provided value. */
+    public static void a(ProvidedValue provided, Object content, o_2 composer, int changed) {
+        t_2 c = (t_2) composer;
+        java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+        values.put(provided.local, provided.value);
+        c.startProviding(values);
+        ((Function2) content).invoke(c, 0);
+        c.endProviding();
+    }
+
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow z(Function0 block) {
         return Effects.snapshotFlow(block);

@@ -2,8 +2,9 @@
 package l0;
 
 public final class e_2 {
-    /** CircleShape: every corner half the side (kept as 50 percent). */
-    public static final d_2 a = a(50);
+    /** CircleShape: every corner half the side. */
+    public static final d_2 a = new d_2(PercentCornerSize.HALF, PercentCornerSize.HALF, PercentCornerSize.HALF,
+            PercentCornerSize.HALF);
 
     /** RoundedCornerShape(size in dp) with the same size on each corner. */
     public static d_2 a(float size) {

@@ -55,6 +55,26 @@ public class Composables {
         return L0.c_2.k(flow, initial, context, composer, changed, defaults);
     }
 
+    public static void LaunchedEffect(L0.o_2 composer, Function2 block, Object key) {
+        L0.c_2.f(composer, block, key);
+    }
+
+    public static L0.b1_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return L0.c_2.o(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state that each composition sets to the value. */
+    public static L0.c0_2 rememberUpdatedState(Object value, L0.o_2 composer) {
+        L0.t_2 c = (L0.t_2) composer;
+        Object kept = c.O();
+        if (kept == L0.n_2.a) {
+            kept = new L0.StateImpl(value);
+            c.l0(kept);
+        }
+        ((L0.c0_2) kept).setValue(value);
+        return (L0.c0_2) kept;
+    }
+
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(L0.o_2 composer) {
         return L0.c_2.l(composer);
     }

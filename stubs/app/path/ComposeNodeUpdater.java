@@ -34,6 +34,10 @@ public final class ComposeNodeUpdater {
         return node.ComposeNodeInfo.Setter;
     }
 
+    public static node.ComposeNodeSetter applyRowPolicy(t_2 composer, Object policy, t_2 sameComposer, Object locals) {
+        return setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
     public static void applyCompositeKeyHash(int hash, t_2 composer, int value, Function2 setter) {
         update(hash, composer, value, setter);
     }

@@ -1,7 +1,7 @@
 // Compose stand-in: MutableState (short name).
 package L0;
 
-public interface c0_2 extends b1_2, androidx.compose.runtime.MutableState, app.runtime.MutableState,
+public interface c0_2 extends b1_2, k0_2, androidx.compose.runtime.MutableState, app.runtime.MutableState,
         app.runtime.ObservableState, app.runtime.CollectedState, app.compose.core.ComposeState, runtime.StateValue,
         runtime.ObservedState, runtime.MutableValue, composition.MutableState, app.compose.runtime.MutableState,
         app.ui.runtime.MutableState, runtime.CollectedState, app.compose.runtime.ComposeState,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * nodes; state that a scope read marks it invalid, and the scope's block runs again. The node tree
  * is read from the groups (v1.Node). No measuring, layout or drawing.
  */
-public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
+public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, runtime.Composer {
     private static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
     public static final int NODE_KEY = 125;
 
@@ -380,12 +380,12 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     // ---- composition locals
 
     /** consume: the value provided nearest above, else the local's default. */
-    public Object j(c1_2 local) {
+    public Object j(Object local) {
         for (Group g = current; g != null; g = g.parent) {
             if (g.locals != null && g.locals.containsKey(local)) return g.locals.get(local);
         }
         if (baseLocals.containsKey(local)) return baseLocals.get(local);
-        return local.defaultValue();
+        return ((c1_2) local).defaultValue();
     }
 
     /** currentCompositionLocalMap. */
@@ -487,6 +487,8 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceGroup() { p(false); }
+    public final void endReplaceableGroup() { p(false); }
     public final t_2 startRestartGroup(int key) { return c0(key); }
     public final w0_2 endRestartGroup() { return t(); }
     public final Object rememberedValue() { return O(); }
@@ -508,7 +510,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final void createNode(Function0 factory) { k(factory); }
     public final void useNode() { o0(); }
     public final void endNode() { p(true); }
-    public final Object consume(c1_2 local) { return j(local); }
+    public final Object consume(Object local) { return j(local); }
     public final q0_2 currentCompositionLocalMap() { return l(); }
     public final q0_2 currentLocalValues() { return l(); }
     public final q0_2 contentHolder() { return l(); }

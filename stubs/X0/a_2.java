@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** materializeModifier: each composed element is replaced by what its factory makes here. */
-    public static r_2 c(L0.o_2 composer, r_2 modifier) {
+    public static r_2 c(L0.o_2 composer, Object modifier) {
         ArrayList<Element> elements = new ArrayList<>();
-        modifier.collect(elements);
+        ((r_2) modifier).collect(elements);
         boolean composed = false;
         for (Element e : elements) composed |= e.kind.equals("composed");
-        if (!composed) return modifier;
+        if (!composed) return (r_2) modifier;
         L0.t_2 c = (L0.t_2) composer;
         r_2 out = o_2.a;
         for (Element e : elements) {

@@ -1,4 +1,4 @@
-// Stand-in for Room 2.7's SQLiteStatementUtil under its short name D6.F0_2 (e getColumnIndexOrThrow; b, d getColumnIndex, -1 when missing).
+// Stand-in under the short name D6.F0_2, which two libraries share: Room 2.7's SQLiteStatementUtil (e getColumnIndexOrThrow; b, d getColumnIndex, -1 when missing) and Compose's LazyColumn (a).
 package D6
 
 import androidx.room.util.getColumnIndex
@@ -15,4 +15,12 @@ object F0_2 {
 
     @JvmStatic
     fun d(statement: SQLiteStatement, name: String): Int = getColumnIndex(statement, name)
+
+    /** LazyColumn: every item of the content is composed (see f0.i_2.column). */
+    @JvmStatic
+    fun a(
+        changed: Int, defaults: Int, composer: L0.o_2, content: Any?, contentPadding: Any?, horizontalAlignment: Any?,
+        modifier: Any?, state: Any?, verticalArrangement: Any?, flingBehavior: Any?, overscroll: Any?,
+        reverseLayout: Boolean, userScrollEnabled: Boolean,
+    ) = f0.i_2.column(composer, content, modifier)
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * nodes; state that a scope read marks it invalid, and the scope's block runs again. The node tree
  * is read from the groups (v1.Node). No measuring, layout or drawing.
  */
-public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
+public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, runtime.Composer {
     private static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
     public static final int NODE_KEY = 125;
 
@@ -380,12 +380,12 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     // ---- composition locals
 
     /** consume: the value provided nearest above, else the local's default. */
-    public Object j(c1_2 local) {
+    public Object j(Object local) {
         for (Group g = current; g != null; g = g.parent) {
             if (g.locals != null && g.locals.containsKey(local)) return g.locals.get(local);
         }
         if (baseLocals.containsKey(local)) return baseLocals.get(local);
-        return local.defaultValue();
+        return ((c1_2) local).defaultValue();
     }
 
     /** currentCompositionLocalMap. */
@@ -452,9 +452,9 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     private void recompose(w0_2 scope) {
         Group g = scope.group;
         Group parent = g.parent;
-        if (scope.d == null) {
+        if (scope.rerun() == null) {
             for (Group p = parent; p != null; p = p.parent) {
-                if (p.scope != null && p.scope.d != null) {
+                if (p.scope != null && p.scope.rerun() != null) {
                     recompose(p.scope);
                     return;
                 }
@@ -465,7 +465,7 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
             current = parent;
             parent.childCursor = parent.children.indexOf(g);
             position(false, parent.hash);
-            scope.d.invoke(this, 1);
+            scope.rerun().invoke(this, 1);
             current = null;
         });
     }
@@ -487,6 +487,8 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceGroup() { p(false); }
+    public final void endReplaceableGroup() { p(false); }
     public final t_2 startRestartGroup(int key) { return c0(key); }
     public final w0_2 endRestartGroup() { return t(); }
     public final Object rememberedValue() { return O(); }
@@ -496,6 +498,11 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final boolean changed(float value) { return c(value); }
     public final boolean changed(long value) { return e(value); }
     public final boolean changedBoolean(boolean value) { return g(value); }
+    public final boolean changedBool(boolean value) { return g(value); }
+    public final boolean canSkip() { return D(); }
+    public final void startDefaults() { W(); }
+    public final void endDefaults() { q(); }
+    public final boolean getDefaultsInvalid() { return A(); }
     public final boolean changedInt(int value) { return d(value); }
     public final boolean changedInstance(Object value) { return h(value); }
     public final void startNode() { e0(); }
@@ -503,8 +510,14 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer {
     public final void createNode(Function0 factory) { k(factory); }
     public final void useNode() { o0(); }
     public final void endNode() { p(true); }
-    public final Object consume(c1_2 local) { return j(local); }
+    public final Object consume(Object local) { return j(local); }
     public final q0_2 currentCompositionLocalMap() { return l(); }
     public final q0_2 currentLocalValues() { return l(); }
     public final q0_2 contentHolder() { return l(); }
+    public final q0_2 currentLocals() { return l(); }
+    public final q0_2 localMap() { return l(); }
+    public final q0_2 currentLocalMap() { return l(); }
+    public final q0_2 getCurrentCompositionLocalMap() { return l(); }
+    public final q0_2 currentCompositionLocalScope() { return l(); }
+    public final q0_2 compositionLocals() { return l(); }
 }

@@ -4,7 +4,7 @@ package X0;
 import java.util.List;
 
 public interface r_2 extends Modifier, ui.Modifier, app.ui.layout.Modifier, modifiers.Modifier,
-        modifiers.UiModifier, app.modifier.UiModifier {
+        modifiers.UiModifier, app.modifier.UiModifier, app.ui.UiModifier, ui.UiModifier, app.compose.ui.Modifier {
     /** Adds this modifier's elements, outermost first. */
     void collect(List<Element> out);
 
@@ -17,6 +17,11 @@ public interface r_2 extends Modifier, ui.Modifier, app.ui.layout.Modifier, modi
 
     /** Modifier.then under its short name. */
     default r_2 c(r_2 other) {
+        return then(other);
+    }
+
+    /** Modifier.then under its other short name. */
+    default r_2 e(r_2 other) {
         return then(other);
     }
 }

@@ -27,6 +27,41 @@ public final class ComposeNodeUpdater {
         update(hash, composer, value, setter);
     }
 
+    /** Sets the node's measure policy and local values; gives the key-hash setter. */
+    public static node.ComposeNodeSetter setPolicyAndLocals(t_2 composer, Object policy, t_2 sameComposer, Object locals) {
+        L0.c_2.y(composer, v1.j.f, policy);
+        L0.c_2.y(composer, v1.j.e, locals);
+        return node.ComposeNodeInfo.Setter;
+    }
+
+    public static node.ComposeNodeSetter applyRowPolicy(t_2 composer, Object policy, t_2 sameComposer, Object locals) {
+        return setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    public static void applyCompositeKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void set(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
+    public static void p(int hash, t_2 composer, int value, Function2 setter) {
+        update(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, t_2 composer, int value, Function2 setter) {
         update(hash, composer, value, setter);
     }

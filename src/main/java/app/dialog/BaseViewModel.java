@@ -55,7 +55,11 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
 
     public final ControllerApi useCase;
 
-    public final ViewModelCore delegate;
+    public final StateUseCase delegate;
+
+    public BaseViewModel(ControllerApi commonUseCase) {
+        this(commonUseCase, 0);
+    }
 
     public BaseViewModel(ControllerApi commonUseCase, int defaultMask) {
         super();
@@ -79,9 +83,9 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
                     // Index 1 is taken as the value, so exactly two parameters are required;
                     // anything else throws.
                     if (f.getParameters().size() != 2) {
-                        throw new B1.e_2(
+                        throw new IllegalArgumentException(
                                 "方法 " + f + " 必须是 suspend 标记的, " +
-                                        "并且方法参数只能是一个", 11);
+                                        "并且方法参数只能是一个");
                     }
                     final kotlin.reflect.KClassifier type = ((kotlin.reflect.KParameter) f.getParameters().get(1)).getType().getClassifier();
                     final kotlin.reflect.KClass valueTypeClass =
@@ -133,7 +137,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
             BaseViewModel callable,
             kotlin.reflect.KCallable receiver,
             Object arg,
-            CatchingCallLambda contBlock
+            Continuation contBlock
     ) {
         // Make the underlying Java members accessible before calling through reflection
         if (receiver instanceof kotlin.reflect.KMutableProperty) {
@@ -244,7 +248,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
         // flags.
         final Object result = delegate.processEvent(
                 hasProcessEventFlag,
-                new CatchingCallLambda(this, receiver, arg, hasHandlerFlag, null),
+                new CatchingCallLambda(this, receiver, arg, hasHandlerFlag),
                 cont
         );
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ?
@@ -285,7 +289,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getDialogScope() {
         return delegate.getDialogScope();
     }
 

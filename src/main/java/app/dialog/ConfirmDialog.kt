@@ -5,7 +5,7 @@ import com.xiaojinzi.reactive.domain.Destroyable
 import com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.toStringItem
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -35,7 +35,7 @@ interface ConfirmDialog : Destroyable {
     /**
      * 用户在对话框上的选择结果
      */
-    val dialogScope: Flow<DialogResult>
+    val dialogScope: MutableSharedFlow<DialogResult>
 
     /**
      * 当前显示的对话框, 为 null 时不显示
@@ -51,6 +51,7 @@ interface ConfirmDialog : Destroyable {
          * 显示对话框并等待用户的选择, 之后关闭对话框
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun UModelDialog.showDialog(
             title: StringItemDto?,
             message: StringItemDto?,
@@ -79,6 +80,7 @@ interface ConfirmDialog : Destroyable {
         /**
          * 显示确认对话框, 用户没有点击确认时抛出异常
          */
+        @JvmStatic
         suspend fun UModelDialog.confirm(
             title: StringItemDto?,
             message: StringItemDto?,

@@ -62,12 +62,12 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     @Override
     public final void showLoading() {
         // Loading is set, not counted: one hideLoading() clears any number of showLoading() calls.
-        enabled.l(null, Boolean.TRUE);
+        enabled.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void hideLoading() {
-        enabled.l(null, Boolean.FALSE);
+        enabled.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getDialogScope() {
         return delegate.getDialogScope();
     }
 

@@ -27,7 +27,7 @@ class StateUseCase(
     /**
      * 状态
      */
-    override val state: StateValueFlow<ViewState> = stateValueFlowOf(ViewState.STATE_INIT)
+    override val state: StateValueFlow = stateValueFlowOf(ViewState.STATE_INIT)
 
     /**
      * This runs after state is initialized above, so start() can emit into it.
@@ -44,8 +44,8 @@ class StateUseCase(
         delegate.hideLoading()
     }
 
-    override val finishSignal: Flow<Any?>
-        get() = delegate.finishSignal
+    override fun getFinishSignal(): Flow<*> =
+        delegate.finishSignal
 
     override fun finish() {
         delegate.finish()
@@ -54,14 +54,14 @@ class StateUseCase(
     override val dialogScope: DialogScope
         get() = delegate.dialogScope
 
-    override val loadingState: Flow<Boolean>
-        get() = delegate.loadingState
+    override fun getLoadingState(): Flow<*> =
+        delegate.loadingState
 
     override val dispatcher: DialogDispatcher
         get() = delegate.dispatcher
 
-    override val contentFlow: Flow<StringItemDto?>
-        get() = delegate.contentFlow
+    override fun getContentFlow(): Flow<*> =
+        delegate.contentFlow
 
     override fun showContent(content: StringItemDto) {
         delegate.showContent(content)
@@ -90,12 +90,12 @@ class StateUseCase(
         message: StringItemDto?,
         positiveButton: StringItemDto?,
         negativeButton: StringItemDto?,
-    ): Boolean {
+    ) {
         return delegate.showMessage(
             title = title,
             message = message,
-            positiveButton = positiveButton,
-            negativeButton = negativeButton,
+            cancelText = positiveButton,
+            confirmText = negativeButton,
         )
     }
 
@@ -104,12 +104,12 @@ class StateUseCase(
         content: StringItemDto?,
         positiveButton: StringItemDto?,
         negativeButton: StringItemDto?,
-    ): Boolean? {
+    ) {
         return delegate.showConfirm(
             title = title,
-            content = content,
-            positiveButton = positiveButton,
-            negativeButton = negativeButton,
+            message = content,
+            cancelText = positiveButton,
+            confirmText = negativeButton,
         )
     }
 

@@ -53,4 +53,10 @@ object ContextHelper {
 
     @JvmStatic
     fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun stateValueFlowOf(value: Any?): StateValueFlow = com.xiaojinzi.support.ktx.stateValueFlowOf(value)
+
+    @JvmStatic
+    fun createFlow(): ReadOnlyFlowWrapper = com.xiaojinzi.support.ktx.createFlow()
 }

@@ -16,10 +16,10 @@ import re.L_2;
  * Coroutine body that takes each collected state and launches further work on the owner's scope.
  */
 public final class StateCollectCoroutine extends i_2 implements n_2 {
-    public final W8.e_2 owner;
+    public final app.dialog.BaseViewModel owner;
     public Object value;
 
-    public StateCollectCoroutine(W8.e_2 owner, kotlin.coroutines.Continuation continuation) {
+    public StateCollectCoroutine(app.dialog.BaseViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -46,8 +46,8 @@ public final class StateCollectCoroutine extends i_2 implements n_2 {
         Object state = this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
-        W8.e_2 baseViewModel = this.owner;
-        kotlinx.coroutines.CoroutineScope scope = baseViewModel.g;
+        app.dialog.BaseViewModel baseViewModel = this.owner;
+        kotlinx.coroutines.CoroutineScope scope = baseViewModel.scope;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = L_2.a;
         // The work is launched and not awaited, so this body never suspends and always returns
         // unit.

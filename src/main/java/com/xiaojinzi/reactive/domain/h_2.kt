@@ -1,0 +1,27 @@
+package com.xiaojinzi.reactive.domain
+
+import app.dialog.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KCallable
+
+/**
+ * Handles one intent taken from the view model's event channel: the @Command function registered
+ * for the intent's class is dispatched through the view model. An intent without a handler is an
+ * error.
+ */
+class h_2(
+    private val intent: Any,
+    private val owner: BaseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val handler = owner.handlers[intent::class] as? KCallable<*>
+            ?: throw IllegalStateException("no @Command function takes ${intent::class}")
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))
+        }
+    }
+
+}

@@ -289,12 +289,12 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final kotlinx.coroutines.flow.MutableSharedFlow getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow<DialogResult> getDialogScope() {
         return delegate.getDialogScope();
     }
 
     @Override
-    public final StateFlow getDispatcher() {
+    public final StateFlow<com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel> getDispatcher() {
         return delegate.getDispatcher();
     }
 

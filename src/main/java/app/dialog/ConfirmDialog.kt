@@ -5,7 +5,7 @@ import com.xiaojinzi.reactive.domain.Destroyable
 import com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.toStringItem
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -35,7 +35,7 @@ interface ConfirmDialog : Destroyable {
     /**
      * 用户在对话框上的选择结果
      */
-    val dialogScope: MutableSharedFlow<DialogResult>
+    val dialogScope: Flow<DialogResult>
 
     /**
      * 当前显示的对话框, 为 null 时不显示

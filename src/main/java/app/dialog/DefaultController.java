@@ -82,7 +82,7 @@ public final class DefaultController extends ScopedDestroyable implements Contro
     }
 
     @Override
-    public final kotlinx.coroutines.flow.MutableSharedFlow getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return delegate.getDialogScope();
     }
 

@@ -2,15 +2,14 @@ package app.flow
 
 import app.dialog.DialogResult
 import com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 
 /**
- * Where the dialog on screen sends the user's choice.
+ * The user's choices on the dialog on screen; its holder's flow takes them.
  */
-typealias DialogScope = MutableSharedFlow<DialogResult>
+typealias DialogScope = kotlinx.coroutines.flow.Flow<DialogResult>
 
 /**
  * The dialog to show, null while none is shown.

@@ -4,11 +4,12 @@ import app.dialog.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KCallable
+import kotlin.reflect.KClass
 
 /**
  * Handles one intent taken from the view model's event channel: the @Command function registered
- * for the intent's class is dispatched through the view model. An intent without a handler is an
- * error.
+ * for the intent's class (or a supertype of it) is dispatched through the view model. An intent
+ * without a handler is an error.
  */
 class h_2(
     private val intent: Any,
@@ -17,7 +18,10 @@ class h_2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val handler = owner.handlers[intent::class] as? KCallable<*>
+        // The function that takes the intent's own class, else the first that takes a supertype of it.
+        val handler = (owner.handlers[intent::class]
+            ?: (owner.handlers as Map<*, *>).entries.firstOrNull { (it.key as KClass<*>).isInstance(intent) }?.value)
+            as? KCallable<*>
             ?: throw IllegalStateException("no @Command function takes ${intent::class}")
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))

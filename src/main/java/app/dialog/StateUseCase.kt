@@ -27,7 +27,7 @@ class StateUseCase(
     /**
      * 状态
      */
-    override val state: StateValueFlow = stateValueFlowOf(ViewState.STATE_INIT)
+    override val state: StateValueFlow<ViewState> = stateValueFlowOf(ViewState.STATE_INIT)
 
     /**
      * This runs after state is initialized above, so start() can emit into it.

@@ -2,6 +2,7 @@ package app.dialog
 
 import com.xiaojinzi.support.ktx.ObservableValue
 import com.xiaojinzi.support.ktx.StateValueFlow
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase.ViewState
 
 /**
  * 状态模式: 页面的状态和事件的处理
@@ -9,9 +10,9 @@ import com.xiaojinzi.support.ktx.StateValueFlow
 interface ViewStateUseCase {
 
     /**
-     * 页面的状态, holding a [com.xiaojinzi.reactive.template.domain.BusinessUseCase.ViewState]
+     * 页面的状态
      */
-    val state: StateValueFlow
+    val state: StateValueFlow<ViewState>
 
     /**
      * The same state, as the screens observe it.

@@ -55,7 +55,7 @@ object ContextHelper {
     fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
-    fun stateValueFlowOf(value: Any?): StateValueFlow = com.xiaojinzi.support.ktx.stateValueFlowOf(value)
+    fun <T> stateValueFlowOf(value: T): StateValueFlow<T> = com.xiaojinzi.support.ktx.stateValueFlowOf(value)
 
     @JvmStatic
     fun createFlow(): ReadOnlyFlowWrapper = com.xiaojinzi.support.ktx.createFlow()

@@ -13,8 +13,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** A state flow that holds [value] and drops values equal to the one it holds. */
-fun stateValueFlowOf(value: Any?): StateValueFlow {
-    val upstream = MutableSharedFlow<Any?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+fun <T> stateValueFlowOf(value: T): StateValueFlow<T> {
+    val upstream = MutableSharedFlow<T>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     upstream.tryEmit(value)
     return StateValueFlow(upstream, true)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Wraps upstream. When distinct is set, a value is dropped if Tc.j.b reports it equal to the held
  * value.
  */
-public final class StateValueFlow implements ObservableValue, O_2 {
+public final class StateValueFlow<T> implements ObservableValue, O_2 {
     public final boolean distinct;
     public final MutableSharedFlow upstream;
 
@@ -71,7 +71,7 @@ public final class StateValueFlow implements ObservableValue, O_2 {
      * Reads the held value from the replay cache through Fc.p_2.B; throws IllegalStateException
      * before any value is set.
      */
-    public final Object getValue() {
+    public final T getValue() {
         Object last;
         synchronized (this) {
             try {
@@ -84,6 +84,6 @@ public final class StateValueFlow implements ObservableValue, O_2 {
                 throw th;
             }
         }
-        return last;
+        return (T) last;
     }
 }

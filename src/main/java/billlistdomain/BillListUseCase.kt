@@ -1,0 +1,28 @@
+package billlistdomain
+
+import app.dialog.ViewModelContract
+import app.tally.bill.BillListStore
+
+/**
+ * 账单列表界面
+ */
+interface BillListUseCase : ViewModelContract {
+
+    /**
+     * 列表的状态
+     */
+    val store: BillListStore
+
+}
+
+/**
+ * 账单列表界面的事件
+ */
+sealed interface BillListIntent {
+
+    /**
+     * 提交
+     */
+    data object Submit : BillListIntent
+
+}

@@ -51,6 +51,7 @@ interface ConfirmDialog : Destroyable {
          * 显示对话框并等待用户的选择, 之后关闭对话框
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         suspend fun UModelDialog.showDialog(
             title: StringItemDto?,
             message: StringItemDto?,
@@ -79,6 +80,7 @@ interface ConfirmDialog : Destroyable {
         /**
          * 显示确认对话框, 用户没有点击确认时抛出异常
          */
+        @JvmStatic
         suspend fun UModelDialog.confirm(
             title: StringItemDto?,
             message: StringItemDto?,

@@ -85,6 +85,11 @@ object ContextHelper {
     fun initOnCreate(context: ComponentActivity, block: () -> Any?) {
         block()
     }
+    @JvmStatic
+    fun <T> stateValueFlowOf(value: T): StateValueFlow<T> = com.xiaojinzi.support.ktx.stateValueFlowOf(value)
+
+    @JvmStatic
+    fun createFlow(): ReadOnlyFlowWrapper = com.xiaojinzi.support.ktx.createFlow()
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
+import spi.NetworkSpi
 
 /**
  * 应用的服务都从这里拿: 各个模块注册到 [ServiceManager] 的服务.
@@ -101,6 +102,19 @@ object AppLocator {
      */
     @JvmStatic
     fun getSystemSpi(): SystemSpiImpl? = ServiceManager.get(SystemSpiImpl::class)
+
+    // endregion
+
+    // region 服务端
+
+    /**
+     * 网络模块注册的服务端接口
+     */
+    @JvmStatic
+    fun networkSpi(): NetworkSpi = ServiceManager.requiredGet(NetworkSpi::class)
+
+    @JvmStatic
+    fun getNetworkSpi(): NetworkSpi = networkSpi()
 
     // endregion
 

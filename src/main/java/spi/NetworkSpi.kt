@@ -1,0 +1,30 @@
+package spi
+
+import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
+import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+
+/**
+ * 服务端的接口
+ */
+interface NetworkSpi {
+
+    /**
+     * 删除服务端的周期账单
+     */
+    suspend fun deleteBillCycleById(billCycleId: Long)
+
+    /**
+     * 让服务端分析一句话是哪个分类的账单
+     */
+    suspend fun aiBillAnalyze(
+        spendingCategoryNameList: List<String>,
+        incomeCategoryNameList: List<String>,
+        content: String,
+    ): AiBillAnalyzeRes
+
+    /**
+     * 上传文件用的临时凭证
+     */
+    suspend fun getAliOssStsToken(): AliSTSTokenRes
+
+}

@@ -174,6 +174,8 @@ object AppLocator {
 
     fun isShowAssetsTabStateOb(): Flow<Boolean> = settings().isShowAssetsTabStateOb()
 
+    fun isAssetsVisibleStateOb(): Flow<Boolean> = isShowAssetsTabStateOb()
+
     fun isTipBeforeVipExpireStateOb(): Flow<Boolean> = settings().isTipBeforeVipExpireStateOb()
 
     fun switchTipBeforeVipExpire(value: Boolean) = settings().switchTipBeforeVipExpire(value)

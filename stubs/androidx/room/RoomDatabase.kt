@@ -8,7 +8,13 @@ import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteConnection
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.util.concurrent.Executors
 import kotlin.concurrent.withLock
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 
 abstract class RoomDatabase : x3.y() {
@@ -82,6 +88,36 @@ abstract class RoomDatabase : x3.y() {
             result
         }
 
+    /**
+     * Runs [block] in one transaction, on a thread of its own that holds the connection: the DAO
+     * work that [block] does (see [TransactionElement]) joins it. The changed tables are reported
+     * once, at the end.
+     */
+    suspend fun <R> withTransaction(block: suspend () -> R): R {
+        if (coroutineContext[TransactionElement]?.database === this) return block()
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            return withContext(executor.asCoroutineDispatcher() + TransactionElement(this)) {
+                lock.lock()
+                try {
+                    val db = connection.db
+                    db.beginTransaction()
+                    val result = try {
+                        block().also { db.setTransactionSuccessful() }
+                    } finally {
+                        db.endTransaction()
+                    }
+                    invalidationTracker.refresh(connection)
+                    result
+                } finally {
+                    lock.unlock()
+                }
+            }
+        } finally {
+            executor.shutdown()
+        }
+    }
+
     /** The short name by which the open delegate hands the connection to the tracker. */
     fun s(connection: SQLiteConnection) {
         internalInitInvalidationTracker(connection)
@@ -117,4 +153,9 @@ abstract class RoomDatabase : x3.y() {
     open fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = emptySet()
 
     open fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = emptyMap()
+}
+
+/** Marks the coroutines that run inside [RoomDatabase.withTransaction] of [database]. */
+class TransactionElement(val database: RoomDatabase) : AbstractCoroutineContextElement(TransactionElement) {
+    companion object Key : CoroutineContext.Key<TransactionElement>
 }

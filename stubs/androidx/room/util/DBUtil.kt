@@ -7,6 +7,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.room.TransactionElement
+import kotlin.coroutines.coroutineContext
 import x3.y
 
 suspend fun <R> performSuspending(
@@ -14,7 +16,12 @@ suspend fun <R> performSuspending(
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
-): R = withContext(Dispatchers.IO) { db.perform(isReadOnly, inTransaction, block) }
+): R = if (coroutineContext[TransactionElement]?.database === db) {
+    // inside withTransaction: on the thread that holds the connection
+    db.perform(isReadOnly, inTransaction, block)
+} else {
+    withContext(Dispatchers.IO) { db.perform(isReadOnly, inTransaction, block) }
+}
 
 fun <R> performBlocking(
     db: y,

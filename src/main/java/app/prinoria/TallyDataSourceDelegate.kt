@@ -76,11 +76,11 @@ class TallyDataSourceDelegate(
     }
 
     override suspend fun getLabelListByBillId(
-        userId: String,
+        bookId: String,
         billId: String
     ): List<TallyLabelDto> {
         return delegate.getLabelListByBillId(
-            userId = userId,
+            bookId = bookId,
             billId = billId
         )
     }
@@ -256,7 +256,7 @@ class TallyDataSourceDelegate(
         return delegate.requiredSelectedBookInfo()
     }
 
-    override fun getAllBookStateOb(): Flow<List<BookAndNeedSelectedDto>?> {
+    override fun getAllBookStateOb(): Flow<List<BookAndNeedSelectedDto>> {
         return delegate.getAllBookStateOb()
     }
 
@@ -461,7 +461,7 @@ class TallyDataSourceDelegate(
         )
     }
 
-    override fun subscribeBillAmountByCondition(dto: BillQueryConditionDto): Flow<BigDecimal> {
+    override fun subscribeBillAmountByCondition(dto: BillQueryConditionDto): Flow<model.Amount> {
         return delegate.subscribeBillAmountByCondition(
             dto = dto,
         )
@@ -470,8 +470,8 @@ class TallyDataSourceDelegate(
     /**
      * The condition object is forwarded whole, and the delegate's BigDecimal comes back unchanged.
      */
-    override suspend fun getBillAmountByCondition_6JA3X7I(dto: BillQueryConditionDto): BigDecimal {
-        return delegate.getBillAmountByCondition_6JA3X7I(
+    override suspend fun getBillAmountByCondition(dto: BillQueryConditionDto): model.Amount {
+        return delegate.getBillAmountByCondition(
             dto = dto,
         )
     }
@@ -588,7 +588,7 @@ class TallyDataSourceDelegate(
         return delegate.getSyncSuccessBillExcludeDeletedCountStateOb()
     }
 
-    override suspend fun getCacheUserInfo(userId: String): List<OmsResponseDto.User> {
+    override suspend fun getCacheUserInfo(userId: String): List<com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto> {
         return delegate.getCacheUserInfo(
             userId = userId,
         )

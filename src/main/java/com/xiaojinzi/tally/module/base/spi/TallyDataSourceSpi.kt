@@ -12,12 +12,14 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBillImageDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillLabelDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookNecessaryInfoResDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
+import com.xiaojinzi.support.ktx.y
 import kotlinx.coroutines.flow.Flow
 import model.Amount
 import model.BillType
@@ -88,6 +90,12 @@ interface TallyDataSourceSpi {
     // region 账本
 
     suspend fun insertBookList(list: List<TallyBookDto>)
+
+    /** 在后台刷新用户的账本列表 */
+    fun tryRefreshBookList(userId: String): y
+
+    /** 插入账本和它要用到的类别, 账户 */
+    suspend fun insertBookNecessaryInfo(tallyBookNecessaryInfoResDto: TallyBookNecessaryInfoResDto)
 
     suspend fun getBookById(bookId: String): TallyBookDto?
 
@@ -261,6 +269,12 @@ interface TallyDataSourceSpi {
     // endregion
 
     // region 同步和变化
+
+    /** 第一次同步账本的数据, bookId 为空时是选中的账本 */
+    suspend fun syncFirstData(bookId: String?)
+
+    /** 在一个事务中执行 */
+    suspend fun <R> withTransaction(block: suspend () -> R): R
 
     fun getUnSyncBillCountStateOb(): Flow<Long>
 

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.module.datasource.spi
 
 import androidx.room.RoomRawQuery
+import com.xiaojinzi.support.ktx.y
 import app.tally.db.AppServices
 import com.xiaojinzi.tally.lib.res.model.tally.BillChatDto
 import com.xiaojinzi.tally.lib.res.model.tally.BillChatInsertDto
@@ -13,6 +14,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBillImageDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillLabelDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookNecessaryInfoResDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
@@ -32,7 +34,11 @@ import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CalsaZoDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CategoryDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.LabelDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -51,10 +57,25 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     private val database: TallyDatabase = AppServices.tallyDatabase(),
 ) : TallyDataSourceSpi {
 
+    private val refreshScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     // region 账本
 
     override suspend fun insertBookList(list: List<TallyBookDto>) {
         database.bookDao.insertOrUpdate(list.map { it.toDo() })
+    }
+
+    /** 没有账本的服务, 账本的列表就是数据库里的: 让订阅账本的重新读一次 */
+    override fun tryRefreshBookList(userId: String): y = refreshScope.launch {
+        database.invalidationTracker.notifyObserversByTableNames(TallyTable.Book.tableName)
+    }
+
+    override suspend fun insertBookNecessaryInfo(tallyBookNecessaryInfoResDto: TallyBookNecessaryInfoResDto) {
+        withTransaction {
+            insertBookList(listOf(tallyBookNecessaryInfoResDto.book))
+            insertOrUpdateCategoryList(tallyBookNecessaryInfoResDto.categoryList, noticeSync = false)
+            database.accountDao.insertOrUpdate(tallyBookNecessaryInfoResDto.accountList.map { it.toDo() })
+        }
     }
 
     override suspend fun getBookById(bookId: String): TallyBookDto? = database.bookDao.getById(bookId)?.toDto()
@@ -544,6 +565,12 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     suspend fun getLatestOneBillImageOrderByTimeModify(bookId: String): TallyBillImageDto? =
         database.billImageDao.getLatest(bookId)?.toDto()
+
+    /** 没有同步的服务, 没有要拉取的数据: 本地的就是全部 */
+    override suspend fun syncFirstData(bookId: String?) {
+    }
+
+    override suspend fun <R> withTransaction(block: suspend () -> R): R = database.withTransaction(block)
 
     override fun subscribeDataBaseTableChangedOb(
         tables: Array<TallyTable>,

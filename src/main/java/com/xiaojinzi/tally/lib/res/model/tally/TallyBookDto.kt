@@ -13,3 +13,13 @@ data class TallyBookDto(
     val timeCreate: Long,
     val timeModify: Long?,
 )
+
+/**
+ * 账本和它要用到的类别, 账户
+ */
+@Keep
+data class TallyBookNecessaryInfoResDto(
+    val book: TallyBookDto,
+    val categoryList: List<TallyCategoryDto> = emptyList(),
+    val accountList: List<TallyAccountDto> = emptyList(),
+)

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
 import app.tally.dao.TallyQuery
@@ -12,16 +13,19 @@ class AccountDao_Impl(
     private val __db: RoomDatabase,
 ) : AccountDao {
 
+    /** The database this DAO's work runs on. */
+    val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfAccountDo = AccountInsert()
 
-    private val __updateAdapterOfAccountDo = AccountUpdate()
+    private val __updateAdapterOfAccountDo = EntityUpdater(0)
 
     override suspend fun insertOrUpdate(list: List<AccountDo>) = performSuspending(__db, false, true) {
         __insertAdapterOfAccountDo.insert(it, list)
     }
 
     override suspend fun update(account: AccountDo) = performSuspending(__db, false, true) {
-        __updateAdapterOfAccountDo.handle(it, account)
+        __updateAdapterOfAccountDo.update(it, account)
         Unit
     }
 

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CalsaZoDo
@@ -10,14 +11,14 @@ class BillChatDao_Impl(
 
     private val __insertAdapterOfCalsaZoDo = CalsaZoInsert()
 
-    private val __updateAdapterOfCalsaZoDo = CalsaZoUpdate()
+    private val __updateAdapterOfCalsaZoDo = EntityUpdater(1)
 
     override suspend fun insert(calsaZo: CalsaZoDo): Long = performSuspending(__db, false, true) {
         __insertAdapterOfCalsaZoDo.insertAndReturnId(it, calsaZo)
     }
 
     override suspend fun update(calsaZo: CalsaZoDo) = performSuspending(__db, false, true) {
-        __updateAdapterOfCalsaZoDo.handle(it, calsaZo)
+        __updateAdapterOfCalsaZoDo.update(it, calsaZo)
         Unit
     }
 

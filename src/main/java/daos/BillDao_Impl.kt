@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.TallyQuery
 import app.tally.dao.UnsyncedRowsReader
@@ -20,9 +21,12 @@ class BillDao_Impl(
     private val __db: RoomDatabase,
 ) : BillDao {
 
+    /** The database this DAO's work runs on. */
+    val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfBillDo = BillInsert()
 
-    private val __updateAdapterOfBillDo = BillUpdate()
+    private val __updateAdapterOfBillDo = EntityUpdater(2)
 
     /** A detail reads these tables too, so its flows run again when any of them changes. */
     private val detailTables = arrayOf("user_info_cache", "book", "account", "category", "bill")
@@ -32,7 +36,7 @@ class BillDao_Impl(
     }
 
     override suspend fun update(bill: BillDo) = performSuspending(__db, false, true) {
-        __updateAdapterOfBillDo.handle(it, bill)
+        __updateAdapterOfBillDo.update(it, bill)
         Unit
     }
 

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
 import app.tally.dao.TallyQuery
@@ -14,14 +15,14 @@ class BillImageDao_Impl(
 
     private val __insertAdapterOfBillImageDo = BillImageInsert()
 
-    private val __updateAdapterOfBillImageDo = BillImageUpdate()
+    private val __updateAdapterOfBillImageDo = EntityUpdater(3)
 
     override suspend fun insertOrUpdate(list: List<BillImageDo>) = performSuspending(__db, false, true) {
         __insertAdapterOfBillImageDo.insert(it, list)
     }
 
     override suspend fun update(list: List<BillImageDo>) = performSuspending(__db, false, true) {
-        __updateAdapterOfBillImageDo.handleMultiple(it, list)
+        __updateAdapterOfBillImageDo.updateAll(it, ArrayList(list))
         Unit
     }
 

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
 import app.tally.dao.TallyQuery
@@ -13,16 +14,19 @@ class BillLabelDao_Impl(
     private val __db: RoomDatabase,
 ) : BillLabelDao {
 
+    /** The database this DAO's work runs on. */
+    val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfBillLabelDo = BillLabelInsert()
 
-    private val __updateAdapterOfBillLabelDo = BillLabelUpdate()
+    private val __updateAdapterOfBillLabelDo = EntityUpdater(4)
 
     override suspend fun insertOrUpdate(list: List<BillLabelDo>) = performSuspending(__db, false, true) {
         __insertAdapterOfBillLabelDo.insert(it, list)
     }
 
     override suspend fun update(list: List<BillLabelDo>) = performSuspending(__db, false, true) {
-        __updateAdapterOfBillLabelDo.handleMultiple(it, list)
+        __updateAdapterOfBillLabelDo.updateAll(it, ArrayList(list))
         Unit
     }
 

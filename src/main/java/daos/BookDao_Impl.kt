@@ -10,6 +10,9 @@ class BookDao_Impl(
     private val __db: RoomDatabase,
 ) : BookDao {
 
+    /** The database this DAO's work runs on. */
+    val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfBookDo = BookInsert()
 
     override suspend fun insertOrUpdate(list: List<BookDo>) = performSuspending(__db, false, true) {

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
 import app.tally.dao.RowMapper
@@ -13,21 +14,24 @@ class CategoryDao_Impl(
     private val __db: RoomDatabase,
 ) : CategoryDao {
 
+    /** The database this DAO's work runs on. */
+    val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfCategoryDo = CategoryInsert()
 
-    private val __updateAdapterOfCategoryDo = CategoryUpdate()
+    private val __updateAdapterOfCategoryDo = EntityUpdater(5)
 
     override suspend fun insertOrUpdate(list: List<CategoryDo>) = performSuspending(__db, false, true) {
         __insertAdapterOfCategoryDo.insert(it, list)
     }
 
     override suspend fun update(category: CategoryDo) = performSuspending(__db, false, true) {
-        __updateAdapterOfCategoryDo.handle(it, category)
+        __updateAdapterOfCategoryDo.update(it, category)
         Unit
     }
 
     override suspend fun updateList(list: List<CategoryDo>) = performSuspending(__db, false, true) {
-        __updateAdapterOfCategoryDo.handleMultiple(it, list)
+        __updateAdapterOfCategoryDo.updateAll(it, ArrayList(list))
         Unit
     }
 

@@ -1,6 +1,5 @@
 package daos
 
-import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
@@ -175,7 +174,7 @@ internal class BookInsert : EntityInsertAdapter<BookDo>() {
     }
 }
 
-/** The columns of category in order; the update binds the id once more for its WHERE. */
+/** The columns of category in order. */
 private fun SQLiteStatement.bindCategory(entity: CategoryDo) {
     bindText(1, entity.id)
     bindText(2, entity.userId)
@@ -197,16 +196,6 @@ internal class CategoryInsert : EntityInsertAdapter<CategoryDo>() {
         "INSERT OR REPLACE INTO `category` (`id`,`userId`,`bookId`,`parentId`,`type`,`name`,`iconName`,`sort`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
     override fun bind(statement: SQLiteStatement, entity: CategoryDo) = statement.bindCategory(entity)
-}
-
-internal class CategoryUpdate : EntityDeleteOrUpdateAdapter<CategoryDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `category` SET `id` = ?,`userId` = ?,`bookId` = ?,`parentId` = ?,`type` = ?,`name` = ?,`iconName` = ?,`sort` = ?,`timeCreate` = ?,`timeModify` = ?,`timeModifyFormat` = ?,`isDeleted` = ?,`isSync` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: CategoryDo) {
-        statement.bindCategory(entity)
-        statement.bindText(14, entity.id)
-    }
 }
 
 private fun SQLiteStatement.bindAccount(entity: AccountDo) {
@@ -232,16 +221,6 @@ internal class AccountInsert : EntityInsertAdapter<AccountDo>() {
     override fun bind(statement: SQLiteStatement, entity: AccountDo) = statement.bindAccount(entity)
 }
 
-internal class AccountUpdate : EntityDeleteOrUpdateAdapter<AccountDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `account` SET `id` = ?,`userId` = ?,`bookId` = ?,`iconName` = ?,`name` = ?,`balanceInit` = ?,`isExcluded` = ?,`isDefault` = ?,`timeCreate` = ?,`timeModify` = ?,`timeModifyFormat` = ?,`isDeleted` = ?,`isSync` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: AccountDo) {
-        statement.bindAccount(entity)
-        statement.bindText(14, entity.id)
-    }
-}
-
 private fun SQLiteStatement.bindLabel(entity: LabelDo) {
     bindText(1, entity.id)
     bindText(2, entity.userId)
@@ -259,16 +238,6 @@ internal class LabelInsert : EntityInsertAdapter<LabelDo>() {
         "INSERT OR REPLACE INTO `label` (`id`,`userId`,`bookId`,`name`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?)"
 
     override fun bind(statement: SQLiteStatement, entity: LabelDo) = statement.bindLabel(entity)
-}
-
-internal class LabelUpdate : EntityDeleteOrUpdateAdapter<LabelDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `label` SET `id` = ?,`userId` = ?,`bookId` = ?,`name` = ?,`timeCreate` = ?,`timeModify` = ?,`timeModifyFormat` = ?,`isDeleted` = ?,`isSync` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: LabelDo) {
-        statement.bindLabel(entity)
-        statement.bindText(10, entity.id)
-    }
 }
 
 private fun SQLiteStatement.bindBillLabel(entity: BillLabelDo) {
@@ -290,16 +259,6 @@ internal class BillLabelInsert : EntityInsertAdapter<BillLabelDo>() {
     override fun bind(statement: SQLiteStatement, entity: BillLabelDo) = statement.bindBillLabel(entity)
 }
 
-internal class BillLabelUpdate : EntityDeleteOrUpdateAdapter<BillLabelDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `bill_label` SET `id` = ?,`userId` = ?,`bookId` = ?,`billId` = ?,`labelId` = ?,`timeModify` = ?,`timeModifyFormat` = ?,`isDeleted` = ?,`isSync` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: BillLabelDo) {
-        statement.bindBillLabel(entity)
-        statement.bindText(10, entity.id)
-    }
-}
-
 private fun SQLiteStatement.bindBillImage(entity: BillImageDo) {
     bindText(1, entity.id)
     bindText(2, entity.userId)
@@ -319,16 +278,6 @@ internal class BillImageInsert : EntityInsertAdapter<BillImageDo>() {
     override fun bind(statement: SQLiteStatement, entity: BillImageDo) = statement.bindBillImage(entity)
 }
 
-internal class BillImageUpdate : EntityDeleteOrUpdateAdapter<BillImageDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `bill_image` SET `id` = ?,`userId` = ?,`bookId` = ?,`billId` = ?,`url` = ?,`timeModify` = ?,`timeModifyFormat` = ?,`isDeleted` = ?,`isSync` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: BillImageDo) {
-        statement.bindBillImage(entity)
-        statement.bindText(10, entity.id)
-    }
-}
-
 private fun SQLiteStatement.bindCalsaZo(entity: CalsaZoDo) {
     bindLongOrNull(1, entity.id)
     bindText(2, entity.state)
@@ -343,16 +292,6 @@ internal class CalsaZoInsert : EntityInsertAdapter<CalsaZoDo>() {
         "INSERT OR ABORT INTO `bill_chat` (`id`,`state`,`content`,`bookId`,`billId`,`timeCreated`) VALUES (?,?,?,?,?,?)"
 
     override fun bind(statement: SQLiteStatement, entity: CalsaZoDo) = statement.bindCalsaZo(entity)
-}
-
-internal class CalsaZoUpdate : EntityDeleteOrUpdateAdapter<CalsaZoDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `bill_chat` SET `id` = ?,`state` = ?,`content` = ?,`bookId` = ?,`billId` = ?,`timeCreated` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: CalsaZoDo) {
-        statement.bindCalsaZo(entity)
-        statement.bindLongOrNull(7, entity.id)
-    }
 }
 
 private fun SQLiteStatement.bindBill(entity: BillDo) {
@@ -380,16 +319,6 @@ internal class BillInsert : EntityInsertAdapter<BillDo>() {
         "INSERT OR REPLACE INTO `bill` (`id`,`userId`,`bookId`,`type`,`originBillId`,`time`,`categoryId`,`accountId`,`transferTargetAccountId`,`amount`,`note`,`isNotCalculate`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
     override fun bind(statement: SQLiteStatement, entity: BillDo) = statement.bindBill(entity)
-}
-
-internal class BillUpdate : EntityDeleteOrUpdateAdapter<BillDo>() {
-    override fun createQuery() =
-        "UPDATE OR ABORT `bill` SET `id` = ?,`userId` = ?,`bookId` = ?,`type` = ?,`originBillId` = ?,`time` = ?,`categoryId` = ?,`accountId` = ?,`transferTargetAccountId` = ?,`amount` = ?,`note` = ?,`isNotCalculate` = ?,`timeCreate` = ?,`timeModify` = ?,`timeModifyFormat` = ?,`isDeleted` = ?,`isSync` = ? WHERE `id` = ?"
-
-    override fun bind(statement: SQLiteStatement, entity: BillDo) {
-        statement.bindBill(entity)
-        statement.bindText(18, entity.id)
-    }
 }
 
 // endregion

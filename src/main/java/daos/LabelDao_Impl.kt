@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
 import app.tally.dao.TallyQuery
@@ -12,16 +13,19 @@ class LabelDao_Impl(
     private val __db: RoomDatabase,
 ) : LabelDao {
 
+    /** The database this DAO's work runs on. */
+    val database: RoomDatabase get() = __db
+
     private val __insertAdapterOfLabelDo = LabelInsert()
 
-    private val __updateAdapterOfLabelDo = LabelUpdate()
+    private val __updateAdapterOfLabelDo = EntityUpdater(6)
 
     override suspend fun insertOrUpdate(list: List<LabelDo>) = performSuspending(__db, false, true) {
         __insertAdapterOfLabelDo.insert(it, list)
     }
 
     override suspend fun update(label: LabelDo) = performSuspending(__db, false, true) {
-        __updateAdapterOfLabelDo.handle(it, label)
+        __updateAdapterOfLabelDo.update(it, label)
         Unit
     }
 

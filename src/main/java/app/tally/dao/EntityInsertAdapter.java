@@ -19,7 +19,7 @@ import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.LabelDo;
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo;
 
 /* Binds the entity of one table, chosen by kind, to its insert statement. */
-public final class EntityInsertAdapter {
+public class EntityInsertAdapter {
     public final int kind;
 
     public EntityInsertAdapter(int kind) {

@@ -52,6 +52,14 @@ object AppServices {
     @JvmStatic
     fun database(): TallyDatabase = tallyDatabase()
 
+    @JvmStatic
+    fun getInstance(): AppServices = this
+
+    /** Opens the database, so that the first screen that reads data does not wait for it. */
+    fun initData() {
+        tallyDatabase()
+    }
+
     @Synchronized
     private fun preferences(): SharedPreferences = preferences
         ?: context().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).also { preferences = it }

@@ -1,0 +1,14 @@
+// Stand-in for okio's ByteString under the name app.bytes.ByteString: the real one, with the rangeEquals form that the code calls.
+package app.bytes;
+
+public class ByteString extends okio.ByteString {
+
+    public ByteString(byte[] data) {
+        super(data);
+    }
+
+    /** The first byteCount bytes from offset equal the first byteCount bytes of other. */
+    public final boolean rangeEquals(int offset, okio.ByteString other, int byteCount) {
+        return rangeEquals(offset, other, 0, byteCount);
+    }
+}

@@ -339,6 +339,10 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     override suspend fun getBillAmountByCondition(dto: BillQueryConditionDto): Amount =
         Amount(database.billDao.getLongByCondition(billQuery("SUM(b.amount)", dto, ordered = false)))
 
+    /** [getBillAmountByCondition] under the JVM name by which the Java code calls it. */
+    @JvmName("getBillAmountByCondition_6JA3X7I")
+    suspend fun getBillAmountByConditionFromJava(dto: BillQueryConditionDto): Amount = getBillAmountByCondition(dto)
+
     override fun subscribeBillAmountByCondition(dto: BillQueryConditionDto): Flow<Amount> =
         database.billDao.subscribeLongByCondition(billQuery("SUM(b.amount)", dto, ordered = false)).map { Amount(it) }
 

@@ -6,6 +6,7 @@ import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.module.base.support.AppRouterMainApi
 import com.xiaojinzi.tally.module.base.support.AppRouterUserApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -45,5 +46,9 @@ class VipExpireReminder {
         // activity was found.
         delay(2000)
         AppLocator.dismissSplash()
+    }
+
+    suspend fun remindIfNeed() = coroutineScope {
+        remind(this)
     }
 }

@@ -3,6 +3,7 @@ package app.tally.router
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.tally.module.base.spi.IconMappingSpiImpl
 import com.xiaojinzi.tally.module.base.spi.SettingSpiImpl
 import com.xiaojinzi.tally.module.base.spi.SystemSpiImpl
@@ -12,7 +13,9 @@ import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import spi.NetworkSpi
 
 /**
@@ -166,6 +169,14 @@ object AppLocator {
      */
     fun subscribeCategoryList(bookId: String?): Flow<List<TallyCategoryDto>?> =
         if (bookId == null) flowOf(null) else tallyDataSource().subscribeAllCategory(listOf(bookId))
+
+    /**
+     * 数据是否已经初始化 (有账本了), 账本表变化的时候重新看
+     */
+    fun isInitStateOb(): Flow<Boolean> = tallyDataSource()
+        .subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Book), true)
+        .map { tallyDataSource().isInitData() }
+        .distinctUntilChanged()
 
     suspend fun updateCategoryList(list: List<TallyCategoryDto>, noticeSync: Boolean = true) =
         tallyDataSource().updateCategoryList(list, noticeSync)

@@ -1,4 +1,4 @@
-// Stand-in for a compiler-outlined helper: string concatenation.
+// Stand-in for compiler-outlined helpers: string concatenation, and a when's missing branch.
 package A;
 
 public final class r_2 {
@@ -8,5 +8,13 @@ public final class r_2 {
 
     public static String j(String a, String b, String c) {
         return u(a, b, c);
+    }
+
+    /** A when without a matching branch: opens and closes the branch's group, then gives the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException b(Object composer, int key, boolean isNode) {
+        L0.t_2 composerImpl = (L0.t_2) composer;
+        composerImpl.a0(key);
+        composerImpl.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,7 @@ package app.billlist;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto;
 
-import app.tally.model.AmountResult;
+import model.AmountResult;
 import app.tally.model.BillType;
 
 import app.ui.constraint.ConstraintBuilder;

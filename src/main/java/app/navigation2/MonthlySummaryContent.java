@@ -58,7 +58,7 @@ import parser.FloatValue;
 
 import draw.ModifierKt;
 
-import amounts.AmountResult;
+import model.AmountResult;
 
 import com.xiaojinzi.support.ktx.StringUtilsKt;
 import com.xiaojinzi.support.ktx.ContextHelper;

@@ -44,7 +44,7 @@ public final class SwitchFlow implements kotlinx.coroutines.flow.Flow {
             case 0:
                 // The casts run only at collect time, so mismatched second or block for a classId
                 // fail there, not in the constructor.
-                Object collect = upstream.c(new ScreenTask(flowCollector, (TallyDataSourceSpiImpl) second, (TallyDataSourceSpi.Companion.BillQueryConditionDto) block, 3), continuation);
+                Object collect = upstream.collect(new ScreenTask(flowCollector, (TallyDataSourceSpiImpl) second, (TallyDataSourceSpi.Companion.BillQueryConditionDto) block, 3), continuation);
                 // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too; any other
                 // result means collection ended, and unit is returned.
                 return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
@@ -54,7 +54,7 @@ public final class SwitchFlow implements kotlinx.coroutines.flow.Flow {
                 Object combine = ve.c_2.a(continuation, ue.N_2.a, combineLambda, flowCollector, flows);
                 return combine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combine : unit;
             default:
-                Object collect2 = upstream.c(new ScreenTask(flowCollector, (x3.y) second, (Sc.k) block, 6), continuation);
+                Object collect2 = upstream.collect(new ScreenTask(flowCollector, (x3.y) second, (Sc.k) block, 6), continuation);
                 return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
         }
     }

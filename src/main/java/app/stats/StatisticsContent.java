@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.amount.FloatCompat;
+import app.unit.FloatCompat;
 import app.animation.Transitions;
 import app.base.UnitValue;
 import app.billlist.BillListMeasurePolicy;

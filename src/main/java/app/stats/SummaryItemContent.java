@@ -13,7 +13,7 @@ import app.ui.screen.ThemeColorsLocal;
 import app.ui.screen.TypographyLocal;
 import app.ui.screen.TypographySet;
 
-import amount.FloatCompat;
+import app.unit.FloatCompat;
 
 import color.ColorUtils;
 

@@ -18,8 +18,8 @@ import com.xiaojinzi.tally.module.core.module.book_info.view.BookInfoItemVo;
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectItemUseCaseDto;
 import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelDetailItemUseCaseDto;
 
-import dd.B_2;
-import dd.r0_2;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.UtilKt;
 
 import java.io.ByteArrayInputStream;
@@ -98,18 +98,18 @@ public final class DeferredAction implements a_2 {
             case 3:
                 return ((Nd.c_2) ((Nd.y) delegate)).b((ByteArrayInputStream) context, ((Zd.i_2) ((be.p_2) this.payload).b.a).p);
             case 4:
-                de.v_2 supertype = (de.v_2) delegate;
-                dd.y owner = (dd.y) context;
-                B_2 descriptor = (B_2) this.payload;
-                jd.h_2 classifier = supertype.U().n();
+                kotlin.reflect.jvm.internal.impl.types.KotlinType supertype = (kotlin.reflect.jvm.internal.impl.types.KotlinType) delegate;
+                KClassImpl.Data owner = (KClassImpl.Data) context;
+                KClassImpl descriptor = (KClassImpl) this.payload;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
                 // There are three separate failures: the classifier is not a jd.e_2, z0.k returns
                 // null, or the class is found neither as the direct superclass nor among the
                 // interfaces.
-                if (classifier instanceof jd.e_2) {
-                    jd.e_2 classDescriptor = (jd.e_2) classifier;
+                if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                    kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
                     Class superclass = UtilKt.toJavaClass(classDescriptor);
                     if (superclass != null) {
-                        Class cls = descriptor.b;
+                        Class cls = descriptor.getJClass();
                         if (j.b(cls.getSuperclass(), superclass)) {
                             Type genericSuperclass = cls.getGenericSuperclass();
                             j.c(genericSuperclass);
@@ -126,12 +126,12 @@ public final class DeferredAction implements a_2 {
                                 j.c(type);
                                 return type;
                             }
-                            throw new r0_2("No superclass of " + owner + " in Java reflection for " + classifier);
+                            throw new KotlinReflectionInternalError("No superclass of " + owner + " in Java reflection for " + classifier);
                         }
                     }
-                    throw new r0_2("Unsupported superclass of " + owner + ": " + classifier);
+                    throw new KotlinReflectionInternalError("Unsupported superclass of " + owner + ": " + classifier);
                 }
-                throw new r0_2("Supertype not a class: " + classifier);
+                throw new KotlinReflectionInternalError("Supertype not a class: " + classifier);
             case 5:
                 ((BillCycleViewModel) delegate).useCase.dispatch(new BillCycleItemEvent((Context) context, ((BillCycleVoItem) this.payload).getId()));
                 break;

@@ -7,8 +7,8 @@ import androidx.lifecycle.Lifecycle
 import app.tally.router.AppLocator
 import app.category.BillScreens
 import app.calsazo.TorviRenItemUseCaseDto
-import app.tally.mapper.AmountResult
-import app.tally.mapper.FloatCompat
+import model.AmountResult
+import app.unit.FloatCompat
 import com.xiaojinzi.lib.common.res.wx.sdk.WXLoginDto
 import com.xiaojinzi.module.common.base.spi.FileUploadProgressDto
 import com.xiaojinzi.support.activity_stack.ActivityLifecycleEvent

@@ -1,7 +1,7 @@
 package app.tally.flow
 
-import app.callbacks.AmountResult
-import app.callbacks.FloatCompat
+import model.AmountResult
+import app.unit.FloatCompat
 import app.tally.locator.TallyApplication
 import com.xiaojinzi.support.ktx.toReadOnlyList
 import com.xiaojinzi.support.ktx.toStringItem

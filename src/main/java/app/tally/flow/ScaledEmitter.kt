@@ -1,6 +1,6 @@
 package app.tally.flow
 
-import app.callbacks.FloatCompat
+import app.unit.FloatCompat
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

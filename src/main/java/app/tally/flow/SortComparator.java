@@ -14,7 +14,7 @@ import com.xiaojinzi.tally.module.core.module.account_info.domain.AccountInfoUse
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo;
 import com.xiaojinzi.tally.module.main.module.main.calendar.domain.DayInMonthItemData;
 
-import money.AmountResult;
+import model.AmountResult;
 
 import java.util.Comparator;
 import java.util.Map;

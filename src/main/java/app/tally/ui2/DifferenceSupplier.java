@@ -2,7 +2,7 @@ package app.tally.ui2;
 
 import kotlin.jvm.functions.Function0;
 
-import money.AmountResult;
+import model.AmountResult;
 
 import runtime.ComposeState;
 

@@ -8,7 +8,7 @@ import U2.q_2;
 
 import re.E0;
 
-import we.r_2;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Forwards everything to the wrapped continuation, and clears the owner's field when a resume is
@@ -24,7 +24,7 @@ public final class ContinuationWrapper implements re.j, E0 {
     }
 
     @Override
-    public final void a(r_2 state, int mode) {
+    public final void a(Segment state, int mode) {
         continuation.a(state, mode);
     }
 

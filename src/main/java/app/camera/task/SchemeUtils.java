@@ -1,0 +1,110 @@
+package app.camera.task;
+
+import android.content.Context;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Small helpers that many places share: the text of a value between a label and a closing mark
+ * (what the events and intents print), thread names, range messages, and the end of a composable
+ * when-branch that matches nothing.
+ */
+public final class SchemeUtils {
+
+    // label + value + end, for example "BookDelete(id=" + id + ")".
+    public static String surround(String label, Object value, String end) {
+        return label + value + end;
+    }
+
+    // label + value + end, for example "BookDelete(id=" + id + ")".
+    public static String wrap(String label, Object value, String end) {
+        return label + value + end;
+    }
+
+    // label + value + end, for example "BookDelete(id=" + id + ")".
+    public static String concat(String label, Object value, String end) {
+        return label + value + end;
+    }
+
+    // label + value + end, for example "BookDelete(id=" + id + ")".
+    public static String format(String label, Object value, String end) {
+        return label + value + end;
+    }
+
+    // The context first, then label and end: label + context + end.
+    public static String surround(Context context, String label, String end) {
+        return label + context + end;
+    }
+
+    // The context first, then label and end: label + context + end.
+    public static String wrap(Context context, String label, String end) {
+        return label + context + end;
+    }
+
+    // The context first, then label and end: label + context + end.
+    public static String wrapContext(Context context, String label, String end) {
+        return label + context + end;
+    }
+
+    // The context first, then label and end: label + context + end.
+    public static String concat(Context context, String label, String end) {
+        return label + context + end;
+    }
+
+    // The context first, then label and end: label + context + end.
+    public static String format(Context context, String label, String end) {
+        return label + context + end;
+    }
+
+    // The context first, then label and end: label + context + end.
+    public static String surroundValue(Context context, String label, String end) {
+        return label + context + end;
+    }
+
+    public static StringBuilder nameBuilder(String prefix, String part) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(part);
+        return builder;
+    }
+
+    // fromLabel + from + toLabel + to + end, for example "fromIndex: 2, toIndex: 1, size: ".
+    public static String labeledBuilder(int from, int to, String fromLabel, String toLabel, String end) {
+        return fromLabel + from + toLabel + to + end;
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException b(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException invalidBranch(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException unreachableState(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException endGroupAndThrow(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+
+    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    public static NoWhenBranchMatchedException createError(Object composer, int key, boolean isNode) {
+        return A.r_2.b(composer, key, isNode);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines' BufferedChannel and ConflatedBufferedChannel under their short names, handing on to the channel that Channel() makes.
+package te
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+open class h_2 protected constructor(channel: Channel<Any?>) : Channel<Any?> by channel {
+    constructor(capacity: Int) : this(Channel<Any?>(capacity))
+
+    companion object {
+        /** The Channel companion (its constants: RENDEZVOUS, BUFFERED, ...). */
+        @JvmField
+        val b: Any = Channel
+    }
+}
+
+class s_2(capacity: Int, onBufferOverflow: BufferOverflow) : h_2(Channel<Any?>(capacity, onBufferOverflow))

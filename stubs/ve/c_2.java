@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines' combineInternal under its short name, handing on to CombineKt.combineInternal.
+package ve;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+
+public final class c_2 {
+    /** collector.combineInternal(flows, arrayFactory, transform). */
+    public static Object a(Continuation continuation, Function0 arrayFactory, Function3 transform, FlowCollector collector, Flow[] flows) {
+        return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+}

@@ -6,6 +6,10 @@ public final class r_2 {
         return a + b + c;
     }
 
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     public static String j(String a, String b, String c) {
         return u(a, b, c);
     }

@@ -27,7 +27,7 @@ public final class DispatchingFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         FlowStep flowStep;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 FlowStep flowStep2 = new FlowStep(flowCollector, 5);

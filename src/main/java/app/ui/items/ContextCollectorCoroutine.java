@@ -40,7 +40,7 @@ public final class ContextCollectorCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         ContextHelper.finishActivity(this.$context);
         return v_2.a;

@@ -43,7 +43,7 @@ public final class FlagCollectorCoroutine extends i_2 implements n_2 {
         // The flag is written into the loading state as-is. Nothing suspends, so each emission
         // completes in one step.
         boolean z = this.Z$0;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         SettingsStore.setLoading(this.$loading$delegate, z);
         return v_2.a;

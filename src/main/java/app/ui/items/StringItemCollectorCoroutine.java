@@ -42,7 +42,7 @@ public final class StringItemCollectorCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         StringItemDto stringItemDto = (StringItemDto) this.L$0;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         j0_2 messageState = SyncActions.messageState;
         // Every emitted item goes to SyncActions.onMessage, with nothing filtered. A null item

@@ -55,7 +55,7 @@ public final class ViewModelCollectorCoroutine extends i_2 implements n_2 {
         // L$0 holds the scope that create received. All three collectors are handed to W_2.p with
         // it.
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
         a0_2 viewModel = this.$viewModel;
         // Only a ControllerApi view model gets its finish signal, loading state and content flow

@@ -78,13 +78,13 @@ public final class ActivityStack {
      * event.
      */
     public final synchronized void finishActivitiesIf(Function2 condition) {
-        Zc.b_2 indices = x4_2.g(j5_2.e(activities));
+        kotlin.ranges.IntProgression indices = x4_2.g(j5_2.e(activities));
         ArrayList<Object> matched = new ArrayList<>();
         Iterator iterator = indices.iterator();
         // Matching indices are collected first, so the stack is not modified while it is being
         // scanned.
-        while (((Zc.c_2) iterator).c) {
-            Object element = ((Zc.c_2) iterator).next();
+        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+            Object element = ((kotlin.ranges.IntProgressionIterator) iterator).next();
             int index = ((Number) element).intValue();
             Activity activity = activities.get(index);
             Intrinsics.checkNotNullExpressionValue(activity, "get(...)");

@@ -19,7 +19,7 @@ public abstract class MinuteWheelKt {
      * IndexValueSync reads this list by wheel index and MinuteWheel looks minutes up with indexOf,
      * so both rely on its order.
      */
-    public static final List<Integer> values = Fc.p_2.d0(new Zc.d_2(0, 59, 1));
+    public static final List<Integer> values = Fc.p_2.d0(new kotlin.ranges.IntRange(0, 59));
 
     public static final void MinuteWheel(final Modifier modifier, final SelectionStateHolder selectionStateHolder, final int i, final float f, final float f2,
                                          final float f3, L0.o_2 composer2, final int i2) {

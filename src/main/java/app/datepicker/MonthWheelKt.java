@@ -77,7 +77,7 @@ public abstract class MonthWheelKt {
                 composer3 = composer32;
             }
             composer3.q();
-            Zc.d_2 indices = ListsKt.indices(monthNames);
+            kotlin.ranges.IntRange indices = ListsKt.indices(monthNames);
             int i4 = indices.b;
             // With twelve fixed entries this never throws. It guards the clamp below, which needs
             // a non-empty range.

@@ -19,7 +19,7 @@ public abstract class PickerComposables {
     /**
      * Fixed list of hour values shown by HourPicker. HourSyncCoroutine indexes into it.
      */
-    public static final List<Integer> hours = Fc.p_2.d0(new Zc.d_2(0, 23, 1));
+    public static final List<Integer> hours = Fc.p_2.d0(new kotlin.ranges.IntRange(0, 23));
 
     /**
      * Wheel of hours that starts at the stored hour's position and keeps the hour state in step

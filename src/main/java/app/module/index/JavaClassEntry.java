@@ -1,6 +1,6 @@
 package app.module.index;
 
-import Gd.b_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import pe.p_2;
 
 public final class JavaClassEntry {
     public final Class javaClass;
-    public final b_2 header;
+    public final KotlinClassHeader header;
 
-    public JavaClassEntry(Class javaClass, b_2 header) {
+    public JavaClassEntry(Class javaClass, KotlinClassHeader header) {
         this.javaClass = javaClass;
         this.header = header;
     }

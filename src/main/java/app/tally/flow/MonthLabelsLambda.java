@@ -40,12 +40,12 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Months 1 to 12 inclusive, giving "01" through "12".
-                Zc.b_2 months = new Zc.d_2(1, 12, 1);
+                kotlin.ranges.IntProgression months = new kotlin.ranges.IntRange(1, 12);
                 ArrayList arrayList = new ArrayList(Fc.q_2.n(months));
                 Iterator iterator = months.iterator();
                 while (true) {
-                    Zc.c_2 progressionIterator = (Zc.c_2) iterator;
-                    if (!progressionIterator.c) {
+                    kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                    if (!progressionIterator.hasNext()) {
                         break;
                     }
                     int next = progressionIterator.nextInt();
@@ -65,12 +65,12 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
         // time. That month is not necessarily the month of time itself.
         Number rangeEnd = (Number) ContextHelper.getWeekRange(0, 6, time).b;
         int daysInMonth = ContextHelper.getDaysInMonth(rangeEnd.longValue());
-        Zc.b_2 days = new Zc.d_2(1, daysInMonth, 1);
+        kotlin.ranges.IntProgression days = new kotlin.ranges.IntRange(1, daysInMonth);
         ArrayList labelledDays = new ArrayList();
         Iterator dayIterator = days.iterator();
         while (true) {
-            Zc.c_2 progressionIterator = (Zc.c_2) dayIterator;
-            if (!progressionIterator.c) {
+            kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) dayIterator;
+            if (!progressionIterator.hasNext()) {
                 break;
             }
             Object nextDay = progressionIterator.next();

@@ -216,9 +216,9 @@ public final class GridContentLambda implements p_2 {
                         composer2.a0(-415236843);
                         // Only i8 values 0, 1 and 2 pick a color. Any other value reaches
                         // notSupported and throws.
-                        Iterator iterator = new Zc.d_2(0, 2, 1).iterator();
-                        while (((Zc.c_2) iterator).c) {
-                            int i8 = ((Zc.c_2) iterator).nextInt();
+                        Iterator iterator = new kotlin.ranges.IntRange(0, 2).iterator();
+                        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                            int i8 = ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
                             if (item instanceof ThemeSystemSelectItemVo) {
                                 composer2.a0(-554129858);
                                 // A system item draws swatches only when both colorsOnLight and
@@ -294,9 +294,9 @@ public final class GridContentLambda implements p_2 {
                         composer2.p(false);
                         // Lower row of swatches: the matching container colors
                         composer2.a0(-415093867);
-                        Iterator iterator1 = new Zc.d_2(0, 2, 1).iterator();
-                        while (((Zc.c_2) iterator1).c) {
-                            int i12 = ((Zc.c_2) iterator1).nextInt();
+                        Iterator iterator1 = new kotlin.ranges.IntRange(0, 2).iterator();
+                        while (((kotlin.ranges.IntProgressionIterator) iterator1).hasNext()) {
+                            int i12 = ((kotlin.ranges.IntProgressionIterator) iterator1).nextInt();
                             if (item instanceof ThemeSystemSelectItemVo) {
                                 composer2.a0(1077413091);
                                 if (colorsOnLight == null) {

@@ -20,8 +20,8 @@ public final class BooleanFlowCollector extends SuspendLambda implements Functio
     public final ValueHolder scope;
 
     public BooleanFlowCollector(ValueHolder valueHolder, Continuation continuation) {
-        this.scope = valueHolder;
         super(2, continuation);
+        this.scope = valueHolder;
     }
 
     @Override

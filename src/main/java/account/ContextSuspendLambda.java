@@ -20,8 +20,8 @@ public final class ContextSuspendLambda extends SuspendLambda implements Functio
     public final Context context;
 
     public ContextSuspendLambda(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class ViewStateObserver extends SuspendLambda implements Function2<
     public final ValueHolder scope;
 
     public ViewStateObserver(a0_2 viewModel, Context context, ValueHolder valueHolder, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
         this.scope = valueHolder;
-        super(2, continuation);
     }
 
     @Override

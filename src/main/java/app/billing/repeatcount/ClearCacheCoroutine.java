@@ -14,8 +14,8 @@ import android.content.Context;
         public final Context $context;
 
         public ClearCacheCoroutine(Context context, kotlin.coroutines.Continuation $completion) {
-            $context = context;
             super(2, $completion);
+            $context = context;
         }
 
         @Override

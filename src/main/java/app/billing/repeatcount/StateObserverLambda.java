@@ -32,10 +32,10 @@ public final class StateObserverLambda extends SuspendLambda implements Function
     public final ViewModel viewModel;
 
     public StateObserverLambda(ViewModel viewModel, Context context, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
         this.dialogVisible = mutableState;
-        super(2, continuation);
     }
 
     @Override

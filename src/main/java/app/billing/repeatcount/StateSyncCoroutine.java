@@ -16,8 +16,8 @@ public final class StateSyncCoroutine extends Kc.i_2 implements Sc.n_2 {
     public final c0_2 $isTestMode;
 
     public StateSyncCoroutine(c0_2 isTestMode, kotlin.coroutines.Continuation $completion) {
-        this.$isTestMode = isTestMode;
         super(2, $completion);
+        this.$isTestMode = isTestMode;
     }
 
     @Override

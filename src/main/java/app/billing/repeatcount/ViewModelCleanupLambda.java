@@ -19,8 +19,8 @@ public final class ViewModelCleanupLambda extends SuspendLambda implements Funct
     public final TargetHandle viewModel;
 
     public ViewModelCleanupLambda(TargetHandle target, Continuation continuation) {
-        this.viewModel = target;
         super(2, continuation);
+        this.viewModel = target;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class BridgeContinuationB extends ContinuationImpl {
     public final SuspendFunction function;
 
     public BridgeContinuationB(SuspendFunction suspendFunction, Continuation continuation) {
-        this.function = suspendFunction;
         super(continuation);
+        this.function = suspendFunction;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class BridgeContinuationC extends ContinuationImpl {
     public final SuspendFunction function;
 
     public BridgeContinuationC(SuspendFunction suspendFunction, Continuation continuation) {
-        this.function = suspendFunction;
         super(continuation);
+        this.function = suspendFunction;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class BridgeContinuationD extends ContinuationImpl {
     public final SuspendFunction function;
 
     public BridgeContinuationD(SuspendFunction suspendFunction, Continuation continuation) {
-        this.function = suspendFunction;
         super(continuation);
+        this.function = suspendFunction;
     }
 
     @Override

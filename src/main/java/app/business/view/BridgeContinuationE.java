@@ -15,8 +15,8 @@ public final class BridgeContinuationE extends ContinuationImpl {
     public final SuspendFunction function;
 
     public BridgeContinuationE(SuspendFunction suspendFunction, Continuation continuation) {
-        this.function = suspendFunction;
         super(continuation);
+        this.function = suspendFunction;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class BridgeContinuationF extends ContinuationImpl {
     public final SuspendFunction function;
 
     public BridgeContinuationF(SuspendFunction suspendFunction, Continuation continuation) {
-        this.function = suspendFunction;
         super(continuation);
+        this.function = suspendFunction;
     }
 
     @Override

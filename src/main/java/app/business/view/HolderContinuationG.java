@@ -13,8 +13,8 @@ public final class HolderContinuationG extends ContinuationImpl {
     public final SuspendDispatcher holder;
 
     public HolderContinuationG(SuspendDispatcher suspendDispatcher, Continuation continuation) {
-        this.holder = suspendDispatcher;
         super(continuation);
+        this.holder = suspendDispatcher;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class HolderContinuationI extends ContinuationImpl {
     public final SuspendDispatcher holder;
 
     public HolderContinuationI(SuspendDispatcher suspendDispatcher, Continuation continuation) {
-        this.holder = suspendDispatcher;
         super(continuation);
+        this.holder = suspendDispatcher;
     }
 
     @Override

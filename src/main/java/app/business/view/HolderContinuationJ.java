@@ -13,8 +13,8 @@ public final class HolderContinuationJ extends ContinuationImpl {
     public final SuspendDispatcher holder;
 
     public HolderContinuationJ(SuspendDispatcher suspendDispatcher, Continuation continuation) {
-        this.holder = suspendDispatcher;
         super(continuation);
+        this.holder = suspendDispatcher;
     }
 
     @Override

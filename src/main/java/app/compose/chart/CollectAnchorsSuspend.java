@@ -14,10 +14,10 @@ public final class CollectAnchorsSuspend extends Kc.i_2 implements Sc.n_2 {
     public final StateHolder holder;
 
     public CollectAnchorsSuspend(Z.v_2 state, int pageCount, StateHolder holder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.pageCount = pageCount;
         this.holder = holder;
-        super(2, continuation);
     }
 
     @Override

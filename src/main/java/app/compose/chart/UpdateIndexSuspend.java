@@ -11,9 +11,9 @@ public final class UpdateIndexSuspend extends Kc.i_2 implements Sc.n_2 {
     public final StateHolder holder;
 
     public UpdateIndexSuspend(int pageCount, StateHolder holder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.pageCount = pageCount;
         this.holder = holder;
-        super(2, continuation);
     }
 
     @Override

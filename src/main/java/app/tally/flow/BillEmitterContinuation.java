@@ -11,8 +11,8 @@ public final class BillEmitterContinuation extends Kc.c_2 {
     public final BillEmitter owner;
 
     public BillEmitterContinuation(BillEmitter billEmitter, kotlin.coroutines.Continuation completion) {
-        this.owner = billEmitter;
         super(completion);
+        this.owner = billEmitter;
     }
 
     @Override

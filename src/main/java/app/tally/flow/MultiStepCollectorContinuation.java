@@ -9,8 +9,8 @@ public final class MultiStepCollectorContinuation extends Kc.c_2 {
     public final MultiStepCollector owner;
 
     public MultiStepCollectorContinuation(MultiStepCollector multiStepCollector, kotlin.coroutines.Continuation completion) {
-        this.owner = multiStepCollector;
         super(completion);
+        this.owner = multiStepCollector;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ScaledEmitterSecondContinuation extends Kc.c_2 {
     public final ScaledEmitter owner;
 
     public ScaledEmitterSecondContinuation(ScaledEmitter scaledEmitter, kotlin.coroutines.Continuation completion) {
-        this.owner = scaledEmitter;
         super(completion);
+        this.owner = scaledEmitter;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class StatisticsContinuation extends Kc.c_2 {
     public int label;
 
     public StatisticsContinuation(StatisticsUseCaseImpl useCase, kotlin.coroutines.Continuation completion) {
-        this.useCase = useCase;
         super(completion);
+        this.useCase = useCase;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.tally.router;
 
 import app.codec.CodecKt;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendStep;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class BillDetailContinuation extends SuspendStep {
     public Object result;
     public int state;
 
-    public BillDetailContinuation(Resumable continuation) {
+    public BillDetailContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.tally.router;
 
 import com.xiaojinzi.tally.module.base.support.AliOssCredentialGetServiceImpl;
 
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendStep;
 
 /**
@@ -13,7 +13,7 @@ public final class CredentialContinuation extends SuspendStep {
     public Object result;
     public int state;
 
-    public CredentialContinuation(AliOssCredentialGetServiceImpl credentialService, Resumable continuation) {
+    public CredentialContinuation(AliOssCredentialGetServiceImpl credentialService, Continuation continuation) {
         super(continuation);
         this.credentialService = credentialService;
     }

@@ -1,7 +1,7 @@
 package app.tally.router;
 
 import app.codec.CodecKt;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendStep;
 
 import com.xiaojinzi.component.support.ParameterSupport;
@@ -15,7 +15,7 @@ public final class ParameterSupportContinuation extends SuspendStep {
     public Object result;
     public int state;
 
-    public ParameterSupportContinuation(Resumable continuation) {
+    public ParameterSupportContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -18,6 +18,6 @@ public final class ScaledEmitterContinuation extends Kc.c_2 {
         this.result = result;
         // The top bit marks a resume, so owner.a continues from label rather than restarting.
         this.label |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,12 +2,14 @@ package H9
 
 import D6.l4_2
 import android.app.Application
+import app.activitystack.ActivityStackCallbacks
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.Config
 import com.xiaojinzi.component.impl.application.ModuleManager
 
 /**
- * The app's Application: keeps itself where the support code reads it, starts the router with the
+ * The app's Application: keeps itself where the support code reads it, keeps the stack of its
+ * Activities, starts the router with the
  * default scheme and loads every module by its generated name (a module not in the program is left
  * out).
  */
@@ -16,6 +18,7 @@ class k : Application() {
     override fun onCreate() {
         super.onCreate()
         l4_2.e = this
+        registerActivityLifecycleCallbacks(ActivityStackCallbacks())
         Component.init(Config(application = this))
         ModuleManager.registerArr(
             this,

@@ -147,6 +147,6 @@ public final class ActivityStack {
      */
     public final synchronized void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        lifecycleEvents.post(new ActivityLifecycleEvent(activity, event));
+        lifecycleEvents.emitAndNotify(new ActivityLifecycleEvent(activity, event));
     }
 }

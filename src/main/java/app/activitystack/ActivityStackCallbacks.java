@@ -33,7 +33,7 @@ public final class ActivityStackCallbacks implements Application.ActivityLifecyc
             // The contains check means a repeated create adds neither a duplicate entry nor a
             // second push event.
             if (!activities.contains(activity)) {
-                ActivityStack.pushEvents.post(activity);
+                ActivityStack.pushEvents.emitAndNotify(activity);
                 activities.add(activity);
             }
         }
@@ -82,11 +82,11 @@ public final class ActivityStackCallbacks implements Application.ActivityLifecyc
             // The activity may already be gone, for example taken out by finishActivitiesIf.
             // Remove is then a no-op, but the pop event below is still posted.
             activities.remove(activity);
-            ActivityStack.popEvents.post(activity);
+            ActivityStack.popEvents.emitAndNotify(activity);
             // This fires on every destroy that leaves the stack empty, even if the destroyed
             // activity was not in it.
             if (activities.isEmpty()) {
-                ActivityStack.emptyEvents.post(Unit.INSTANCE);
+                ActivityStack.emptyEvents.emitAndNotify(Unit.INSTANCE);
             }
         }
         // ON_DESTROY goes out after the pop and empty events.

@@ -7,7 +7,12 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 object ContextHelper {
 
@@ -90,6 +95,18 @@ object ContextHelper {
 
     @JvmStatic
     fun createFlow(): ReadOnlyFlowWrapper = com.xiaojinzi.support.ktx.createFlow()
+
+    /** A hot flow whose values reach the collectors of that time (see [FlowWrapper.emitAndNotify]). */
+    @JvmStatic
+    fun newFlowWrapper(): FlowWrapper = FlowWrapper({ }, createFlow())
+
+    /**
+     * The flow's latest value as state kept by the scope, [initial] until the flow first emits;
+     * the flow is collected once the state is. In its default-arguments form.
+     */
+    @JvmStatic
+    fun createFlow(upstream: Flow<*>, initial: Any?, scope: CoroutineScope, mask: Int): StateFlow<Any?> =
+        upstream.stateIn(scope, SharingStarted.Lazily, initial)
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

@@ -28,7 +28,7 @@ class VipExpireReminder {
                 val expiredTime = vipInfoUiDto.expiredTime
                 // 7 天内到期
                 if (expiredTime > now && expiredTime - now < 604800000L) {
-                    val activity = ActivityStack.topActivity()
+                    val activity = ActivityStack.INSTANCE.topActivity()
                     if (activity != null) {
                         routeApi(AppRouterUserApi::class).toVipExpireRemindView(activity)
                     }
@@ -37,7 +37,7 @@ class VipExpireReminder {
         }
 
         // The update view is opened whether or not the reminder setting is on.
-        val activity = ActivityStack.topActivity()
+        val activity = ActivityStack.INSTANCE.topActivity()
         if (activity != null) {
             routeApi(AppRouterMainApi::class).toAppUpdateView(activity)
         }

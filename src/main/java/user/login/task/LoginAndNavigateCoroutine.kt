@@ -15,7 +15,7 @@ suspend fun loginAndNavigate(useCase: LoginUseCaseImpl) {
     /**
      * 获取最顶层的 activity
      */
-    val activity = ActivityStack.topActivity() ?: return
+    val activity = ActivityStack.INSTANCE.topActivity() ?: return
 
     // Reached only after typing and submit finish; with no top activity, nothing is posted.
     useCase.post {

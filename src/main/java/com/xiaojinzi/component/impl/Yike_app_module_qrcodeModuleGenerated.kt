@@ -68,7 +68,7 @@ class Yike_app_module_qrcodeModuleGenerated: ModuleImpl() {
                         // The route fails with RouterRuntimeException unless the top activity is a
                         // FragmentActivity. A null top activity also fails, since null is never a
                         // FragmentActivity.
-                        val topActivity = ActivityStack.topActivity()
+                        val topActivity = ActivityStack.INSTANCE.topActivity()
                         if (topActivity !is FragmentActivity) {
                             throw RouterRuntimeException()
                         }

@@ -19,8 +19,8 @@ private fun BookType.label(): String = when (this) {
 @Composable
 fun MainView(useCase: MainUseCase) {
     val composer = currentComposer
-    val tab = L0.c_2.k(useCase.billTypeState, null, null, composer, 0, 2).value as BookType
-    val showAssetsTab = L0.c_2.k(useCase.assetsTabState, null, null, composer, 0, 2).value == true
+    val tab = L0.c_2.k(useCase.billTypeState, useCase.billTypeState.value, null, composer, 0, 2).value as BookType
+    val showAssetsTab = L0.c_2.k(useCase.assetsTabState, useCase.assetsTabState.value, null, composer, 0, 2).value == true
     H0.q1_2.b(tab.label(), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     BookType.values()
         .filter { it != BookType.Assets || showAssetsTab }

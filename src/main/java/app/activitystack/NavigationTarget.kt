@@ -1,0 +1,4 @@
+package app.activitystack
+
+/** What the conditions on the Activity stack are given first, together with each Activity. */
+interface NavigationTarget

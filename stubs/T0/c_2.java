@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 
 public class c_2 implements Function2, Function3, Function4, Function5, Function6 {
     public final int a;
@@ -40,7 +41,8 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
             case 1: return ((Function3) b).invoke(args[0], c, changed);
             case 2: return ((Function4) b).invoke(args[0], args[1], c, changed);
             case 3: return ((Function5) b).invoke(args[0], args[1], args[2], c, changed);
-            default: return ((Function6) b).invoke(args[0], args[1], args[2], args[3], c, changed);
+            case 4: return ((Function6) b).invoke(args[0], args[1], args[2], args[3], c, changed);
+            default: return ((Function8) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5], c, changed);
         }
     }
 
@@ -77,5 +79,10 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     /** invoke(p1, p2, composer, changed). */
     public final Object o(Object p1, Object p2, o_2 composer, int changed) {
         return call(new Object[] {p1, p2}, composer, changed);
+    }
+
+    /** invoke(p1, ..., p6, composer, changed). */
+    public final Object t(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, o_2 composer, int changed) {
+        return call(new Object[] {p1, p2, p3, p4, p5, p6}, composer, changed);
     }
 }

@@ -1,8 +1,6 @@
 package app.state
 
-import com.xiaojinzi.support.bean.StringItemDto
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import app.message.StringItemCache
 
 /**
  * State shared across the app's use cases.
@@ -12,9 +10,7 @@ object SyncActions {
     /**
      * Texts waiting to be shown to the user as tips, oldest dropped when too many wait.
      */
-    val itemCache = MutableSharedFlow<StringItemDto>(
-        extraBufferCapacity = 16,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
+    val itemCache: StringItemCache
+        get() = app.template.SyncActions.cache
 
 }

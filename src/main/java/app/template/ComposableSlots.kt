@@ -1,0 +1,100 @@
+package app.template
+
+import L0.o_2
+import T0.c_2
+import X0.Element
+import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.support.ktx.resolveStringWithApp
+import t1.LayoutKind
+import v1.Node
+
+/**
+ * The slots that the screens' templates put in their loading, error and dialog places.
+ */
+object ComposableSlots {
+
+    /**
+     * Shows a node with the text, or nothing when there is no text.
+     */
+    private fun text(composer: o_2, text: StringItemDto?, onClick: (() -> Unit)? = null) {
+        val value = text?.resolveStringWithApp() ?: return
+        var modifier = Element.on(X0.o_2.a, "text", value)
+        if (onClick != null) {
+            modifier = Element.on(modifier, "click", onClick)
+        }
+        Node.emit(composer, LayoutKind("Text"), modifier, null)
+    }
+
+    /**
+     * The dialog shown over the screen while it works: a progress indicator that can't be dismissed.
+     */
+    @JvmField
+    val loadingDialog = c_2(-1, { composer: Any, _: Any ->
+        Node.emit(composer as o_2, LayoutKind("Dialog"), null) {
+            Node.emit(composer, LayoutKind("Progress"), Element.on(X0.o_2.a, "image", "加载中"), null)
+        }
+    }, false)
+
+    /**
+     * [loadingDialog] under the name other screens call.
+     */
+    @JvmField
+    val loadingIndicator = loadingDialog
+
+    /**
+     * The content of the box while the screen's data loads: a progress indicator.
+     */
+    @JvmField
+    val loadingContent = c_2(-2, { _: Any, composer: Any, _: Any ->
+        Node.emit(composer as o_2, LayoutKind("Progress"), Element.on(X0.o_2.a, "image", "加载中"), null)
+    }, false)
+
+    /**
+     * [loadingContent] under the names other screens call.
+     */
+    @JvmField
+    val loading = loadingContent
+
+    @JvmField
+    val spacerSlot = loadingContent
+
+    /**
+     * The content of the box when the screen's data failed to load.
+     */
+    @JvmField
+    val errorContent = c_2(-3, { _: Any, composer: Any, _: Any ->
+        text(composer as o_2, StringItemDto("加载失败"))
+    }, false)
+
+    /**
+     * [errorContent] under the names other screens call.
+     */
+    @JvmField
+    val error = errorContent
+
+    @JvmField
+    val bodySlot = errorContent
+
+    /**
+     * The confirm dialog: title, content and the two buttons; dismissing it is the negative answer.
+     */
+    @JvmField
+    val confirmDialog = c_2(
+        -4,
+        { title: Any?, content: Any?, negative: Any?, positive: Any?, onNegative: Any, onPositive: Any, composer: Any, _: Any ->
+            @Suppress("UNCHECKED_CAST")
+            val negativeAction = onNegative as () -> Unit
+            @Suppress("UNCHECKED_CAST")
+            val positiveAction = onPositive as () -> Unit
+            val c = composer as o_2
+            Node.emit(c, LayoutKind("Dialog"), Element.on(X0.o_2.a, "dismiss", negativeAction)) {
+                text(c, title as StringItemDto?)
+                text(c, content as StringItemDto?)
+                text(c, negative as StringItemDto?, negativeAction)
+                text(c, positive as StringItemDto?, positiveAction)
+            }
+        },
+        false,
+    )
+
+}

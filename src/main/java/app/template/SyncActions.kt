@@ -1,0 +1,29 @@
+package app.template
+
+import app.message.StringItemCache
+import com.xiaojinzi.support.bean.StringItemDto
+
+/**
+ * Where the screens' content flows send their tips: each StringItemDto is put in line in [cache].
+ */
+object SyncActions {
+
+    /**
+     * The tips waiting to be shown.
+     */
+    @JvmField
+    val cache = StringItemCache()
+
+    /**
+     * Shows one tip.
+     */
+    @JvmField
+    val messageHandler: (StringItemDto) -> Unit = { cache.show(it) }
+
+    /**
+     * [messageHandler] under the name other screens call.
+     */
+    @JvmField
+    val showMessage: (StringItemDto) -> Unit = messageHandler
+
+}

@@ -30,6 +30,11 @@ public interface j extends CancellableContinuation<Object> {
     }
 
     @Override
+    default void resume(Object value, kotlin.jvm.functions.Function1<? super Throwable, Unit> onCancellation) {
+        h(value, onCancellation == null ? null : (cause, v, context) -> onCancellation.invoke((Throwable) cause));
+    }
+
+    @Override
     default boolean cancel(Throwable cause) {
         return l(cause);
     }

@@ -50,7 +50,7 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     @Nullable
     @Override
     
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

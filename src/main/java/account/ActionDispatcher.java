@@ -41,22 +41,22 @@ public final class ActionDispatcher implements a_2{
                 // branch casts to whichever type declares the call it needs.
                 final ViewModelContract confirmViewModel = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel != null) {
-                    final O_2 dialogScope = confirmViewModel.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel.getDialogScope();
                     // A dialog with no open scope has nothing to receive the result, so CANCEL is
                     // dropped.
                     if (dialogScope != null) {
-                        dialogScope.e(DialogResult.CANCEL);
+                        dialogScope.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 final ViewModelContract confirmViewModel2 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel2 != null) {
-                    final O_2 dialogScope2 = confirmViewModel2.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope2 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel2.getDialogScope();
                     if (dialogScope2 != null) {
                         // CONFIRM is passed through the same scope that CANCEL uses. It is
                         // delivered only when a scope exists.
-                        dialogScope2.e(DialogResult.CONFIRM);
+                        dialogScope2.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,20 +70,20 @@ public final class ActionDispatcher implements a_2{
             case 3:
                 final ViewModelContract confirmViewModel3 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel3 != null) {
-                    final O_2 dialogScope3 = confirmViewModel3.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope3 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel3.getDialogScope();
                     if (dialogScope3 != null) {
                         // Same cancel action as case 0, repeated every third index.
-                        dialogScope3.e(DialogResult.CANCEL);
+                        dialogScope3.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
                 final ViewModelContract confirmViewModel4 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel4 != null) {
-                    final O_2 dialogScope4 = confirmViewModel4.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope4 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel4.getDialogScope();
                     if (dialogScope4 != null) {
                         // Same confirm action as case 1, repeated every third index.
-                        dialogScope4.e(DialogResult.CONFIRM);
+                        dialogScope4.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -97,19 +97,19 @@ public final class ActionDispatcher implements a_2{
             case 6:
                 final ViewModelContract confirmViewModel5 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel5 != null) {
-                    final O_2 dialogScope5 = confirmViewModel5.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope5 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel5.getDialogScope();
                     if (dialogScope5 != null) {
                         // Index 6 is a multiple of three, so it cancels.
-                        dialogScope5.e(DialogResult.CANCEL);
+                        dialogScope5.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
                 final ViewModelContract confirmViewModel6 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel6 != null) {
-                    final O_2 dialogScope6 = confirmViewModel6.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope6 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel6.getDialogScope();
                     if (dialogScope6 != null) {
-                        dialogScope6.e(DialogResult.CONFIRM);
+                        dialogScope6.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -122,19 +122,19 @@ public final class ActionDispatcher implements a_2{
             case 9:
                 final ViewModelContract confirmViewModel7 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel7 != null) {
-                    final O_2 dialogScope7 = confirmViewModel7.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope7 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel7.getDialogScope();
                     if (dialogScope7 != null) {
-                        dialogScope7.e(DialogResult.CANCEL);
+                        dialogScope7.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
                 final ViewModelContract confirmViewModel8 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel8 != null) {
-                    final O_2 dialogScope8 = confirmViewModel8.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope8 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel8.getDialogScope();
                     if (dialogScope8 != null) {
                         // Index 10 gives 10 % 3 = 1, so it confirms.
-                        dialogScope8.e(DialogResult.CONFIRM);
+                        dialogScope8.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -148,18 +148,18 @@ public final class ActionDispatcher implements a_2{
             case 12:
                 final ViewModelContract confirmViewModel9 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel9 != null) {
-                    final O_2 dialogScope9 = confirmViewModel9.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope9 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel9.getDialogScope();
                     if (dialogScope9 != null) {
-                        dialogScope9.e(DialogResult.CANCEL);
+                        dialogScope9.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
                 final ViewModelContract confirmViewModel10 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel10 != null) {
-                    final O_2 dialogScope10 = confirmViewModel10.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope10 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel10.getDialogScope();
                     if (dialogScope10 != null) {
-                        dialogScope10.e(DialogResult.CONFIRM);
+                        dialogScope10.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -172,18 +172,18 @@ public final class ActionDispatcher implements a_2{
             case 15:
                 final ViewModelContract confirmViewModel11 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel11 != null) {
-                    final O_2 dialogScope11 = confirmViewModel11.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope11 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel11.getDialogScope();
                     if (dialogScope11 != null) {
-                        dialogScope11.e(DialogResult.CANCEL);
+                        dialogScope11.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 16:
                 final ViewModelContract confirmViewModel12 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel12 != null) {
-                    final O_2 dialogScope12 = confirmViewModel12.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope12 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel12.getDialogScope();
                     if (dialogScope12 != null) {
-                        dialogScope12.e(DialogResult.CONFIRM);
+                        dialogScope12.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -196,18 +196,18 @@ public final class ActionDispatcher implements a_2{
             case 18:
                 final ViewModelContract confirmViewModel13 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel13 != null) {
-                    final O_2 dialogScope13 = confirmViewModel13.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope13 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel13.getDialogScope();
                     if (dialogScope13 != null) {
-                        dialogScope13.e(DialogResult.CANCEL);
+                        dialogScope13.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 19:
                 final ViewModelContract confirmViewModel14 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel14 != null) {
-                    final O_2 dialogScope14 = confirmViewModel14.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope14 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel14.getDialogScope();
                     if (dialogScope14 != null) {
-                        dialogScope14.e(DialogResult.CONFIRM);
+                        dialogScope14.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -220,18 +220,18 @@ public final class ActionDispatcher implements a_2{
             case 21:
                 final ViewModelContract confirmViewModel15 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel15 != null) {
-                    final O_2 dialogScope15 = confirmViewModel15.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope15 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel15.getDialogScope();
                     if (dialogScope15 != null) {
-                        dialogScope15.e(DialogResult.CANCEL);
+                        dialogScope15.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 22:
                 final ViewModelContract confirmViewModel16 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel16 != null) {
-                    final O_2 dialogScope16 = confirmViewModel16.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope16 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel16.getDialogScope();
                     if (dialogScope16 != null) {
-                        dialogScope16.e(DialogResult.CONFIRM);
+                        dialogScope16.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -244,18 +244,18 @@ public final class ActionDispatcher implements a_2{
             case 24:
                 final ViewModelContract confirmViewModel17 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel17 != null) {
-                    final O_2 dialogScope17 = confirmViewModel17.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope17 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel17.getDialogScope();
                     if (dialogScope17 != null) {
-                        dialogScope17.e(DialogResult.CANCEL);
+                        dialogScope17.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 25:
                 final ViewModelContract confirmViewModel18 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel18 != null) {
-                    final O_2 dialogScope18 = confirmViewModel18.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope18 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel18.getDialogScope();
                     if (dialogScope18 != null) {
-                        dialogScope18.e(DialogResult.CONFIRM);
+                        dialogScope18.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -268,19 +268,19 @@ public final class ActionDispatcher implements a_2{
             case 27:
                 final ViewModelContract confirmViewModel19 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel19 != null) {
-                    final O_2 dialogScope19 = confirmViewModel19.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope19 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel19.getDialogScope();
                     if (dialogScope19 != null) {
-                        dialogScope19.e(DialogResult.CANCEL);
+                        dialogScope19.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
             case 28:
                 final ViewModelContract confirmViewModel20 = viewModel instanceof ConfirmDialog ? (ConfirmDialog) viewModel : null;
                 if (confirmViewModel20 != null) {
-                    final O_2 dialogScope20 = confirmViewModel20.getDialogScope();
+                    final kotlinx.coroutines.flow.MutableSharedFlow dialogScope20 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmViewModel20.getDialogScope();
                     if (dialogScope20 != null) {
                         // Case 28 is the last listed case, and it confirms.
-                        dialogScope20.e(DialogResult.CONFIRM);
+                        dialogScope20.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class TorviRenDelegate extends ReactiveViewModel implements CalsaZo
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

@@ -61,7 +61,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

@@ -47,7 +47,7 @@ public abstract class ThemedScreens {
      * Wraps content in the theme surface named by the theme service. The dark flag comes from the
      * stored theme index, falling back to the system night mode.
      */
-    public static final void themedContent(boolean isDark, Sc.n_2 content, L0.o_2 composer, int changed) {
+    public static final void themedContent(boolean isDark, kotlin.jvm.functions.Function2 content, L0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         L0.t_2 composerImpl = (L0.t_2) composer;
         composerImpl.c0(-1365218571);

@@ -30,7 +30,7 @@ import app.dialog.ControllerApi;
  * Starts the collectors that tie a view model's signals to the screen: cache clearing, the loading
  * flag and messages.
  */
-public final class CollectUseCaseFlowsAction extends SuspendLambda implements Function2 {
+public final class CollectUseCaseFlowsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final ViewModel owner;
     public final Context context;

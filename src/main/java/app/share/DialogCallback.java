@@ -57,22 +57,22 @@ public final class DialogCallback implements Sc.a_2 {
                 }
                 // With no dialog scope there is nothing to pass the result to, so CANCEL is
                 // dropped without error.
-                O_2 dialogScope = confirmDialog.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog.getDialogScope();
                 if (dialogScope == null) {
                     return unit;
                 }
-                dialogScope.e(DialogResult.CANCEL);
+                dialogScope.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 1:
                 ConfirmDialog confirmDialog2 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
                 if (confirmDialog2 == null) {
                     return unit;
                 }
-                O_2 dialogScope2 = confirmDialog2.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope2 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog2.getDialogScope();
                 if (dialogScope2 == null) {
                     return unit;
                 }
-                dialogScope2.e(DialogResult.CONFIRM);
+                dialogScope2.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 2:
                 // Retry needs only the BaseViewModel check; no dialog scope is read.
@@ -87,22 +87,22 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog3 == null) {
                     return unit;
                 }
-                O_2 dialogScope3 = confirmDialog3.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope3 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog3.getDialogScope();
                 if (dialogScope3 == null) {
                     return unit;
                 }
-                dialogScope3.e(DialogResult.CANCEL);
+                dialogScope3.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 4:
                 ConfirmDialog confirmDialog4 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
                 if (confirmDialog4 == null) {
                     return unit;
                 }
-                O_2 dialogScope4 = confirmDialog4.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope4 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog4.getDialogScope();
                 if (dialogScope4 == null) {
                     return unit;
                 }
-                dialogScope4.e(DialogResult.CONFIRM);
+                dialogScope4.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 5:
                 ViewModelContract viewModelContract2 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
@@ -116,22 +116,22 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog5 == null) {
                     return unit;
                 }
-                O_2 dialogScope5 = confirmDialog5.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope5 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog5.getDialogScope();
                 if (dialogScope5 == null) {
                     return unit;
                 }
-                dialogScope5.e(DialogResult.CANCEL);
+                dialogScope5.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 7:
                 ConfirmDialog confirmDialog6 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
                 if (confirmDialog6 == null) {
                     return unit;
                 }
-                O_2 dialogScope6 = confirmDialog6.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope6 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog6.getDialogScope();
                 if (dialogScope6 == null) {
                     return unit;
                 }
-                dialogScope6.e(DialogResult.CONFIRM);
+                dialogScope6.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 8:
                 ViewModelContract viewModelContract3 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
@@ -145,22 +145,22 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog7 == null) {
                     return unit;
                 }
-                O_2 dialogScope7 = confirmDialog7.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope7 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog7.getDialogScope();
                 if (dialogScope7 == null) {
                     return unit;
                 }
-                dialogScope7.e(DialogResult.CANCEL);
+                dialogScope7.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 10:
                 ConfirmDialog confirmDialog8 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
                 if (confirmDialog8 == null) {
                     return unit;
                 }
-                O_2 dialogScope8 = confirmDialog8.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope8 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog8.getDialogScope();
                 if (dialogScope8 == null) {
                     return unit;
                 }
-                dialogScope8.e(DialogResult.CONFIRM);
+                dialogScope8.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 11:
                 ViewModelContract viewModelContract4 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
@@ -174,22 +174,22 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog9 == null) {
                     return unit;
                 }
-                O_2 dialogScope9 = confirmDialog9.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope9 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog9.getDialogScope();
                 if (dialogScope9 == null) {
                     return unit;
                 }
-                dialogScope9.e(DialogResult.CANCEL);
+                dialogScope9.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 13:
                 ConfirmDialog confirmDialog10 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
                 if (confirmDialog10 == null) {
                     return unit;
                 }
-                O_2 dialogScope10 = confirmDialog10.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope10 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog10.getDialogScope();
                 if (dialogScope10 == null) {
                     return unit;
                 }
-                dialogScope10.e(DialogResult.CONFIRM);
+                dialogScope10.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 14:
                 ViewModelContract viewModelContract5 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
@@ -203,22 +203,22 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog11 == null) {
                     return unit;
                 }
-                O_2 dialogScope11 = confirmDialog11.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope11 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog11.getDialogScope();
                 if (dialogScope11 == null) {
                     return unit;
                 }
-                dialogScope11.e(DialogResult.CANCEL);
+                dialogScope11.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 16:
                 ConfirmDialog confirmDialog12 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
                 if (confirmDialog12 == null) {
                     return unit;
                 }
-                O_2 dialogScope12 = confirmDialog12.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope12 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog12.getDialogScope();
                 if (dialogScope12 == null) {
                     return unit;
                 }
-                dialogScope12.e(DialogResult.CONFIRM);
+                dialogScope12.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 17:
                 ViewModelContract viewModelContract6 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
@@ -232,11 +232,11 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog13 == null) {
                     return unit;
                 }
-                O_2 dialogScope13 = confirmDialog13.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope13 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog13.getDialogScope();
                 if (dialogScope13 == null) {
                     return unit;
                 }
-                dialogScope13.e(DialogResult.CANCEL);
+                dialogScope13.tryEmit(DialogResult.CANCEL);
                 return unit;
             // Catches 19 and every value outside 0 to 18 and always confirms. So 20 confirms,
             // although the modulo 3 pattern would make it retry.
@@ -245,11 +245,11 @@ public final class DialogCallback implements Sc.a_2 {
                 if (confirmDialog14 == null) {
                     return unit;
                 }
-                O_2 dialogScope14 = confirmDialog14.getDialogScope();
+                kotlinx.coroutines.flow.MutableSharedFlow dialogScope14 = (kotlinx.coroutines.flow.MutableSharedFlow) confirmDialog14.getDialogScope();
                 if (dialogScope14 == null) {
                     return unit;
                 }
-                dialogScope14.e(DialogResult.CONFIRM);
+                dialogScope14.tryEmit(DialogResult.CONFIRM);
                 return unit;
         }
     }

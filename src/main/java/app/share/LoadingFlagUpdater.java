@@ -19,7 +19,7 @@ import app.ui.confirm.SettingsStore;
 /**
  * Copies each loading emission into the shared state that controls the loading dialog.
  */
-public final class LoadingFlagUpdater extends SuspendLambda implements Function2 {
+public final class LoadingFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loading;
     public final MutableState state;
 

@@ -21,7 +21,7 @@ import widgets.StringItemCache;
 /**
  * Forwards each content emission to the shared message handler.
  */
-public final class ShowMessageAction extends SuspendLambda implements Function2 {
+public final class ShowMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object message;
 

@@ -52,7 +52,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.delegate.getDialogScope();
     }
 

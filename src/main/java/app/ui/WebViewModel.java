@@ -25,7 +25,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
     public final kotlinx.coroutines.flow.Flow getContentFlow() { return useCase.getContentFlow(); }
 
     @Override
-    public final O_2 getDispatcher() { return useCase.getDispatcher(); }
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() { return useCase.getDispatcher(); }
 
     /**
      * WebTitleBar reads this value and WebChromeHandler writes page titles into it.

@@ -47,7 +47,7 @@ public final class AccountIconSelectDelegate extends ReactiveViewModel implement
     }
 
     @Override
-    public O_2 getDialogScope() {
+    public kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

@@ -48,10 +48,10 @@ import app.tally.task.W_2;
  */
 public final class BusinessContentLambda implements p_2 {
     public final int $kind;
-    public final Sc.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final c0_2 $titleState;
 
-    public BusinessContentLambda(Sc.a_2 onAction, c0_2 titleState, int kind) {
+    public BusinessContentLambda(kotlin.jvm.functions.Function0 onAction, c0_2 titleState, int kind) {
         $kind = kind;
         $onAction = onAction;
         $titleState = titleState;
@@ -64,7 +64,7 @@ public final class BusinessContentLambda implements p_2 {
         X0.o_2 modifierCompanion = X0.o_2.a;
         X_2 empty = L0.n_2.a;
         c0_2 titleState = $titleState;
-        Sc.a_2 onAction = $onAction;
+        kotlin.jvm.functions.Function0 onAction = $onAction;
         switch (kind) {
             case 0:
                 {

@@ -193,7 +193,7 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final O_2 getDispatcher() {
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 

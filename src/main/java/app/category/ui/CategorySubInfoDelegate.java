@@ -62,7 +62,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final O_2 getDispatcher() {
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 

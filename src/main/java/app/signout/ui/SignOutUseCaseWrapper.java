@@ -82,7 +82,7 @@ public final class SignOutUseCaseWrapper extends ReactiveViewModel implements Ap
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.delegate.getDialogScope();
     }
 

@@ -97,7 +97,7 @@ public final class FirstSyncUseCaseDelegate extends ReactiveViewModel implements
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return useCase.getDialogScope();
     }
 

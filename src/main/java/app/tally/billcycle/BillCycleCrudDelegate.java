@@ -61,7 +61,7 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
     }
 
     @Override
-    public final O_2 getDispatcher() {
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return delegate.getDispatcher();
     }
 

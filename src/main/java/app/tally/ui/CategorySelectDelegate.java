@@ -47,7 +47,7 @@ public final class CategorySelectDelegate extends ReactiveViewModel implements C
     }
 
     @Override // app.categoryselect2.CategorySelectFlows
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

@@ -90,7 +90,7 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.delegate.getDialogScope();
     }
 

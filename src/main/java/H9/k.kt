@@ -9,9 +9,8 @@ import com.xiaojinzi.component.impl.application.ModuleManager
 
 /**
  * The app's Application: keeps itself where the support code reads it, keeps the stack of its
- * Activities, starts the router with the
- * default scheme and loads every module by its generated name (a module not in the program is left
- * out).
+ * Activities, starts the router with the default scheme and loads every module by its generated
+ * name (a module not in the program is left out).
  */
 class k : Application() {
 

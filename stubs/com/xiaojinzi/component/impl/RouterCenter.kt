@@ -45,9 +45,6 @@ object RouterCenter {
     }
 
     @Synchronized
-    fun routers(): List<RouterBean> = modules.values.flatMap { it.routers }
-
-    @Synchronized
     fun interceptorClass(name: String): KClass<*>? = modules.values.firstNotNullOfOrNull { it.interceptors[name] }
 
     /** Global interceptors of every module, highest priority first. */

@@ -16,19 +16,19 @@ public final class SchemeUtils {
         return label + value + end;
     }
 
-    // label + value + end, for example "BookDelete(id=" + id + ")".
+    // The same as surround(label, value, end).
     public static String wrap(String label, Object value, String end) {
-        return label + value + end;
+        return surround(label, value, end);
     }
 
-    // label + value + end, for example "BookDelete(id=" + id + ")".
+    // The same as surround(label, value, end).
     public static String concat(String label, Object value, String end) {
-        return label + value + end;
+        return surround(label, value, end);
     }
 
-    // label + value + end, for example "BookDelete(id=" + id + ")".
+    // The same as surround(label, value, end).
     public static String format(String label, Object value, String end) {
-        return label + value + end;
+        return surround(label, value, end);
     }
 
     // The context first, then label and end: label + context + end.
@@ -36,29 +36,29 @@ public final class SchemeUtils {
         return label + context + end;
     }
 
-    // The context first, then label and end: label + context + end.
+    // The same as surround(context, label, end).
     public static String wrap(Context context, String label, String end) {
-        return label + context + end;
+        return surround(context, label, end);
     }
 
-    // The context first, then label and end: label + context + end.
+    // The same as surround(context, label, end).
     public static String wrapContext(Context context, String label, String end) {
-        return label + context + end;
+        return surround(context, label, end);
     }
 
-    // The context first, then label and end: label + context + end.
+    // The same as surround(context, label, end).
     public static String concat(Context context, String label, String end) {
-        return label + context + end;
+        return surround(context, label, end);
     }
 
-    // The context first, then label and end: label + context + end.
+    // The same as surround(context, label, end).
     public static String format(Context context, String label, String end) {
-        return label + context + end;
+        return surround(context, label, end);
     }
 
-    // The context first, then label and end: label + context + end.
+    // The same as surround(context, label, end).
     public static String surroundValue(Context context, String label, String end) {
-        return label + context + end;
+        return surround(context, label, end);
     }
 
     public static StringBuilder nameBuilder(String prefix, String part) {
@@ -78,32 +78,32 @@ public final class SchemeUtils {
         return A.r_2.b(composer, key, isNode);
     }
 
-    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    // The same as b(composer, key, isNode).
     public static NoWhenBranchMatchedException invalidBranch(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }
 
-    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    // The same as b(composer, key, isNode).
     public static NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }
 
-    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    // The same as b(composer, key, isNode).
     public static NoWhenBranchMatchedException unreachableState(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }
 
-    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    // The same as b(composer, key, isNode).
     public static NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }
 
-    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    // The same as b(composer, key, isNode).
     public static NoWhenBranchMatchedException endGroupAndThrow(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }
 
-    // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
+    // The same as b(composer, key, isNode).
     public static NoWhenBranchMatchedException createError(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }

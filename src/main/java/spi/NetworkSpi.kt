@@ -1,5 +1,6 @@
 package spi
 
+import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
 
@@ -26,5 +27,10 @@ interface NetworkSpi {
      * 上传文件用的临时凭证
      */
     suspend fun getAliOssStsToken(): AliSTSTokenRes
+
+    /**
+     * 服务端的最新版本, 没有发布过版本的时候是 null
+     */
+    suspend fun getLatestAppVersion(): AppUpdateResDto?
 
 }

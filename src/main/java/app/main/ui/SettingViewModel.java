@@ -86,7 +86,7 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final O_2 getEvents() {
+    public final kotlinx.coroutines.flow.Flow getEvents() {
         return this.settingUseCase.getEvents();
     }
 

@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.module.datasource.spi
 
+import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
 import spi.NetworkSpi
@@ -22,6 +23,10 @@ class AppNetworkSpiImpl : NetworkSpi {
     }
 
     override suspend fun getAliOssStsToken(): AliSTSTokenRes {
+        throw ServerUnavailableException()
+    }
+
+    override suspend fun getLatestAppVersion(): AppUpdateResDto? {
         throw ServerUnavailableException()
     }
 

@@ -1,0 +1,4 @@
+package appupdateintent
+
+/** 忽略此次更新; handled by the update screen's use case. */
+object AppUpdateActionEvent

@@ -13,11 +13,11 @@ import com.xiaojinzi.tally.module.main.module.app_share.domain.AppShareUseCaseIm
 
 import kotlin.coroutines.Continuation;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-import functions.Callback;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model that forwards every AppShareUseCase member to one AppShareUseCaseImpl. It adds no
@@ -35,7 +35,7 @@ public final class AppShareUseCaseDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final Object processEvent(boolean bl, Callback callback, Continuation continuation) {
+    public final Object processEvent(boolean bl, Function1 callback, Continuation continuation) {
         return this.impl.processEvent(bl, callback, continuation);
     }
 
@@ -55,12 +55,12 @@ public final class AppShareUseCaseDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final DialogScope getDialogScope() {
+    public final Flow getDialogScope() {
         return this.impl.getDialogScope();
     }
 
     @Override
-    public final DialogDispatcher getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.impl.getDispatcher();
     }
 

@@ -14,10 +14,9 @@ import com.xiaojinzi.tally.module.main.module.app_share.domain.AppShareUseCaseIm
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View model that forwards every AppShareUseCase member to one AppShareUseCaseImpl. It adds no

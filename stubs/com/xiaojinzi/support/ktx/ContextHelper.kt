@@ -7,6 +7,8 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -107,6 +109,10 @@ object ContextHelper {
     @JvmStatic
     fun createFlow(upstream: Flow<*>, initial: Any?, scope: CoroutineScope, mask: Int): StateFlow<Any?> =
         upstream.stateIn(scope, SharingStarted.Lazily, initial)
+
+    /** Resumes the continuation with the error. */
+    @JvmStatic
+    fun resumeWithException(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

@@ -1,5 +1,8 @@
-// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form.
+// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.o the Activity of a context.
 package com.xiaojinzi.support.ktx;
+
+import android.app.Activity;
+import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,5 +20,10 @@ public final class l_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return FlowSupportKt.launchTask(scope, context, block);
+    }
+
+    /** The Activity that the context is or wraps; null when it is none. */
+    public static Activity o(Context context) {
+        return ContextHelper.findActivity(context);
     }
 }

@@ -20,9 +20,9 @@ import kotlin.reflect.KClass
 @ComponentGeneratedAnno
 @ModuleApplicationAnno
 public class Yike_app_app_opensourceModuleGenerated() : ModuleImpl() {
-  override val moduleName: String = "yike-app_app_opensource"
+  override fun getModuleName(): String = "yike-app_app_opensource"
 
-  override val priority: Int = 0
+  override fun getPriority(): Int = 0
 
   override fun initSpi(application: Application) {
     // The service is registered under AppOpenSourceInfoSpi with an empty-string name. getRaw

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class SmallModulesTest {
     @Test
     fun smallModulesLoadAndTheCommandExecutorRunsThroughItsCallback() = runBlocking {
-        listOf("module_common_ffmpeg", "module_common_ali_oss", "module_common_ali_pay", "yike-app_module-image-picker", "yike-app_app_opensource")
+        listOf("module_common_ffmpeg", "module_common_ali_oss", "module_common_ali_pay", "yike-app_module-image-picker", "yike-app_app_opensource", "yike-app_module-qrcode")
             .forEach { assertTrue(it, ModuleManager.isLoaded(it)) }
 
         val executor = ServiceManager.requiredGet(CommandExecutor::class)

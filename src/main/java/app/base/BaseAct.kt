@@ -1,7 +1,7 @@
 package app.base
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.reactive.ReactiveViewModel
 
@@ -11,7 +11,7 @@ import app.reactive.ReactiveViewModel
  * is created, so the screen's code after super.onCreate can hand it the routed parameters, and the
  * Compose content that asks the same store for that class gets the same instance.
  */
-abstract class BaseAct : ComponentActivity() {
+abstract class BaseAct : FragmentActivity() {
 
     /**
      * The class of the view model that this screen hosts (a [ReactiveViewModel]); null when it

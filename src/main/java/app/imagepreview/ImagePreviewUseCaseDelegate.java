@@ -55,7 +55,7 @@ public final class ImagePreviewUseCaseDelegate extends app.reactive.ReactiveView
     public Object showMessage(com.xiaojinzi.support.bean.StringItemDto message, com.xiaojinzi.support.bean.StringItemDto title, com.xiaojinzi.support.bean.StringItemDto okText, com.xiaojinzi.support.bean.StringItemDto onDismiss, kotlin.coroutines.Continuation $tmp) { return delegate.showMessage(message, title, okText, onDismiss, $tmp); }
 
     @Override
-    public ue.O_2 getDialogScope() { return delegate.getDialogScope(); }
+    public kotlinx.coroutines.flow.Flow getDialogScope() { return delegate.getDialogScope(); }
 
     @Override
     public kotlinx.coroutines.flow.StateFlow getDispatcher() { return delegate.getDispatcher(); }

@@ -4,7 +4,7 @@ package te
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-open class h_2 protected constructor(channel: Channel<Any?>) : Channel<Any?> by channel {
+open class h_2 protected constructor(channel: Channel<Any?>) : Channel<Any?> by channel, l_2 {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
     companion object {

@@ -26,6 +26,11 @@ public final class W_2 {
         return FlowKt.flowOn(flow, context);
     }
 
+    /** transformLatest: the transform runs for each value, cancelled by the next one. */
+    public static ve.n_2 r(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new ve.n_2(FlowKt.transformLatest(flow, transform));
+    }
+
     /** MutableStateFlow(value). */
     public static MutableStateFlow b(Object value) {
         return StateFlowKt.MutableStateFlow(value);

@@ -20,7 +20,7 @@ public final class DigitsInputHandler implements Sc.k {
                     // throws ClassCastException.
                     Boolean bool = (Boolean) obj;
                     MutableStateFlow categoryState = (MutableStateFlow) this.$presenter.useCase.categoryState();
-                    categoryState.l(null, bool);
+                    categoryState.setValue(bool);
                     break;
                 }
             case 1:

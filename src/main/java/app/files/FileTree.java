@@ -14,7 +14,7 @@ public final class FileTree implements oe.h_2 {
      */
     public FileTree(File source) {
         kind = 0;
-        FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
+        kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
         this.source = source;
         parameter = direction;
     }

@@ -65,7 +65,7 @@ public final class FileTreeIterator extends Fc.b_2 {
 
     public final DirectoryWalkBase directoryState(File root) {
         // Ordinal 0 selects TopDownWalk, 1 selects BottomUpWalk, and any other value throws.
-        int ordinal = ((FileWalkDirection) fileTree.parameter).ordinal();
+        int ordinal = ((kotlin.io.FileWalkDirection) fileTree.parameter).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new B1.e_2(false);

@@ -4,7 +4,7 @@ import Ec.v_2;
 
 import Sc.o_2;
 
-import U2.q_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import re.E0;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.internal.Segment;
  */
 public final class ContinuationWrapper implements re.j, E0 {
     public final ContinuationHolder owner;
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final re.k continuation;
 
-    public ContinuationWrapper(ContinuationHolder owner, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public ContinuationWrapper(ContinuationHolder owner, re.k continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }
@@ -39,17 +39,17 @@ public final class ContinuationWrapper implements re.j, E0 {
         // to the callback through kind 12.
         ContinuationHolder.fieldUpdater.set(owner, null);
         SwitchCallback callback = new SwitchCallback(0, owner, this);
-        kotlinx.coroutines.CancellableContinuationImpl cancellable = continuation;
+        re.k cancellable = continuation;
         int mode = cancellable.c;
         ComposeLambda lambda = new ComposeLambda(12, callback);
         cancellable.B(v_2.a, mode, lambda);
     }
     @Override
-    public final q_2 i(Object value, o_2 block) {
+    public final Symbol i(Object value, o_2 block) {
         kotlin.Unit unit = (kotlin.Unit) value;
         ContinuationHolder holder = owner;
         ComposeLambda lambda = new ComposeLambda(holder, this);
-        q_2 result = continuation.E(unit, lambda);
+        Symbol result = continuation.E(unit, lambda);
         // The owner's field is cleared only when E returns a non-null token; on null it stays set.
         if (result != null) {
             ContinuationHolder.fieldUpdater.set(holder, null);

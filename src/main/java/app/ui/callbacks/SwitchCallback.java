@@ -208,13 +208,13 @@ public final class SwitchCallback implements Sc.k {
                 synchronized (d02.c) {
                     Job job = d02.d;
                     if (job != null) {
-                        d02.u.l(null, x0_2.ShuttingDown);
+                        d02.u.setValue(x0_2.ShuttingDown);
                         job.cancel(jobCancellationException);
                         d02.r = null;
-                        job.B(new Fa.i_2(7, d02, jobThrowable));
+                        job.invokeOnCompletion(new Fa.i_2(7, d02, jobThrowable));
                     } else {
                         d02.e = jobCancellationException;
-                        d02.u.l(null, x0_2.ShutDown);
+                        d02.u.setValue(x0_2.ShutDown);
                     }
                 }
                 return v_2.a;

@@ -27,8 +27,8 @@ public final class W_2 {
     }
 
     /** transformLatest: the transform runs for each value, cancelled by the next one. */
-    public static ve.n_2 r(Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return new ve.n_2(FlowKt.transformLatest(flow, transform));
+    public static ve.n_2 r(Flow upstream, kotlin.jvm.functions.Function3 transform) {
+        return flow.DialogCoroutines.transformLatest(upstream, transform);
     }
 
     /** MutableStateFlow(value). */

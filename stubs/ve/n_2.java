@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class n_2 implements Flow<Object> {
+public class n_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
     public n_2(Flow<Object> flow) {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -128,7 +128,7 @@ public final class BusinessContentRenderer implements Function4 {
                     // The initial values (false and an empty list) are what the first frame shows
                     // until each flow emits.
                     ComposeState showEndIcon = Composables.collectAsState(useCase.getUiEvents(), Boolean.FALSE, null, $composer, 48, 2);
-                    flow.Flow expenseCategories = useCase.getExpenseCategories();
+                    kotlinx.coroutines.flow.Flow expenseCategories = useCase.getExpenseCategories();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     MutableState expenseCategoriesState = Composables.collectAsState(expenseCategories, emptyList, null, $composer, 48, 2);
                     MutableState categoriesState = Composables.collectAsState(useCase.getCategories(), emptyList, null, $composer, 48, 2);
@@ -343,7 +343,7 @@ public final class BusinessContentRenderer implements Function4 {
                     Intrinsics.checkNotNullParameter(BusinessContentView, "$this$BusinessContentView");
                     Intrinsics.checkNotNullParameter(viewModel, "vm");
                     com.xiaojinzi.support.ktx.n_2 expenseState = viewModel.expenseState;
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     ComposeState expenseMapState = Composables.collectAsState(expenseState, emptyMap, null, $composer, 48, 2);
                     ComposeState incomeMapState = Composables.collectAsState(viewModel.incomeState, emptyMap, null, $composer, 48, 2);
                     CategoryFlow expenseAction = viewModel.expenseAction;

@@ -176,10 +176,10 @@ public final class k implements Sc.n_2 {
             case 5: {
                 // Kind 5 is not composable. obj and obj2 are compared with the expected values in
                 // b and c, and the result is true only when both match.
-                jd.b_2 expectedFirst = (jd.b_2) this.b;
-                jd.b_2 expectedSecond = (jd.b_2) this.c;
-                jd.k actualFirst = (jd.k) obj;
-                jd.k actualSecond = (jd.k) obj2;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor expectedFirst = (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) this.b;
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor expectedSecond = (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) this.c;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor actualFirst = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) obj;
+                kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor actualSecond = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) obj2;
                 return Boolean.valueOf(Tc.j.b(actualFirst, expectedFirst) && Tc.j.b(actualSecond, expectedSecond));
             }
             case 6: {

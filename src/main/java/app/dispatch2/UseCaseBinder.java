@@ -136,7 +136,7 @@ import app.datepicker.saver2.SnapshotHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
-import module.lookup.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 /**
  * Holds two untyped slots whose meaning is set by the constructor used. Each method casts them to

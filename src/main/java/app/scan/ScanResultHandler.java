@@ -50,8 +50,8 @@ import app.content.SmsContent;
 import app.content.UrlContent;
 import app.content.WifiContent;
 import kotlin.Unit;
-import app.coroutines.CompletableResult;
-import app.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.data.BoundSource;
@@ -71,8 +71,8 @@ import app.effects.DisposeAction;
 import app.entries.NetworkEntry;
 import app.flow.ChannelResults;
 import app.flow.MessageChannel;
-import app.flow.MutableFlowHolder;
-import app.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import app.focus.IdMatcher;
 import app.frames.WidgetFrame;
 import kotlin.jvm.functions.Function2;
@@ -165,14 +165,14 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                     if (result != null) {
                         Message message = (Message) result;
                         if (message instanceof UpdateMessage) {
-                            CompletableResult ack = ((UpdateMessage) message).ack;
+                            CompletableDeferred ack = ((UpdateMessage) message).ack;
                             // When no throwable is given, a CancellationException stands in, so
                             // the ack is always completed with a non-null cause.
                             Throwable cause = th == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : th;
                             ack.getClass();
-                            ack.makeCompleting(new CompletedExceptionally(cause, false));
+                            ((kotlinx.coroutines.JobSupport) ack).makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
                         }
                         received = unit;
                     }
@@ -602,7 +602,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 StatusUpdate statusUpdate = (StatusUpdate) obj;
                 Intrinsics.checkNotNullParameter(statusUpdate, "it");
                 ((Job) this.first).cancel(null);
-                ((SharedFlowImpl) ((MutableFlowHolder) this.second)).tryEmit(statusUpdate);
+                ((SharedFlowImpl) ((MutableSharedFlow) this.second)).tryEmit(statusUpdate);
                 return Unit.INSTANCE;
             case 11:
                 MotionEvent motionEvent = (MotionEvent) obj;

@@ -25,7 +25,7 @@ import app.constraint.ConstraintRemembers;
 import app.constraintlayout.ClipboardCallback;
 import app.constraintlayout.ModifierHolder;
 import app.constraintlayout.ModifierSet;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datepicker.content.FontWeights;
 import app.datepicker.content.ScrollModifiers;
 import app.dialog.ConfirmDialog;
@@ -441,7 +441,7 @@ public abstract class StatisticsContent {
             Object constraintSetValue = composer.rememberedValue();
             ModifierSet constraintSet = (ModifierSet) (constraintSetValue == empty ? ConstraintRemembers.rememberConstraintSet(constraintScope, composer) : constraintSetValue);
             Object remeasureValue = composer.rememberedValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ObservableState remeasure = (ObservableState) (remeasureValue == empty ? ConstraintRemembers.rememberState(unit, neverEqual, composer) : remeasureValue);
             boolean policyChanged = composer.changedInstance(measurer) | composer.changedInt(257);
             Object policyValue = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public abstract class StatisticsContent {
                 scopeValue = Composables.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             ObservableState selectedBookState = Composables.collectAsState(AppLocator.bookService().getSelectedBookStateOb(), null, null, composer, 48, 2);

@@ -153,7 +153,7 @@ import actions.InvokeAction;
 
 import emptystate.EmptyStateBlocks;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sync.SyncBlocks;
 
@@ -218,7 +218,7 @@ public final class ScreenLambda implements BiCallback {
         int kind = this.kind;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -778,7 +778,7 @@ public final class ScreenLambda implements BiCallback {
             case 13:
                 {
                     Callback onClick = (Callback) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     PanelState panelState = (PanelState) third;
                     ComposerApi composerApi = (ComposerApi) receiver;
                     int flags = (Integer) argument;

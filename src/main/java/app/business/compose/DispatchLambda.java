@@ -68,8 +68,8 @@ import app.input.PointerInputNode;
 import app.input.PointerScope;
 
 import app.coroutines.Cancellations;
-import app.coroutines.ScrollJob;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.platform.ClipEntry;
 
@@ -148,10 +148,10 @@ import kotlin.collections.ArraysKt;
 import app.keys.DeleteCommand;
 import app.stack.UndoStackEntry;
 import kotlin.Unit;
-import app.lang.BooleanRef;
-import app.lang.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.functions.ModifierBlock;
 
 /**
@@ -203,7 +203,7 @@ public final class DispatchLambda implements ModifierBlock {
     /**
      * Case 5 cancels the job in `second` as soon as a scroll step is not fully consumed.
      */
-    public DispatchLambda(ScrollNode first, ScrollTarget target, ScrollJob second, DragEvent third) {
+    public DispatchLambda(ScrollNode first, ScrollTarget target, Job second, DragEvent third) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -297,7 +297,7 @@ public final class DispatchLambda implements ModifierBlock {
      */
     private final Object buildTextContextMenu(Object input) {
         TextFieldSelectionManager manager = (TextFieldSelectionManager) this.first;
-        TaskScope scope = (TaskScope) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         TextContextMenuBuilder builder = (TextContextMenuBuilder) input;
         ItemList components = builder.components;
@@ -411,7 +411,7 @@ public final class DispatchLambda implements ModifierBlock {
                 {
                     String description = (String) first;
                     SheetState sheetState = (SheetState) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     SemanticsConfig config = (SemanticsConfig) input;
                     // The content description is always set. The dismiss action is added only
                     // while the sheet is Open.
@@ -474,7 +474,7 @@ public final class DispatchLambda implements ModifierBlock {
             case 5:
                 {
                     ScrollNode node = (ScrollNode) first;
-                    ScrollJob job = (ScrollJob) second;
+                    Job job = (Job) second;
                     DragEvent event = (DragEvent) third;
                     float floatValue = (Float) input;
                     float sign;

@@ -5,11 +5,11 @@ public abstract class CursorUtils {
     /**
      * Both parts are read at the same index.
      */
-    public static final Md.b_2 readPair(Jd.g_2 resolver, int firstIndex) {
-        return I.b(resolver.a(firstIndex), resolver.e(firstIndex));
+    public static final kotlin.reflect.jvm.internal.impl.name.ClassId readPair(kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver resolver, int firstIndex) {
+        return kotlin.reflect.jvm.internal.impl.name.ClassId.Companion.fromString(resolver.getQualifiedClassName(firstIndex), resolver.isLocalClassName(firstIndex));
     }
 
-    public static final Md.e_2 readString(Jd.g_2 resolver, int index) {
-        return Md.e_2.d(resolver.getString(index));
+    public static final kotlin.reflect.jvm.internal.impl.name.Name readString(kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver resolver, int index) {
+        return kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(resolver.getString(index));
     }
 }

@@ -2,7 +2,7 @@ package app.datepicker.content;
 
 public abstract class VisibilityMapper {
 
-    public static final jd.o_2 mapVisibility(Hd.h0_2 visibility) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility mapVisibility(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility visibility) {
         // Case numbers come from the Zd.w_2 table, not ordinals; null takes the default, giving
         // the same result as PRIVATE.
         switch (visibility == null ? -1 : Zd.w_2.$SwitchMap$Hd$h0_2[visibility.ordinal()]) {
@@ -30,7 +30,7 @@ public abstract class VisibilityMapper {
         }
     }
 
-    public static final int mapKind(Hd.B_2 kind) {
+    public static final int mapKind(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind kind) {
         // Null or any unmatched kind maps to 1.
         switch (kind == null ? -1 : Zd.w_2.$SwitchMap$Hd$B_2[kind.ordinal()]) {
             case 1:

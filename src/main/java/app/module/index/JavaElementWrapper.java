@@ -2,15 +2,15 @@ package app.module.index;
 
 import jd.N_2;
 
-import pd.r_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
 
 /**
  * Wraps one element as an N_2. toString shows it, but equality stays identity-based.
  */
 public final class JavaElementWrapper implements N_2 {
-    public final r_2 element;
+    public final ReflectJavaElement element;
 
-    public JavaElementWrapper(r_2 javaElement) {
+    public JavaElementWrapper(ReflectJavaElement javaElement) {
         this.element = javaElement;
     }
 

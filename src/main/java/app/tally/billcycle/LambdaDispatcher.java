@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import kotlin.Unit;
 import summary.SummaryScreen;
 import app.codec.ThemedScreens;
-import threadcontext.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.ThreadState;
 import ui.animation.SplitState;
 

@@ -13,7 +13,7 @@ import chart.ChartOffset;
 import chart.ChartSeriesRef;
 import chart.ChartSource;
 import chart.ChartValue;
-import checks.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import collection.ArrayMap;
 

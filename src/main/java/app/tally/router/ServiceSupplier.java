@@ -3,7 +3,7 @@ package app.tally.router;
 import app.codec.ListsKt;
 import app.compose.ComposeKey;
 import app.compose.Logger;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.VoidResult;
 import app.error.ProviderException;
 import app.keys.ComposeKeyRegistry;
@@ -58,7 +58,7 @@ public final class ServiceSupplier implements ValueProducer {
     @Override
     public final Object get() {
         int index = this.index;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Method method = null;
         // Cases 0 to 10 return default router actions. Cases 11 to 14 look up services through
         // ServiceManager.requiredGet by Kotlin class.
@@ -107,7 +107,7 @@ public final class ServiceSupplier implements ValueProducer {
                 try {
                     // Searches the return type of the lazily resolved method. A null at any step,
                     // or any thrown error, yields null.
-                    Method cached = (Method) ((LazyValue) ReflectionCache.beginTransactionMethod).getValue();
+                    Method cached = (Method) ((Lazy) ReflectionCache.beginTransactionMethod).getValue();
                     if (cached != null) {
                         Class returnType = cached.getReturnType();
                         if (returnType != null) {

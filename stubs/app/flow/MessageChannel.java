@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines' Channel under the name app.flow.MessageChannel; tryReceive (its ChannelResult boxed) hands on to te.l_2's.
+package app.flow;
+
+import kotlinx.coroutines.channels.Channel;
+
+public interface MessageChannel extends Channel<Object>, te.l_2 {
+    /** tryReceive(): the ChannelResult, boxed, for ChannelResults.getOrNull. */
+    default Object tryReceive() {
+        return b();
+    }
+}

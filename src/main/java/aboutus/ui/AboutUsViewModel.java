@@ -10,8 +10,8 @@ import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.about_us.domain.AboutUsUseCaseImpl;
 
-import flows.DialogDispatcher;
-import flows.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import functions.ModifierBlock;
@@ -30,12 +30,12 @@ public final class AboutUsViewModel extends ReactiveViewModel implements AboutUs
     public final AboutUsUseCase useCase = new AboutUsUseCaseImpl();
 
     @Override
-    public final DialogScope getDialogState() {
+    public final Flow getDialogState() {
         return useCase.getDialogState();
     }
 
     @Override
-    public final DialogDispatcher getDialogFlow() {
+    public final StateFlow getDialogFlow() {
         return useCase.getDialogFlow();
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.DialogScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Zero-argument action bound to one view model and one type; both are fixed at construction, so
@@ -49,9 +49,9 @@ public final class ActionDispatcher implements Function0 {
 
          if (dialog != null) {
             // A null dialog scope skips the emit without any error, so the cancel is simply lost.
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -65,9 +65,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -95,9 +95,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -110,9 +110,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -137,9 +137,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -152,9 +152,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -179,9 +179,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -194,9 +194,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -221,9 +221,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -236,9 +236,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -263,9 +263,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -278,9 +278,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -305,9 +305,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -320,9 +320,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -347,9 +347,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -362,9 +362,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -389,9 +389,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -404,9 +404,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 
@@ -431,9 +431,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CANCEL);
+               scope.tryEmit(DialogResult.CANCEL);
             }
          }
 
@@ -446,9 +446,9 @@ public final class ActionDispatcher implements Function0 {
          }
 
          if (dialog != null) {
-            DialogScope scope = dialog.getDialogScope();
+            MutableSharedFlow scope = (MutableSharedFlow) dialog.getDialogScope();
             if (scope != null) {
-               scope.emit(DialogResult.CONFIRM);
+               scope.tryEmit(DialogResult.CONFIRM);
             }
          }
 

@@ -7,8 +7,8 @@ import com.xiaojinzi.tally.module.user.module.vip_buy.domain.VipBuyUseCaseImpl;
 
 import kotlin.coroutines.Continuation;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
@@ -93,12 +93,12 @@ public final class VipBuyUseCaseWrapper extends ReactiveViewModel implements Vip
     }
 
     @Override
-    public final DialogScope getDialogScope() {
+    public final Flow getDialogScope() {
         return delegate.getDialogScope();
     }
 
     @Override
-    public final DialogDispatcher getDispatcher() {
+    public final StateFlow getDispatcher() {
         return delegate.getDispatcher();
     }
 

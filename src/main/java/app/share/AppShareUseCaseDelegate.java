@@ -13,8 +13,8 @@ import com.xiaojinzi.tally.module.main.module.app_share.domain.AppShareUseCaseIm
 
 import kotlin.coroutines.Continuation;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import functions.Callback;
@@ -55,12 +55,12 @@ public final class AppShareUseCaseDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final DialogScope getDialogScope() {
+    public final Flow getDialogScope() {
         return this.impl.getDialogScope();
     }
 
     @Override
-    public final DialogDispatcher getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.impl.getDispatcher();
     }
 

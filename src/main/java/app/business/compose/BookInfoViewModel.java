@@ -13,8 +13,8 @@ import app.tally.router.AppLocator;
 import app.functions.ModifierBlock;
 
 import app.flow.DataFlow;
-import app.flow.DialogDispatcher;
-import app.flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.bookinfo.BookInfoUseCase;
 
@@ -81,12 +81,12 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     }
 
     @Override
-    public DialogDispatcher getLoader() {
+    public StateFlow getLoader() {
         return useCase.getLoader();
     }
 
     @Override
-    public DialogScope getNavigator() {
+    public Flow getNavigator() {
         return useCase.getNavigator();
     }
 

@@ -6,7 +6,7 @@ import app.dialog.ConfirmDialog;
 import app.dialog.DialogResult;
 import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
-import app.scope.DialogScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class DialogActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         ConfirmDialog confirmDialog;
-        DialogScope dialogScope;
+        MutableSharedFlow dialogScope;
         ViewModelCore viewModelCore;
         // Indices cycle through start, cancel and confirm; any index not listed confirms.
         switch (actionIndex) {
@@ -59,8 +59,8 @@ public final class DialogActionRunner implements Function0 {
                 }
                 // A host that is not a ViewModelContract, or one whose dialog scope is null, makes
                 // the action a silent no-op. No result is delivered and nothing is thrown.
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -72,8 +72,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -84,8 +84,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -96,8 +96,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -108,8 +108,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -120,8 +120,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -132,8 +132,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -144,8 +144,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -156,8 +156,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -168,8 +168,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -180,8 +180,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -192,8 +192,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -204,8 +204,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -216,8 +216,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -228,8 +228,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -240,8 +240,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -252,8 +252,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -264,8 +264,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;
@@ -276,8 +276,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CANCEL);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CANCEL);
                     break;
                 }
                 break;
@@ -405,8 +405,8 @@ public final class DialogActionRunner implements Function0 {
                 } else {
                     confirmDialog = null;
                 }
-                if (confirmDialog != null && (dialogScope = confirmDialog.getDialogScope()) != null) {
-                    dialogScope.close(DialogResult.CONFIRM);
+                if (confirmDialog != null && (dialogScope = (MutableSharedFlow) confirmDialog.getDialogScope()) != null) {
+                    dialogScope.tryEmit(DialogResult.CONFIRM);
                     break;
                 }
                 break;

@@ -8,8 +8,8 @@ import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.category_crud.domain.CategoryCrudUseCaseImpl;
-import flow.DialogDispatcher;
-import flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 import functions.ModifierBlock;
 
@@ -70,7 +70,7 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final DialogScope getViewModelEvents() {
+    public final Flow getViewModelEvents() {
         return this.useCase.getViewModelEvents();
     }
 
@@ -90,7 +90,7 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final DialogDispatcher getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 
@@ -122,7 +122,7 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final DialogDispatcher getEvents() {
+    public final StateFlow getEvents() {
         return this.useCase.getEvents();
     }
 

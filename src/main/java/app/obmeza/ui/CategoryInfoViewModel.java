@@ -7,8 +7,8 @@ import com.xiaojinzi.tally.module.core.module.category_info.domain.CategoryInfoU
 
 import kotlin.coroutines.Continuation;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
@@ -52,12 +52,12 @@ public final class CategoryInfoViewModel extends ReactiveViewModel implements Ca
     }
 
     @Override
-    public DialogScope getSummary() {
+    public Flow getSummary() {
         return this.useCase.getSummary();
     }
 
     @Override
-    public DialogDispatcher getIcons() {
+    public StateFlow getIcons() {
         return this.useCase.getIcons();
     }
 

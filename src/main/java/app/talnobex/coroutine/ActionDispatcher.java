@@ -11,7 +11,7 @@ import app.dialog.StartableContract;
 import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
 
-import flow.DialogScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Zero-argument callback whose effect depends on caseIndex in a cycle of three: caseIndex % 3 == 0
@@ -43,10 +43,10 @@ public final class ActionDispatcher implements Function0 {
                 // exception.
                 ViewModelCore viewModelCore = (viewModel instanceof ViewModelContract ? (ViewModelContract) viewModel : null);
                 if (viewModelCore != null) {
-                    DialogScope dialogScope = viewModelCore.getDialogScope();
+                    MutableSharedFlow dialogScope = (MutableSharedFlow) viewModelCore.getDialogScope();
                     // A null scope drops the result silently; nothing is kept for later.
                     if (dialogScope != null) {
-                        dialogScope.submit(DialogResult.CANCEL);
+                        dialogScope.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -57,9 +57,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel2 = this.viewModel;
                 ViewModelCore viewModelCore2 = (viewModel2 instanceof ViewModelContract ? (ViewModelContract) viewModel2 : null);
                 if (viewModelCore2 != null) {
-                    DialogScope dialogScope2 = viewModelCore2.getDialogScope();
+                    MutableSharedFlow dialogScope2 = (MutableSharedFlow) viewModelCore2.getDialogScope();
                     if (dialogScope2 != null) {
-                        dialogScope2.submit(DialogResult.CONFIRM);
+                        dialogScope2.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -82,9 +82,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel4 = this.viewModel;
                 ViewModelCore viewModelCore4 = (viewModel4 instanceof ViewModelContract ? (ViewModelContract) viewModel4 : null);
                 if (viewModelCore4 != null) {
-                    DialogScope dialogScope3 = viewModelCore4.getDialogScope();
+                    MutableSharedFlow dialogScope3 = (MutableSharedFlow) viewModelCore4.getDialogScope();
                     if (dialogScope3 != null) {
-                        dialogScope3.submit(DialogResult.CANCEL);
+                        dialogScope3.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -95,9 +95,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel5 = this.viewModel;
                 ViewModelCore viewModelCore5 = (viewModel5 instanceof ViewModelContract ? (ViewModelContract) viewModel5 : null);
                 if (viewModelCore5 != null) {
-                    DialogScope dialogScope4 = viewModelCore5.getDialogScope();
+                    MutableSharedFlow dialogScope4 = (MutableSharedFlow) viewModelCore5.getDialogScope();
                     if (dialogScope4 != null) {
-                        dialogScope4.submit(DialogResult.CONFIRM);
+                        dialogScope4.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -118,9 +118,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel7 = this.viewModel;
                 ViewModelCore viewModelCore7 = (viewModel7 instanceof ViewModelContract ? (ViewModelContract) viewModel7 : null);
                 if (viewModelCore7 != null) {
-                    DialogScope dialogScope5 = viewModelCore7.getDialogScope();
+                    MutableSharedFlow dialogScope5 = (MutableSharedFlow) viewModelCore7.getDialogScope();
                     if (dialogScope5 != null) {
-                        dialogScope5.submit(DialogResult.CANCEL);
+                        dialogScope5.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,9 +131,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel8 = this.viewModel;
                 ViewModelCore viewModelCore8 = (viewModel8 instanceof ViewModelContract ? (ViewModelContract) viewModel8 : null);
                 if (viewModelCore8 != null) {
-                    DialogScope dialogScope6 = viewModelCore8.getDialogScope();
+                    MutableSharedFlow dialogScope6 = (MutableSharedFlow) viewModelCore8.getDialogScope();
                     if (dialogScope6 != null) {
-                        dialogScope6.submit(DialogResult.CONFIRM);
+                        dialogScope6.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -154,9 +154,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel10 = this.viewModel;
                 ViewModelCore viewModelCore10 = (viewModel10 instanceof ViewModelContract ? (ViewModelContract) viewModel10 : null);
                 if (viewModelCore10 != null) {
-                    DialogScope dialogScope7 = viewModelCore10.getDialogScope();
+                    MutableSharedFlow dialogScope7 = (MutableSharedFlow) viewModelCore10.getDialogScope();
                     if (dialogScope7 != null) {
-                        dialogScope7.submit(DialogResult.CANCEL);
+                        dialogScope7.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -167,9 +167,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel11 = this.viewModel;
                 ViewModelCore viewModelCore11 = (viewModel11 instanceof ViewModelContract ? (ViewModelContract) viewModel11 : null);
                 if (viewModelCore11 != null) {
-                    DialogScope dialogScope8 = viewModelCore11.getDialogScope();
+                    MutableSharedFlow dialogScope8 = (MutableSharedFlow) viewModelCore11.getDialogScope();
                     if (dialogScope8 != null) {
-                        dialogScope8.submit(DialogResult.CONFIRM);
+                        dialogScope8.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -190,9 +190,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel13 = this.viewModel;
                 ViewModelCore viewModelCore13 = (viewModel13 instanceof ViewModelContract ? (ViewModelContract) viewModel13 : null);
                 if (viewModelCore13 != null) {
-                    DialogScope dialogScope9 = viewModelCore13.getDialogScope();
+                    MutableSharedFlow dialogScope9 = (MutableSharedFlow) viewModelCore13.getDialogScope();
                     if (dialogScope9 != null) {
-                        dialogScope9.submit(DialogResult.CANCEL);
+                        dialogScope9.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -203,9 +203,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel14 = this.viewModel;
                 ViewModelCore viewModelCore14 = (viewModel14 instanceof ViewModelContract ? (ViewModelContract) viewModel14 : null);
                 if (viewModelCore14 != null) {
-                    DialogScope dialogScope10 = viewModelCore14.getDialogScope();
+                    MutableSharedFlow dialogScope10 = (MutableSharedFlow) viewModelCore14.getDialogScope();
                     if (dialogScope10 != null) {
-                        dialogScope10.submit(DialogResult.CONFIRM);
+                        dialogScope10.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -226,9 +226,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel16 = this.viewModel;
                 ViewModelCore viewModelCore16 = (viewModel16 instanceof ViewModelContract ? (ViewModelContract) viewModel16 : null);
                 if (viewModelCore16 != null) {
-                    DialogScope dialogScope11 = viewModelCore16.getDialogScope();
+                    MutableSharedFlow dialogScope11 = (MutableSharedFlow) viewModelCore16.getDialogScope();
                     if (dialogScope11 != null) {
-                        dialogScope11.submit(DialogResult.CANCEL);
+                        dialogScope11.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -239,9 +239,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel17 = this.viewModel;
                 ViewModelCore viewModelCore17 = (viewModel17 instanceof ViewModelContract ? (ViewModelContract) viewModel17 : null);
                 if (viewModelCore17 != null) {
-                    DialogScope dialogScope12 = viewModelCore17.getDialogScope();
+                    MutableSharedFlow dialogScope12 = (MutableSharedFlow) viewModelCore17.getDialogScope();
                     if (dialogScope12 != null) {
-                        dialogScope12.submit(DialogResult.CONFIRM);
+                        dialogScope12.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -262,9 +262,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel19 = this.viewModel;
                 ViewModelCore viewModelCore19 = (viewModel19 instanceof ViewModelContract ? (ViewModelContract) viewModel19 : null);
                 if (viewModelCore19 != null) {
-                    DialogScope dialogScope13 = viewModelCore19.getDialogScope();
+                    MutableSharedFlow dialogScope13 = (MutableSharedFlow) viewModelCore19.getDialogScope();
                     if (dialogScope13 != null) {
-                        dialogScope13.submit(DialogResult.CANCEL);
+                        dialogScope13.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -275,9 +275,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel20 = this.viewModel;
                 ViewModelCore viewModelCore20 = (viewModel20 instanceof ViewModelContract ? (ViewModelContract) viewModel20 : null);
                 if (viewModelCore20 != null) {
-                    DialogScope dialogScope14 = viewModelCore20.getDialogScope();
+                    MutableSharedFlow dialogScope14 = (MutableSharedFlow) viewModelCore20.getDialogScope();
                     if (dialogScope14 != null) {
-                        dialogScope14.submit(DialogResult.CONFIRM);
+                        dialogScope14.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -298,9 +298,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel22 = this.viewModel;
                 ViewModelCore viewModelCore22 = (viewModel22 instanceof ViewModelContract ? (ViewModelContract) viewModel22 : null);
                 if (viewModelCore22 != null) {
-                    DialogScope dialogScope15 = viewModelCore22.getDialogScope();
+                    MutableSharedFlow dialogScope15 = (MutableSharedFlow) viewModelCore22.getDialogScope();
                     if (dialogScope15 != null) {
-                        dialogScope15.submit(DialogResult.CANCEL);
+                        dialogScope15.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -311,9 +311,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel23 = this.viewModel;
                 ViewModelCore viewModelCore23 = (viewModel23 instanceof ViewModelContract ? (ViewModelContract) viewModel23 : null);
                 if (viewModelCore23 != null) {
-                    DialogScope dialogScope16 = viewModelCore23.getDialogScope();
+                    MutableSharedFlow dialogScope16 = (MutableSharedFlow) viewModelCore23.getDialogScope();
                     if (dialogScope16 != null) {
-                        dialogScope16.submit(DialogResult.CONFIRM);
+                        dialogScope16.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -334,9 +334,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel25 = this.viewModel;
                 ViewModelCore viewModelCore25 = (viewModel25 instanceof ViewModelContract ? (ViewModelContract) viewModel25 : null);
                 if (viewModelCore25 != null) {
-                    DialogScope dialogScope17 = viewModelCore25.getDialogScope();
+                    MutableSharedFlow dialogScope17 = (MutableSharedFlow) viewModelCore25.getDialogScope();
                     if (dialogScope17 != null) {
-                        dialogScope17.submit(DialogResult.CANCEL);
+                        dialogScope17.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -347,9 +347,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel26 = this.viewModel;
                 ViewModelCore viewModelCore26 = (viewModel26 instanceof ViewModelContract ? (ViewModelContract) viewModel26 : null);
                 if (viewModelCore26 != null) {
-                    DialogScope dialogScope18 = viewModelCore26.getDialogScope();
+                    MutableSharedFlow dialogScope18 = (MutableSharedFlow) viewModelCore26.getDialogScope();
                     if (dialogScope18 != null) {
-                        dialogScope18.submit(DialogResult.CONFIRM);
+                        dialogScope18.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;
@@ -370,9 +370,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel28 = this.viewModel;
                 ViewModelCore viewModelCore28 = (viewModel28 instanceof ViewModelContract ? (ViewModelContract) viewModel28 : null);
                 if (viewModelCore28 != null) {
-                    DialogScope dialogScope19 = viewModelCore28.getDialogScope();
+                    MutableSharedFlow dialogScope19 = (MutableSharedFlow) viewModelCore28.getDialogScope();
                     if (dialogScope19 != null) {
-                        dialogScope19.submit(DialogResult.CANCEL);
+                        dialogScope19.tryEmit(DialogResult.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;
@@ -383,9 +383,9 @@ public final class ActionDispatcher implements Function0 {
                 a0_2 viewModel29 = this.viewModel;
                 ViewModelCore viewModelCore29 = (viewModel29 instanceof ViewModelContract ? (ViewModelContract) viewModel29 : null);
                 if (viewModelCore29 != null) {
-                    DialogScope dialogScope20 = viewModelCore29.getDialogScope();
+                    MutableSharedFlow dialogScope20 = (MutableSharedFlow) viewModelCore29.getDialogScope();
                     if (dialogScope20 != null) {
-                        dialogScope20.submit(DialogResult.CONFIRM);
+                        dialogScope20.tryEmit(DialogResult.CONFIRM);
                     }
                 }
                 return Unit.INSTANCE;

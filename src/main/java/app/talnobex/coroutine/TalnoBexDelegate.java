@@ -24,8 +24,8 @@ import functions.ModifierBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -112,12 +112,12 @@ public final class TalnoBexDelegate extends ReactiveViewModel  implements TalnoB
     }
 
     @Override
-    public DialogScope getDialogScope() {
+    public Flow getDialogScope() {
         return useCase.getDialogScope();
     }
 
     @Override
-    public DialogDispatcher getDispatcher() {
+    public StateFlow getDispatcher() {
         return useCase.getDispatcher();
     }
 

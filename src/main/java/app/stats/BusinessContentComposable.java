@@ -22,7 +22,7 @@ import app.datepicker.content.ImageComposable;
 
 import app.draw.AlphaModifiers;
 
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +172,7 @@ public final class BusinessContentComposable implements QuadLambda {
                 CollectedState rangeState = Composables.collectAsState(contract.rangeFlow(), null, null, composerHandle, 48, 2);
                 CollectedState filterState = Composables.collectAsState(contract.filterFlow(), null, null, composerHandle, 48, 2);
                 CollectedState budgetState = Composables.collectAsState(contract.budgetFlow(), null, null, composerHandle, 48, 2);
-                DataFlow monthFlow = contract.monthListFlow();
+                Flow monthFlow = contract.monthListFlow();
                 kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
                 // List flows start from an empty list, so the first frames see empty lists rather
                 // than null. Every other collected value stays null until its flow emits.

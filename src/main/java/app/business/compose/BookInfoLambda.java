@@ -65,7 +65,7 @@ import app.async.JobHandle;
 import app.async.JobKeys;
 import app.async.Launchers;
 import app.async.ParentLink;
-import app.async.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 import ui.animation.SizeHolder;
 
@@ -360,7 +360,7 @@ public final class BookInfoLambda implements PairFunction {
                 }
 
                 if (dialogResult != null) {
-                    ((ResumableContinuation) dialogResult).resumeWith(UnitResult.instance);
+                    ((Continuation) dialogResult).resumeWith(UnitResult.instance);
                 }
 
                 return UnitResult.instance;

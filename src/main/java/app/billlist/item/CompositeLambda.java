@@ -11,12 +11,12 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CombinedContext;
-import app.coroutines.ContextElement;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 
 import detail.DetailPreviews;
 import edit.EditPreviews;
@@ -197,7 +197,7 @@ public final class CompositeLambda implements Function2 {
             case 14: {
                 // Joins the context elements into a comma separated text.
                 String acc = (String) arg0;
-                ContextElement element = (ContextElement) arg1;
+                Element element = (Element) arg1;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty acc yields the element alone, with no leading separator. Example: ""
@@ -207,7 +207,7 @@ public final class CompositeLambda implements Function2 {
             case 15: {
                 // Adds the element to the context while keeping the continuation interceptor outermost.
                 CoroutineContext acc = (CoroutineContext) arg0;
-                ContextElement element = (ContextElement) arg1;
+                Element element = (Element) arg1;
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
@@ -217,19 +217,19 @@ public final class CompositeLambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the element alone is the result.
                 if (removed != empty) {
-                    InterceptorKey key = InterceptorKey.INSTANCE;
+                    Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                     // With no interceptor, the element is simply combined with what remains.
                     if (interceptor == null) {
-                        result = new CombinedContext(element, removed);
+                        result = new CombinedContext(removed, element);
                     } else {
                         CoroutineContext left = removed.minusKey(key);
                         // If the interceptor was the only thing left, the result holds just the
                         // interceptor and the element.
                         if (left == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                 }

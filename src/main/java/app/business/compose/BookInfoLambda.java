@@ -61,10 +61,10 @@ import app.strings.StringMatching;
 import app.strings.StringSearch;
 
 import app.async.JobBase;
-import app.async.JobHandle;
+import kotlinx.coroutines.Job;
 import app.async.JobKeys;
 import app.async.Launchers;
-import app.async.ParentLink;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.Continuation;
 
 import ui.animation.SizeHolder;
@@ -87,8 +87,8 @@ import app.ui.VerticalAlignment;
 import app.ranges.IndexProgression;
 import app.ranges.IndexRange;
 
-import app.coroutines.ContextElement;
-import app.coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 
 import app.startup.TaskRunner;
 
@@ -109,7 +109,7 @@ import app.grid.GridSpanScope;
 import app.nodes.NodeList;
 import app.nodes.ScatterSetView;
 
-import app.scopes.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.snapshot.SnapshotHandle;
 import app.snapshot.SnapshotObserver;
@@ -753,25 +753,25 @@ public final class BookInfoLambda implements PairFunction {
                 // collector's stored element adds 1 to `depth`.
                 CheckedCollector contextHolder = (CheckedCollector) this.target;
                 int depth = (Integer) a;
-                ContextElement context = (ContextElement) b;
+                CoroutineContext.Element context = (CoroutineContext.Element) b;
 
-                ContextKey key = context.getKey();
-                ContextElement existing = contextHolder.collectContext.get(key);
+                CoroutineContext.Key key = context.getKey();
+                CoroutineContext.Element existing = contextHolder.collectContext.get(key);
 
                 // For the Job key, the emitting job is walked up through scoped coroutines to see
                 // whether it belongs to the collector's job.
                 if (key == JobKeys.key) {
-                    JobHandle jobA = (JobHandle) existing;
-                    JobHandle jobB = (JobHandle) context;
+                    Job jobA = (Job) existing;
+                    Job jobB = (Job) context;
 
                     // Climbs the parent chain of scoped coroutines until the expected job or a non-scoped job
                     while (jobB != null) {
-                        if (jobB == jobA || !(jobB instanceof ScopedCoroutine)) {
+                        if (jobB == jobA || !(jobB instanceof ScopeCoroutine)) {
                             dialogResult = jobB;
                             break;
                         }
-                        ScopedCoroutine scope = (ScopedCoroutine) jobB;
-                        ParentLink flowNode = (ParentLink) JobBase.parentHandleUpdater.get(scope);
+                        ScopeCoroutine scope = (ScopeCoroutine) jobB;
+                        ChildHandle flowNode = (ChildHandle) JobBase.parentHandleUpdater.get(scope);
                         if (flowNode != null) {
                             jobB = flowNode.getParent();
                             continue;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import reflection.LazyTypeValue;
 import reflection.ReflectType;
-import reflection.ReflectionError;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
@@ -89,12 +89,12 @@ public final class CategorySelectAction implements Function0 {
                     } else if (obj instanceof GenericArrayType) {
                         // A generic array has exactly one argument, so only index 0 is accepted.
                         if (this.index != 0) {
-                            throw new ReflectionError("Array type has been queried for a non-0th argument: " + owner);
+                            throw new KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + owner);
                         }
                         actualTypeArgument = ((GenericArrayType) obj).getGenericComponentType();
                         Intrinsics.checkNotNull(actualTypeArgument);
                     } else {
-                        if (!(obj instanceof ParameterizedType)) throw new ReflectionError("Non-generic type has been queried for arguments: " + owner);
+                        if (!(obj instanceof ParameterizedType)) throw new KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + owner);
                         // Arguments of a parameterized type come from the lazily computed list. An
                         // out-of-range index throws from List.get.
                         actualTypeArgument = (Type) ((List) ((Lazy) this.viewModel).getValue()).get(this.index);

@@ -7,12 +7,12 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyTable;
 import com.xiaojinzi.tally.module.core.module.book_info.domain.BookInfoUseCaseImpl;
 
 import app.prinoria.BookInfoStateFlow;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.reactive.ReactiveViewModel;
 import app.tally.router.AppLocator;
 import app.functions.ModifierBlock;
 
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -31,10 +31,10 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     public BookInfoViewModel() {
         BookInfoUseCaseImpl impl = new BookInfoUseCaseImpl();
 
-        DataFlow allBookStateOb = AppLocator.dataSource().getAllBookStateOb();
+        Flow allBookStateOb = AppLocator.dataSource().getAllBookStateOb();
         // Bill table changes are subscribed to as well, so the combined state also reacts to bill
         // edits, not only to changes in the book list.
-        DataFlow bookTableFlow = AppLocator.dataSource().subscribeDataBaseTableChangedOb(new TallyTable[]{TallyTable.Bill}, true);
+        Flow bookTableFlow = AppLocator.dataSource().subscribeDataBaseTableChangedOb(new TallyTable[]{TallyTable.Bill}, true);
         BookStateCombiner combineBlock = new BookStateCombiner(3, null);
 
         // This combined flow is held in `state`. getStateFlow returns the use case's own flow, not
@@ -46,12 +46,12 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     }
 
     @Override
-    public Object updateFilter(boolean z, ModifierBlock modifierBlock, CoroutineContinuation continuation) {
+    public Object updateFilter(boolean z, ModifierBlock modifierBlock, Continuation continuation) {
         return useCase.updateFilter(z, modifierBlock, continuation);
     }
 
     @Override
-    public Object deleteBook(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, CoroutineContinuation continuation) {
+    public Object deleteBook(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
         return useCase.deleteBook(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
@@ -66,17 +66,17 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     }
 
     @Override
-    public DataFlow getBillsFlow() {
+    public Flow getBillsFlow() {
         return useCase.getBillsFlow();
     }
 
     @Override
-    public DataFlow getBookFlow() {
+    public Flow getBookFlow() {
         return useCase.getBookFlow();
     }
 
     @Override
-    public DataFlow getStateFlow() {
+    public Flow getStateFlow() {
         return useCase.getStateFlow();
     }
 
@@ -116,7 +116,7 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     }
 
     @Override
-    public Object saveBook(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, CoroutineContinuation continuation) {
+    public Object saveBook(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
         return useCase.saveBook(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 

@@ -7,15 +7,15 @@ import L0.t_2;
 
 public final class d_2 {
     /** rememberComposableLambda(key, lambda, composer). */
-    public static c_2 e(int key, Object lambda, o_2 composer) {
+    public static app.composables.ComposableLambda e(int key, Object lambda, o_2 composer) {
         t_2 c = (t_2) composer;
         Object kept = c.O();
         if (kept == n_2.a) {
-            kept = new c_2(key, lambda, true);
+            kept = new app.composables.ComposableLambda(key, lambda, true);
             c.l0(kept);
         } else {
             ((c_2) kept).update(lambda);
         }
-        return (c_2) kept;
+        return (app.composables.ComposableLambda) kept;
     }
 }

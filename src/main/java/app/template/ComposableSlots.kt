@@ -1,7 +1,6 @@
 package app.template
 
 import L0.o_2
-import T0.c_2
 import X0.Element
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.resolveStringWithApp
@@ -29,7 +28,7 @@ object ComposableSlots {
      * The dialog shown over the screen while it works: a progress indicator that can't be dismissed.
      */
     @JvmField
-    val loadingDialog = c_2(-1, { composer: Any, _: Any ->
+    val loadingDialog = ComposableSlot(-1, { composer: Any, _: Any ->
         Node.emit(composer as o_2, LayoutKind("Dialog"), null) {
             Node.emit(composer, LayoutKind("Progress"), Element.on(X0.o_2.a, "image", "加载中"), null)
         }
@@ -45,7 +44,7 @@ object ComposableSlots {
      * The content of the box while the screen's data loads: a progress indicator.
      */
     @JvmField
-    val loadingContent = c_2(-2, { _: Any, composer: Any, _: Any ->
+    val loadingContent = ComposableSlot(-2, { _: Any, composer: Any, _: Any ->
         Node.emit(composer as o_2, LayoutKind("Progress"), Element.on(X0.o_2.a, "image", "加载中"), null)
     }, false)
 
@@ -62,7 +61,7 @@ object ComposableSlots {
      * The content of the box when the screen's data failed to load.
      */
     @JvmField
-    val errorContent = c_2(-3, { _: Any, composer: Any, _: Any ->
+    val errorContent = ComposableSlot(-3, { _: Any, composer: Any, _: Any ->
         text(composer as o_2, StringItemDto("加载失败"))
     }, false)
 
@@ -79,7 +78,7 @@ object ComposableSlots {
      * The confirm dialog: title, content and the two buttons; dismissing it is the negative answer.
      */
     @JvmField
-    val confirmDialog = c_2(
+    val confirmDialog = ComposableSlot(
         -4,
         { title: Any?, content: Any?, negative: Any?, positive: Any?, onNegative: Any, onPositive: Any, composer: Any, _: Any ->
             @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,20 @@
+package app.slots;
+
+import app.template.ComposableSlot;
+
+/**
+ * The template slots under the names this package's screens use; app.template.ComposableSlots holds them.
+ */
+public final class ComposableSlots {
+    public static final ComposableSlot confirmDialog = app.template.ComposableSlots.confirmDialog;
+    public static final ComposableSlot confirmDialogSlot = app.template.ComposableSlots.confirmDialog;
+    public static final ComposableSlot errorContent = app.template.ComposableSlots.errorContent;
+    public static final ComposableSlot errorSlot = app.template.ComposableSlots.errorContent;
+    public static final ComposableSlot loadingContent = app.template.ComposableSlots.loadingContent;
+    public static final ComposableSlot loadingSlot = app.template.ComposableSlots.loadingContent;
+    public static final ComposableSlot overlayContent = app.template.ComposableSlots.loadingDialog;
+    public static final ComposableSlot overlaySlot = app.template.ComposableSlots.loadingDialog;
+
+    private ComposableSlots() {
+    }
+}

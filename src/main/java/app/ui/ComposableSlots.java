@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.template.ComposableSlot;
+
+/**
+ * The template slots under the names this package's screens use; app.template.ComposableSlots holds them.
+ */
+public final class ComposableSlots {
+    public static final ComposableSlot confirmDialog = app.template.ComposableSlots.confirmDialog;
+    public static final ComposableSlot initialContent = app.template.ComposableSlots.loadingContent;
+    public static final ComposableSlot loadingContent = app.template.ComposableSlots.loadingContent;
+    public static final ComposableSlot loadingOverlay = app.template.ComposableSlots.loadingDialog;
+
+    private ComposableSlots() {
+    }
+}

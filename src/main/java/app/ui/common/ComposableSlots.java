@@ -1,0 +1,21 @@
+package app.ui.common;
+
+import app.template.ComposableSlot;
+
+/**
+ * The template slots under the names this package's screens use; app.template.ComposableSlots holds them.
+ */
+public final class ComposableSlots {
+    public static final ComposableSlot confirmDialog = app.template.ComposableSlots.confirmDialog;
+    public static final ComposableSlot errorContent = app.template.ComposableSlots.errorContent;
+    public static final ComposableSlot initContent = app.template.ComposableSlots.loadingContent;
+    public static final ComposableSlot loadingContent = app.template.ComposableSlots.loadingContent;
+    public static final ComposableSlot loadingDialog = app.template.ComposableSlots.loadingDialog;
+    public static final ComposableSlot loadingOverlay = app.template.ComposableSlots.loadingDialog;
+    public static final ComposableSlot overlayContent = app.template.ComposableSlots.loadingDialog;
+    public static final ComposableSlot retryContent = app.template.ComposableSlots.errorContent;
+    public static final ComposableSlot toggledContent = app.template.ComposableSlots.loadingDialog;
+
+    private ComposableSlots() {
+    }
+}

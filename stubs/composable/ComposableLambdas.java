@@ -1,0 +1,5 @@
+// Compose stand-in: rememberComposableLambda under the name composable.ComposableLambdas (see composable.ComposableLambdaFactory).
+package composable;
+
+public class ComposableLambdas extends composable.ComposableLambdaFactory {
+}

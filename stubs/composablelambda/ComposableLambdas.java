@@ -1,0 +1,5 @@
+// Compose stand-in: rememberComposableLambda under the name composablelambda.ComposableLambdas (see composable.ComposableLambdaFactory).
+package composablelambda;
+
+public class ComposableLambdas extends composable.ComposableLambdaFactory {
+}

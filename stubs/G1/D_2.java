@@ -1,7 +1,7 @@
 // Compose stand-in: SpanStyle (short name): colour, font size (a TextUnit long), weight, style, family, letter spacing, decoration.
 package G1;
 
-public final class D_2 {
+public class D_2 {
     public final long a;
     public final long b;
     public final K1.t_2 c;

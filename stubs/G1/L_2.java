@@ -1,10 +1,10 @@
-// Compose stand-in: TextStyle (short name): a span style, with line height and text alignment.
+// Compose stand-in: TextStyle (short name): a span style, with line height and text alignment (made as text.TextAppearance, the last of its names).
 package G1;
 
-public final class L_2 {
+public class L_2 {
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED = 0L;
-    public static final L_2 d = new L_2(new D_2(e1.q_2.g, UNSPECIFIED, null, null, null, UNSPECIFIED, null), UNSPECIFIED, null);
+    public static final L_2 d = new text.TextAppearance(new D_2(e1.q_2.g, UNSPECIFIED, null, null, null, UNSPECIFIED, null), UNSPECIFIED, null);
     public final D_2 a;
     public final long b;
     public final Object c;
@@ -22,14 +22,14 @@ public final class L_2 {
 
     /** A style of the size, line height and weight given in sp. */
     public static L_2 of(float size, float lineHeight, int weight) {
-        return new L_2(new D_2(e1.q_2.g, sp(size), new K1.t_2(weight), null, null, UNSPECIFIED, null), sp(lineHeight), null);
+        return new text.TextAppearance(new D_2(e1.q_2.g, sp(size), new K1.t_2(weight), null, null, UNSPECIFIED, null), sp(lineHeight), null);
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, decoration, mask): a set mask bit keeps the style's own. */
     public static L_2 a(L_2 s, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, Object decoration, int defaults) {
         D_2 p = s.a;
-        return new L_2(new D_2((defaults & 1) != 0 ? p.a : color, (defaults & 2) != 0 ? p.b : fontSize,
+        return new text.TextAppearance(new D_2((defaults & 1) != 0 ? p.a : color, (defaults & 2) != 0 ? p.b : fontSize,
                 (defaults & 4) != 0 ? p.c : (K1.t_2) fontWeight, (defaults & 8) != 0 ? p.d : fontStyle,
                 (defaults & 16) != 0 ? p.f : fontFamily, (defaults & 32) != 0 ? p.h : letterSpacing,
                 (defaults & 256) != 0 ? p.m : decoration),

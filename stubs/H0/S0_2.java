@@ -1,9 +1,9 @@
-// Compose stand-in: material3 Shapes (short name): extra small (a), small, medium, large, extra large (e).
+// Compose stand-in: material3 Shapes (short name): extra small (a), small, medium, large, extra large (e) (made as material.Shapes, the last of its names).
 package H0;
 
 import l0.d_2;
 
-public final class S0_2 {
+public class S0_2 {
     public final d_2 a, b, c, d, e;
 
     public S0_2(d_2 extraSmall, d_2 small, d_2 medium, d_2 large, d_2 extraLarge) {

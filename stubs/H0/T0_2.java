@@ -2,5 +2,5 @@
 package H0;
 
 public final class T0_2 {
-    public static final L0.c1_2 a = new L0.c1_2(S0_2::new);
+    public static final L0.c1_2 a = new L0.c1_2(material.Shapes::new);
 }

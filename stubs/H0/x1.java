@@ -1,9 +1,9 @@
-// Compose stand-in: material3 Typography (short name): the fifteen text styles, display large (a) to label small (o).
+// Compose stand-in: material3 Typography (short name): the fifteen text styles, display large (a) to label small (o) (made as app.ui.screen.TypeScale, the last of its names).
 package H0;
 
 import G1.L_2;
 
-public final class x1 {
+public class x1 {
     public final L_2 a, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o;
 
     public x1(L_2... styles) {

@@ -2,5 +2,5 @@
 package H0;
 
 public final class y1 {
-    public static final L0.c1_2 a = new L0.c1_2(x1::new);
+    public static final L0.c1_2 a = new L0.c1_2(app.ui.screen.TypeScale::new);
 }

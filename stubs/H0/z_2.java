@@ -1,7 +1,7 @@
-// Compose stand-in: material3 ColorScheme (short name): the theme's colours, each a packed Color long.
+// Compose stand-in: material3 ColorScheme (short name): the theme's colours, each a packed Color long (made as app.ui.screen.ThemeColors, the last of its names).
 package H0;
 
-public final class z_2 {
+public class z_2 {
     /** primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary. */
     public final long a, b, c, d, e;
     /** secondary, onSecondary, secondaryContainer, onSecondaryContainer. */

@@ -1,0 +1,8 @@
+// Compose stand-in: TextStyle (G1.L_2) under the name app.ui.text.TextStyle (a link of the chain of its names, ending in text.TextAppearance).
+package app.ui.text;
+
+public class TextStyle extends style.TextStyle {
+    public TextStyle(G1.D_2 span, long lineHeight, Object textAlign) {
+        super(span, lineHeight, textAlign);
+    }
+}

@@ -1,7 +1,7 @@
 // Compose stand-in: Color (a value class around a packed long), and its constants and copy.
 package e1;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     /** Unspecified. */

@@ -71,7 +71,7 @@ import box.BoxLayout;
 
 import animation.AnimationSpecs;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import owners.LocalViewModelStoreOwner;

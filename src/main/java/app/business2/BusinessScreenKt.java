@@ -48,7 +48,7 @@ import content.ScopedContent;
 
 import errors.GroupErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import kotlin.jvm.functions.Function0;

@@ -96,7 +96,7 @@ import owner.LocalViewModelStoreOwner;
 
 import extras.EmptyCreationExtras;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 

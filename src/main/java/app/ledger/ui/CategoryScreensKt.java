@@ -43,7 +43,7 @@ import composition.ComposerImpl;
 import composition.CompositionLocalMap;
 import composition.MutableState;
 import composition.ScopeUpdate;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

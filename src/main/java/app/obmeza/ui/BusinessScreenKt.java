@@ -79,7 +79,7 @@ import measure.BoxMeasurePolicy;
 
 import owner.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import node.ApplierFactory;

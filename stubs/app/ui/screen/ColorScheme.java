@@ -73,6 +73,10 @@ public class ColorScheme extends H0.z_2 {
         primaryColor = this.a;
     }
 
+    public final long surface() {
+        return p;
+    }
+
     public final long onSurface() {
         return q;
     }

@@ -15,6 +15,10 @@ public class ShapeSet extends H0.S0_2 {
         this.cornerShape = medium;
     }
 
+    public final d_2 cardShape() {
+        return cardShape;
+    }
+
     /** The baseline corner sizes. */
     public ShapeSet() {
         this(new H0.S0_2());

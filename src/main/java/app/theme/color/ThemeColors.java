@@ -30,7 +30,7 @@ public abstract class ThemeColors {
         // touched.
         Intrinsics.checkNotNullParameter(content, "content");
         Composer3 composerImpl = (Composer3) composer;
-        composerImpl.startReplaceableGroup(696847486);
+        composerImpl.startRestartGroup(696847486);
         // Mask 6 holds darkTheme's change state. When the caller left it at zero, the composer is
         // asked, and the result is recorded as 4 for changed or 2 for unchanged.
         if ((i & 6) == 0) {

@@ -1,0 +1,11 @@
+// The flow that kotlinx.coroutines' onEach returns, under the name flow.FlowCollectBlock (see ue.u_2).
+package flow;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class FlowCollectBlock extends ue.u_2 {
+    public FlowCollectBlock(Flow upstream, Function2 action) {
+        super(upstream, action);
+    }
+}

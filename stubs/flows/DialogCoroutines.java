@@ -1,0 +1,5 @@
+// kotlinx.coroutines' Flow.launchIn(scope) under the name flows.DialogCoroutines (see flow.DialogCoroutines).
+package flows;
+
+public class DialogCoroutines extends flow.DialogCoroutines {
+}

@@ -1,0 +1,11 @@
+// The flow that kotlinx.coroutines' onEach returns, under the name flows.EachFlow (see ue.u_2).
+package flows;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class EachFlow extends ue.u_2 {
+    public EachFlow(Flow upstream, Function2 action) {
+        super(upstream, action);
+    }
+}

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Flow.launchIn(scope) under the name flow.DialogCoroutines (and collect, collectIn), handing on to FlowKt.launchIn.
+// kotlinx.coroutines' Flow.launchIn(scope) under the name flow.DialogCoroutines (and collect, collectIn, receiveAsFlow), handing on to FlowKt.launchIn.
 package flow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +16,10 @@ public class DialogCoroutines {
     }
 
     public static Job collectIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static Job receiveAsFlow(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
 }

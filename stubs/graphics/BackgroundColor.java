@@ -2,4 +2,6 @@
 package graphics;
 
 public class BackgroundColor extends graphics.ColorUtils {
+    /** RectangleShape under the name some callers read. */
+    public static final Ub.i_2 Default = e1.m_2.a;
 }

@@ -32,6 +32,7 @@ public class ColorScheme extends H0.z_2 {
     public final long textColor;
     public final long hintColor;
     public final long iconColor;
+    public final long vectorIconColor;
     public final long buttonColor;
     public final long onButtonColor;
     public final long backgroundColor;
@@ -67,6 +68,7 @@ public class ColorScheme extends H0.z_2 {
         textColor = this.q;
         hintColor = this.s;
         iconColor = this.q;
+        vectorIconColor = this.q;
         buttonColor = this.a;
         onButtonColor = this.b;
         backgroundColor = this.n;

@@ -1,7 +1,7 @@
 // Compose stand-in: SolidColor (short name): a brush of one colour.
 package e1;
 
-public final class K_2 {
+public class K_2 {
     public final long a;
 
     public K_2(long color) {

@@ -1,12 +1,5 @@
-// Lifecycle's CreationExtras.Empty under the name extras.EmptyCreationExtras: the real object.
+// Lifecycle's CreationExtras.Empty under the name extras.EmptyCreationExtras (see androidx.lifecycle.viewmodel.EmptyCreationExtras).
 package extras;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class EmptyCreationExtras {
-    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
-    public static final CreationExtras instance = INSTANCE;
-
-    private EmptyCreationExtras() {
-    }
+public class EmptyCreationExtras extends androidx.lifecycle.viewmodel.EmptyCreationExtras {
 }

@@ -73,7 +73,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import app.ui.confirm.SettingsStore;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

@@ -1,4 +1,4 @@
-// Compose stand-in: effects that run coroutines (LaunchedEffect, collectAsState, rememberCoroutineScope).
+// Compose stand-in: effects (LaunchedEffect, DisposableEffect, collectAsState, rememberCoroutineScope).
 @file:JvmName("Effects")
 
 package L0
@@ -41,6 +41,32 @@ class LaunchedEffectImpl(private val context: CoroutineContext, private val task
     override fun onForgotten() {
         job?.cancel()
         job = null
+    }
+}
+
+/** The receiver of a DisposableEffect's block: onDispose gives the result that runs when the effect leaves. */
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+/** What a DisposableEffect's block returns. */
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** A remembered DisposableEffect: the block runs when remembered, its result is disposed when forgotten. */
+class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+    private var result: Any? = null
+
+    override fun onRemembered() {
+        result = effect(DisposableEffectScope())
+    }
+
+    override fun onForgotten() {
+        (result as? DisposableEffectResult)?.dispose()
+        result = null
     }
 }
 

@@ -36,6 +36,14 @@ public final class c_2 {
         if (changed || kept == n_2.a) c.l0(new LaunchedEffectImpl(EmptyCoroutineContext.INSTANCE, block));
     }
 
+    /** DisposableEffect(key, effect): the effect runs once remembered, again when the key changes; its result is disposed when it leaves. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        t_2 c = (t_2) composer;
+        boolean changed = c.f(key);
+        Object kept = c.O();
+        if (changed || kept == n_2.a) c.l0(new DisposableEffectImpl(effect));
+    }
+
     /** collectAsState(flow, initial, context, composer, changed, default). */
     public static c0_2 k(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
         t_2 c = (t_2) composer;

@@ -470,6 +470,11 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
         });
     }
 
+    /** The group being composed. */
+    public final Group currentGroup() {
+        return current;
+    }
+
     /** The groups of this composition, for reading what they hold. */
     public final List<Group> groups() {
         return root.children;

@@ -2,27 +2,23 @@
 package U;
 
 public final class w_2 {
-    private static Object named(String name) {
-        return new Object() {
-            @Override
-            public String toString() {
-                return name;
-            }
-        };
-    }
-
     /** fadeIn(spec, initialAlpha, mask). */
-    public static Object b(Object spec, int defaults) {
-        return named("fadeIn");
+    public static Transition b(Object spec, int defaults) {
+        return new Transition("fadeIn");
     }
 
     /** fadeOut(spec, targetAlpha, mask). */
-    public static Object c(Object spec, int defaults) {
-        return named("fadeOut");
+    public static Transition c(Object spec, int defaults) {
+        return new Transition("fadeOut");
     }
 
     /** expandVertically(spec, ..., mask). */
-    public static Object d(Object spec, int defaults) {
-        return named("expand");
+    public static Transition d(Object spec, int defaults) {
+        return new Transition("expand");
+    }
+
+    /** shrinkVertically(spec, ..., mask). */
+    public static Transition e(Object spec, int defaults) {
+        return new Transition("shrink");
     }
 }

@@ -42,6 +42,13 @@ public class Node {
         return out;
     }
 
+    /** The nodes nearest under a group. */
+    public static List<Node> nodesUnder(t_2.Group g) {
+        ArrayList<Node> out = new ArrayList<>();
+        collect(g, out);
+        return out;
+    }
+
     private static void collect(t_2.Group g, List<Node> out) {
         for (t_2.Group c : new ArrayList<>(g.children)) {
             if (c.node != null) out.add(c.node);

@@ -18,13 +18,14 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Composes the content, with the Activity as LocalContext and the display's density and layout direction. */
+    /** Composes the content, with the Activity as LocalContext, the display's density and layout direction, and a focus manager. */
     public void setContent(Function2 content) {
         composer.provideBase(AndroidCompositionLocals_androidKt.b, getContext());
         android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
         composer.provideBase(w1.d0_2.h, U1.c_2.of(metrics.density, getContext().getResources().getConfiguration().fontScale));
         composer.provideBase(w1.d0_2.n, getContext().getResources().getConfiguration().getLayoutDirection()
                 == View.LAYOUT_DIRECTION_RTL ? U1.m_2.Rtl : U1.m_2.Ltr);
+        composer.provideBase(w1.d0_2.i, new c1.k());
         composer.setContent(content);
     }
 

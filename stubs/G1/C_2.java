@@ -1,0 +1,8 @@
+// Compose stand-in: TextRangeKt (short name): b packs a text range (start, end) into a long.
+package G1;
+
+public final class C_2 {
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

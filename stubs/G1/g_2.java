@@ -1,0 +1,25 @@
+// Compose stand-in: AnnotatedString (short name): its text is b.
+package G1;
+
+public class g_2 {
+    public final String b;
+
+    public g_2(String text) {
+        this.b = text;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+}

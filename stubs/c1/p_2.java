@@ -1,0 +1,24 @@
+// Compose stand-in: FocusRequester (short name): the focus manager of its node's composition is told when it asks for focus.
+package c1;
+
+public class p_2 {
+    /** The focus manager that the focusRequester modifier attached it to, or null. */
+    public k owner;
+
+    /** requestFocus(): true when a focus manager took it. */
+    public final boolean requestFocus() {
+        if (owner == null) return false;
+        owner.focused = this;
+        return true;
+    }
+
+    /** requestFocus under its outlined short name. */
+    public static void b(p_2 requester) {
+        requester.requestFocus();
+    }
+
+    /** Whether this requester holds the focus. */
+    public final boolean hasFocus() {
+        return owner != null && owner.focused == this;
+    }
+}

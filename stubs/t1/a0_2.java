@@ -1,0 +1,23 @@
+// Compose stand-in: Placeable (short name): width a, height b, measured size e; placing records the position.
+package t1;
+
+import kotlin.jvm.functions.Function1;
+
+public class a0_2 {
+    public int a;
+    public int b;
+    public long e;
+    /** Where it was placed (IntOffset), after placing. */
+    public long position;
+
+    public a0_2(int width, int height) {
+        this.a = width;
+        this.b = height;
+        this.e = ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** placeAt(position, zIndex, layerBlock). */
+    public void i0(long position, float zIndex, Function1 layerBlock) {
+        this.position = position;
+    }
+}

@@ -16,6 +16,11 @@ public interface c_2 {
         return Math.round(toPx(dp));
     }
 
+    /** TextUnit.toPx: a size in sp in pixels. */
+    default float z(long sp) {
+        return o_2.d(sp) * getFontScale() * getDensity();
+    }
+
     /** The density of a display. */
     static c_2 of(float density, float fontScale) {
         return new c_2() {

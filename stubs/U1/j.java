@@ -8,6 +8,11 @@ public final class j {
         this.a = packed;
     }
 
+    /** plus: the two offsets added. */
+    public static long c(long one, long other) {
+        return ((long) ((int) (one >> 32) + (int) (other >> 32)) << 32) | (((int) one + (int) other) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof j && ((j) o).a == a;

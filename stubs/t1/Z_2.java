@@ -21,6 +21,11 @@ public abstract class Z_2 {
         placeable.i0(offset(x, y), 0.0f, null);
     }
 
+    /** placeRelative(placeable, x, y): the same place here (nothing is mirrored). */
+    public static void f(Z_2 scope, a0_2 placeable, int x, int y) {
+        placeable.i0(offset(x, y), 0.0f, null);
+    }
+
     /** place(placeable, offset). */
     public static void n(Z_2 scope, a0_2 placeable, long offset) {
         placeable.i0(offset, 0.0f, null);

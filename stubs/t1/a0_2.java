@@ -1,4 +1,4 @@
-// Compose stand-in: Placeable (short name): width a, height b, measured size e; placing records the position.
+// Compose stand-in: Placeable (short name): width a, height b, offset of its apparent place e; placing records the position.
 package t1;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,6 @@ public class a0_2 {
     public a0_2(int width, int height) {
         this.a = width;
         this.b = height;
-        this.e = ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** placeAt(position, zIndex, layerBlock). */

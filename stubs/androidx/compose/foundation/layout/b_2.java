@@ -1,6 +1,11 @@
-// Compose stand-in: BoxScopeInstance (short name): the scope that a Box's content runs in.
+// Compose stand-in: BoxScopeInstance (short name): the scope that a Box's content runs in; a aligns a child.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
     public static final b_2 a = new b_2();
+
+    /** align(modifier, alignment): records the child's alignment in the box. */
+    public X0.r_2 a(X0.r_2 modifier, X0.i_2 alignment) {
+        return X0.Element.on(modifier, "align", alignment);
+    }
 }

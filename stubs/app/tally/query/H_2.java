@@ -1,0 +1,16 @@
+// Compose stand-in: rememberPagerState under the name app.tally.query.H_2: b(initialPage, pageCount) remembers an i0.b_2.
+package app.tally.query;
+
+import kotlin.jvm.functions.Function0;
+
+public final class H_2 {
+    public static i0.b_2 b(int initialPage, Function0 pageCount, L0.o_2 composer, int changed, int defaults) {
+        L0.t_2 c = (L0.t_2) composer;
+        Object kept = c.O();
+        if (kept == L0.n_2.a) {
+            kept = new i0.b_2((defaults & 1) != 0 ? 0 : initialPage, 0.0f, pageCount);
+            c.l0(kept);
+        }
+        return (i0.b_2) kept;
+    }
+}

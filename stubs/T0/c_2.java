@@ -81,6 +81,11 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
         return call(new Object[] {p1, p2}, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed). */
+    public final Object q(Object p1, Object p2, Object p3, o_2 composer, int changed) {
+        return call(new Object[] {p1, p2, p3}, composer, changed);
+    }
+
     /** invoke(p1, ..., p6, composer, changed). */
     public final Object t(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, o_2 composer, int changed) {
         return call(new Object[] {p1, p2, p3, p4, p5, p6}, composer, changed);

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement (d0.i_2) under the name layout.Arrangement.
+package layout;
+
+public interface Arrangement {
+}

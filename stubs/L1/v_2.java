@@ -27,7 +27,7 @@ public class v_2 {
         return new v_2(new G1.g_2(text), value.b, value.c);
     }
 
-    /** copy(annotatedString, selection, composition) in its default-arguments form: bit 1 keeps the text, bit 4 drops nothing else. */
+    /** copy(annotatedString, selection, composition) in its default-arguments form: a set mask bit (1 text, 2 selection, 4 composition) keeps the value's own. */
     public static v_2 a(v_2 value, G1.g_2 text, long selection, int mask) {
         return new v_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }

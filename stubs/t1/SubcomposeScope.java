@@ -39,7 +39,10 @@ public final class SubcomposeScope implements l0_2 {
         composer.b0(-1200, slotId);
         ((Function2) content).invoke(composer, 0);
         ArrayList<M_2> measurables = new ArrayList<>();
-        for (v1.Node node : v1.Node.nodesUnder(composer.currentGroup())) measurables.add(c -> new a0_2(U1.a_2.j(c), U1.a_2.i(c)));
+        // one measurable a node the slot made; measuring gives the smallest size the constraints allow
+        for (int i = v1.Node.nodesUnder(composer.currentGroup()).size(); i > 0; i--) {
+            measurables.add(c -> new a0_2(U1.a_2.j(c), U1.a_2.i(c)));
+        }
         composer.p(false);
         return measurables;
     }

@@ -83,6 +83,11 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return call(new Object[] {p1, p2}, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed). */
+    public final Object q(Object p1, Object p2, Object p3, o_2 composer, int changed) {
+        return call(new Object[] {p1, p2, p3}, composer, changed);
+    }
+
     /** invoke(p1, ..., p6, composer, changed). */
     public final Object t(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, o_2 composer, int changed) {
         return call(new Object[] {p1, p2, p3, p4, p5, p6}, composer, changed);

@@ -65,4 +65,9 @@ public final class ComposeNodeUpdater {
     public static void updateKeyHash(int hash, t_2 composer, int value, Function2 setter) {
         update(hash, composer, value, setter);
     }
+
+    /** The compiler's outlined range message, aLabel + a + bLabel + b (SchemeUtils.labeledBuilder with no end). */
+    public static String concatLabeled(int a, int b, String aLabel, String bLabel) {
+        return app.camera.task.SchemeUtils.labeledBuilder(a, b, aLabel, bLabel, "");
+    }
 }

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
@@ -16,12 +17,12 @@ class AccountDao_Impl(
     /** The database this DAO's work runs on. */
     val database: RoomDatabase get() = __db
 
-    private val __insertAdapterOfAccountDo = AccountInsert()
+    private val __insertAdapterOfAccountDo = EntityInserter(0)
 
     private val __updateAdapterOfAccountDo = EntityUpdater(0)
 
     override suspend fun insertOrUpdate(list: List<AccountDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfAccountDo.insert(it, list)
+        __insertAdapterOfAccountDo.insertAll(it, list)
     }
 
     override suspend fun update(account: AccountDo) = performSuspending(__db, false, true) {

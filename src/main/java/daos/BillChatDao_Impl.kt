@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -9,7 +10,7 @@ class BillChatDao_Impl(
     private val __db: RoomDatabase,
 ) : BillChatDao {
 
-    private val __insertAdapterOfCalsaZoDo = CalsaZoInsert()
+    private val __insertAdapterOfCalsaZoDo = EntityInserter(1)
 
     private val __updateAdapterOfCalsaZoDo = EntityUpdater(1)
 

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.TallyQuery
@@ -24,7 +25,7 @@ class BillDao_Impl(
     /** The database this DAO's work runs on. */
     val database: RoomDatabase get() = __db
 
-    private val __insertAdapterOfBillDo = BillInsert()
+    private val __insertAdapterOfBillDo = EntityInserter(2)
 
     private val __updateAdapterOfBillDo = EntityUpdater(2)
 
@@ -32,7 +33,7 @@ class BillDao_Impl(
     private val detailTables = arrayOf("user_info_cache", "book", "account", "category", "bill")
 
     override suspend fun insertOrUpdate(list: List<BillDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfBillDo.insert(it, list)
+        __insertAdapterOfBillDo.insertAll(it, list)
     }
 
     override suspend fun update(bill: BillDo) = performSuspending(__db, false, true) {

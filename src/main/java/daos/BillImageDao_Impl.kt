@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
@@ -13,12 +14,12 @@ class BillImageDao_Impl(
     private val __db: RoomDatabase,
 ) : BillImageDao {
 
-    private val __insertAdapterOfBillImageDo = BillImageInsert()
+    private val __insertAdapterOfBillImageDo = EntityInserter(3)
 
     private val __updateAdapterOfBillImageDo = EntityUpdater(3)
 
     override suspend fun insertOrUpdate(list: List<BillImageDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfBillImageDo.insert(it, list)
+        __insertAdapterOfBillImageDo.insertAll(it, list)
     }
 
     override suspend fun update(list: List<BillImageDo>) = performSuspending(__db, false, true) {

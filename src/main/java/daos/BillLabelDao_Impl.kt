@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
@@ -17,12 +18,12 @@ class BillLabelDao_Impl(
     /** The database this DAO's work runs on. */
     val database: RoomDatabase get() = __db
 
-    private val __insertAdapterOfBillLabelDo = BillLabelInsert()
+    private val __insertAdapterOfBillLabelDo = EntityInserter(4)
 
     private val __updateAdapterOfBillLabelDo = EntityUpdater(4)
 
     override suspend fun insertOrUpdate(list: List<BillLabelDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfBillLabelDo.insert(it, list)
+        __insertAdapterOfBillLabelDo.insertAll(it, list)
     }
 
     override suspend fun update(list: List<BillLabelDo>) = performSuspending(__db, false, true) {

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -13,10 +14,10 @@ class BookDao_Impl(
     /** The database this DAO's work runs on. */
     val database: RoomDatabase get() = __db
 
-    private val __insertAdapterOfBookDo = BookInsert()
+    private val __insertAdapterOfBookDo = EntityInserter(5)
 
     override suspend fun insertOrUpdate(list: List<BookDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfBookDo.insert(it, list)
+        __insertAdapterOfBookDo.insertAll(it, list)
     }
 
     override suspend fun getById(id: String): BookDo? = performSuspending(__db, true, false) {

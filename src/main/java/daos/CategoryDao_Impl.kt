@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
@@ -17,12 +18,12 @@ class CategoryDao_Impl(
     /** The database this DAO's work runs on. */
     val database: RoomDatabase get() = __db
 
-    private val __insertAdapterOfCategoryDo = CategoryInsert()
+    private val __insertAdapterOfCategoryDo = EntityInserter(6)
 
     private val __updateAdapterOfCategoryDo = EntityUpdater(5)
 
     override suspend fun insertOrUpdate(list: List<CategoryDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfCategoryDo.insert(it, list)
+        __insertAdapterOfCategoryDo.insertAll(it, list)
     }
 
     override suspend fun update(category: CategoryDo) = performSuspending(__db, false, true) {

@@ -1,6 +1,6 @@
 package daos
 
-import androidx.room.EntityInsertAdapter
+import app.tally.dao.EntityInserter
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -147,178 +147,14 @@ internal fun Row.billDo() = BillDo(
 
 // region entities to statements
 
-internal class UserInfoCacheInsert : EntityInsertAdapter<UserInfoCacheDo>() {
-    override fun createQuery() = "INSERT OR REPLACE INTO `user_info_cache` (`id`,`name`,`timeExpire`) VALUES (?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: UserInfoCacheDo) {
-        statement.bindText(1, entity.id)
-        statement.bindTextOrNull(2, entity.name)
-        statement.bindLong(3, entity.timeExpire)
-    }
-}
-
-internal class BookInsert : EntityInsertAdapter<BookDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `book` (`id`,`userId`,`isSystem`,`type`,`name`,`iconName`,`timeCreate`,`timeModify`,`timeModifyFormat`) VALUES (?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: BookDo) {
-        statement.bindText(1, entity.id)
-        statement.bindText(2, entity.userId)
-        statement.bindBoolean(3, entity.isSystem)
-        statement.bindTextOrNull(4, entity.type)
-        statement.bindTextOrNull(5, entity.name)
-        statement.bindTextOrNull(6, entity.iconName)
-        statement.bindLong(7, entity.timeCreate)
-        statement.bindLongOrNull(8, entity.timeModify)
-        statement.bindTextOrNull(9, entity.timeModifyFormat)
-    }
-}
-
-/** The columns of category in order. */
-private fun SQLiteStatement.bindCategory(entity: CategoryDo) {
-    bindText(1, entity.id)
-    bindText(2, entity.userId)
-    bindText(3, entity.bookId)
-    bindTextOrNull(4, entity.parentId)
-    bindTextOrNull(5, entity.type)
-    bindTextOrNull(6, entity.name)
-    bindTextOrNull(7, entity.iconName)
-    bindLong(8, entity.sort)
-    bindLong(9, entity.timeCreate)
-    bindLongOrNull(10, entity.timeModify)
-    bindTextOrNull(11, entity.timeModifyFormat)
-    bindBoolean(12, entity.isDeleted)
-    bindBoolean(13, entity.isSync)
-}
-
-internal class CategoryInsert : EntityInsertAdapter<CategoryDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `category` (`id`,`userId`,`bookId`,`parentId`,`type`,`name`,`iconName`,`sort`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: CategoryDo) = statement.bindCategory(entity)
-}
-
-private fun SQLiteStatement.bindAccount(entity: AccountDo) {
-    bindText(1, entity.id)
-    bindText(2, entity.userId)
-    bindText(3, entity.bookId)
-    bindTextOrNull(4, entity.iconName)
-    bindTextOrNull(5, entity.name)
-    bindLong(6, entity.balanceInit)
-    bindBoolean(7, entity.isExcluded)
-    bindBoolean(8, entity.isDefault)
-    bindLong(9, entity.timeCreate)
-    bindLongOrNull(10, entity.timeModify)
-    bindTextOrNull(11, entity.timeModifyFormat)
-    bindBoolean(12, entity.isDeleted)
-    bindBoolean(13, entity.isSync)
-}
-
-internal class AccountInsert : EntityInsertAdapter<AccountDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `account` (`id`,`userId`,`bookId`,`iconName`,`name`,`balanceInit`,`isExcluded`,`isDefault`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: AccountDo) = statement.bindAccount(entity)
-}
-
-private fun SQLiteStatement.bindLabel(entity: LabelDo) {
-    bindText(1, entity.id)
-    bindText(2, entity.userId)
-    bindText(3, entity.bookId)
-    bindTextOrNull(4, entity.name)
-    bindLong(5, entity.timeCreate)
-    bindLongOrNull(6, entity.timeModify)
-    bindTextOrNull(7, entity.timeModifyFormat)
-    bindBoolean(8, entity.isDeleted)
-    bindBoolean(9, entity.isSync)
-}
-
-internal class LabelInsert : EntityInsertAdapter<LabelDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `label` (`id`,`userId`,`bookId`,`name`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: LabelDo) = statement.bindLabel(entity)
-}
-
-private fun SQLiteStatement.bindBillLabel(entity: BillLabelDo) {
-    bindText(1, entity.id)
-    bindText(2, entity.userId)
-    bindText(3, entity.bookId)
-    bindText(4, entity.billId)
-    bindText(5, entity.labelId)
-    bindLongOrNull(6, entity.timeModify)
-    bindTextOrNull(7, entity.timeModifyFormat)
-    bindBoolean(8, entity.isDeleted)
-    bindBoolean(9, entity.isSync)
-}
-
-internal class BillLabelInsert : EntityInsertAdapter<BillLabelDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `bill_label` (`id`,`userId`,`bookId`,`billId`,`labelId`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: BillLabelDo) = statement.bindBillLabel(entity)
-}
-
-private fun SQLiteStatement.bindBillImage(entity: BillImageDo) {
-    bindText(1, entity.id)
-    bindText(2, entity.userId)
-    bindText(3, entity.bookId)
-    bindText(4, entity.billId)
-    bindTextOrNull(5, entity.url)
-    bindLongOrNull(6, entity.timeModify)
-    bindTextOrNull(7, entity.timeModifyFormat)
-    bindBoolean(8, entity.isDeleted)
-    bindBoolean(9, entity.isSync)
-}
-
-internal class BillImageInsert : EntityInsertAdapter<BillImageDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `bill_image` (`id`,`userId`,`bookId`,`billId`,`url`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: BillImageDo) = statement.bindBillImage(entity)
-}
-
-private fun SQLiteStatement.bindCalsaZo(entity: CalsaZoDo) {
-    bindLongOrNull(1, entity.id)
-    bindText(2, entity.state)
-    bindTextOrNull(3, entity.content)
-    bindTextOrNull(4, entity.bookId)
-    bindTextOrNull(5, entity.billId)
-    bindLong(6, entity.timeCreated)
-}
-
-internal class CalsaZoInsert : EntityInsertAdapter<CalsaZoDo>() {
-    override fun createQuery() =
-        "INSERT OR ABORT INTO `bill_chat` (`id`,`state`,`content`,`bookId`,`billId`,`timeCreated`) VALUES (?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: CalsaZoDo) = statement.bindCalsaZo(entity)
-}
-
-private fun SQLiteStatement.bindBill(entity: BillDo) {
-    bindText(1, entity.id)
-    bindText(2, entity.userId)
-    bindText(3, entity.bookId)
-    bindText(4, entity.type)
-    bindTextOrNull(5, entity.originBillId)
-    bindLong(6, entity.time)
-    bindTextOrNull(7, entity.categoryId)
-    bindTextOrNull(8, entity.accountId)
-    bindTextOrNull(9, entity.transferTargetAccountId)
-    bindLong(10, entity.amount)
-    bindTextOrNull(11, entity.note)
-    bindBoolean(12, entity.isNotCalculate)
-    bindLong(13, entity.timeCreate)
-    bindLongOrNull(14, entity.timeModify)
-    bindTextOrNull(15, entity.timeModifyFormat)
-    bindBoolean(16, entity.isDeleted)
-    bindBoolean(17, entity.isSync)
-}
-
-internal class BillInsert : EntityInsertAdapter<BillDo>() {
-    override fun createQuery() =
-        "INSERT OR REPLACE INTO `bill` (`id`,`userId`,`bookId`,`type`,`originBillId`,`time`,`categoryId`,`accountId`,`transferTargetAccountId`,`amount`,`note`,`isNotCalculate`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
-
-    override fun bind(statement: SQLiteStatement, entity: BillDo) = statement.bindBill(entity)
+/**
+ * The insert adapter of each table: the first commit's [EntityInserter] (kinds: 0 account, 1 bill_chat, 2 bill,
+ * 3 bill_image, 4 bill_label, 5 book, 6 category, 7 label, other user_info_cache), which holds the INSERT statements.
+ * Inserts one row and gives its rowid.
+ */
+internal fun EntityInserter.insertAndReturnId(connection: SQLiteConnection, entity: Any): Long {
+    insert(connection, entity)
+    return connection.queryLong("SELECT last_insert_rowid()")
 }
 
 // endregion

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
 import app.tally.dao.UnsyncedRowsReader
@@ -16,12 +17,12 @@ class LabelDao_Impl(
     /** The database this DAO's work runs on. */
     val database: RoomDatabase get() = __db
 
-    private val __insertAdapterOfLabelDo = LabelInsert()
+    private val __insertAdapterOfLabelDo = EntityInserter(7)
 
     private val __updateAdapterOfLabelDo = EntityUpdater(6)
 
     override suspend fun insertOrUpdate(list: List<LabelDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfLabelDo.insert(it, list)
+        __insertAdapterOfLabelDo.insertAll(it, list)
     }
 
     override suspend fun update(label: LabelDo) = performSuspending(__db, false, true) {

@@ -1,5 +1,6 @@
 package daos
 
+import app.tally.dao.EntityInserter
 import androidx.room.RoomDatabase
 import app.tally.dao.RowMapper
 import androidx.room.util.performSuspending
@@ -9,10 +10,10 @@ class UserInfoCacheDao_Impl(
     private val __db: RoomDatabase,
 ) : UserInfoCacheDao {
 
-    private val __insertAdapterOfUserInfoCacheDo = UserInfoCacheInsert()
+    private val __insertAdapterOfUserInfoCacheDo = EntityInserter(8)
 
     override suspend fun insertOrUpdate(list: List<UserInfoCacheDo>) = performSuspending(__db, false, true) {
-        __insertAdapterOfUserInfoCacheDo.insert(it, list)
+        __insertAdapterOfUserInfoCacheDo.insertAll(it, list)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package x3
 
 import androidx.sqlite.SQLiteConnection
 
-abstract class y {
+abstract class y : app.threadlocal.RoomDatabase() {
 
     abstract fun <R> perform(isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R
 }

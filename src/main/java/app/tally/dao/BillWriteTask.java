@@ -28,7 +28,7 @@ public final class BillWriteTask implements Sc.k {
                 break;
             default:
                 Tc.j.f(connection, "_connection");
-                this.cacheLoader.mainCache.d(connection, this.bill);
+                this.cacheLoader.mainCache.update(connection, this.bill);
         }
 
         // Both kinds return the same value, so nothing about the write is passed back.

@@ -286,6 +286,23 @@ public final class CacheLoader
       }
    }
 
+   // The fetch methods under the names the queries and MapFillTask call them by.
+   public final void loadAccounts(G3.a_2 connection, S.e_2 map) {
+      fetchAccounts(connection, map);
+   }
+
+   public final void loadBooks(G3.a_2 connection, S.e_2 map) {
+      fetchBooks(connection, map);
+   }
+
+   public final void loadCategories(G3.a_2 connection, S.e_2 map) {
+      fetchCategories(connection, map);
+   }
+
+   public final void loadUserInfoCaches(G3.a_2 connection, S.e_2 map) {
+      fetchUserInfoCaches(connection, map);
+   }
+
    public final B0 observe(ObserveRequest request) {
       TreeMap registry = F_2.i;
       v0.n_2 built = q3_2.b(request).k();

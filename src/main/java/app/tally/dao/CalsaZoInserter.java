@@ -39,7 +39,7 @@ public final class CalsaZoInserter implements Function1 {
                 EntityInsertAdapter entityInsertAdapter = billRelationDao2Impl.billRelationHelper;
                 SqlStatement statement = connection.prepare("INSERT OR ABORT INTO `bill_chat` (`id`,`state`,`content`,`bookId`,`billId`,`timeCreated`) VALUES (?,?,?,?,?,?)");
                 try {
-                    entityInsertAdapter.bind(statement, chat);
+                    entityInsertAdapter.bindEntity((app.tally.db.SqlStatement) statement, chat);
                     statement.step();
                 } catch (Throwable e1) {
                     try {

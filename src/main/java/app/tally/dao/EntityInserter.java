@@ -8,4 +8,9 @@ public final class EntityInserter extends EntityInsertAdapter {
     public EntityInserter(int kind) {
         super(kind);
     }
+
+    /** insert, under its short name. */
+    public final void g(app.tally.db.SqlConnection connection, Object entity) {
+        insert(connection, entity);
+    }
 }

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 class TallyDataSourceSpiImplTest {
 
     @Test
-    fun billWithItsAccountCategoryAndLabelsReadsBackByConditionAndNotifies() = runBlocking {
+    fun billWithItsAccountCategoryAndLabelsReadsBackByConditionWithStatisticsAndNotifies() = runBlocking {
         AppServices.init(RuntimeEnvironment.getApplication())
         val dataSource = TallyDataSourceSpiImpl()
         dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", false, "Home", null, 1L, null)))
@@ -66,5 +66,10 @@ class TallyDataSourceSpiImplTest {
         assertEquals(1000L - 2500L - 100L, bills[0].account?.balance?.value)
         assertEquals("Food", bills[0].category?.name)
         assertEquals(listOf("Trip", "Work"), bills[0].labels.mapNotNull { it.name }.sorted())
+
+        // The statistics: the sum and the count of the bills under a condition.
+        val wholeBook = BillQueryConditionDto(bookIdList = listOf("book1"))
+        assertEquals(-2600L, dataSource.getBillAmountByCondition(wholeBook).value)
+        assertEquals(2L, dataSource.getBillCountByCondition(wholeBook))
     }
 }

@@ -3,19 +3,17 @@ package daos
 import app.tally.dao.EntityInserter
 import app.tally.dao.EntityUpdater
 import androidx.room.RoomDatabase
+import app.tally.dao.BillDetailQuery
+import app.tally.dao.CacheLoader
+import app.tally.dao.SqlQueryTask
 import app.tally.dao.TallyQuery
 import app.tally.dao.UnsyncedRowsReader
 import androidx.room.RoomRawQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
-import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.AccountDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BillDetailDo
 import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BillDo
-import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.BookDo
-import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.CategoryDo
-import com.xiaojinzi.tally.module.datasource.storage.db.tally.dao.UserInfoCacheDo
 import kotlinx.coroutines.flow.Flow
 
 class BillDao_Impl(
@@ -45,10 +43,15 @@ class BillDao_Impl(
         it.queryOne("SELECT * FROM bill where id = ?", { st -> st.bindText(1, id) }) { row -> row.billDo() }
     }
 
-    private fun detailById(connection: SQLiteConnection, id: String): BillDetailDo? {
-        val bills = connection.queryList("SELECT * FROM bill where id = ?", { st -> st.bindText(1, id) }) { row -> row.billDo() }
-        return details(connection, bills.take(1)).firstOrNull()
-    }
+    /** Reads bills with their relations through the first commit's [BillDetailQuery] and [CacheLoader]. */
+    private val __cacheLoader = CacheLoader(__db)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun details(connection: SQLiteConnection, query: RoomRawQuery): List<BillDetailDo> =
+        BillDetailQuery(query.sql, query, __cacheLoader, 0).invoke(connection) as List<BillDetailDo>
+
+    private fun detailById(connection: SQLiteConnection, id: String): BillDetailDo? =
+        details(connection, RoomRawQuery("SELECT * FROM bill where id = ?") { st -> st.bindText(1, id) }).firstOrNull()
 
     override suspend fun getDetailById(id: String): BillDetailDo? = performSuspending(__db, true, true) {
         detailById(it, id)
@@ -58,21 +61,18 @@ class BillDao_Impl(
         detailById(it, id)
     }
 
-    private fun detailsByCondition(connection: SQLiteConnection, query: RoomRawQuery): List<BillDetailDo> =
-        details(connection, connection.queryList(query.sql, query.getBindingFunction()) { row -> row.billDo() })
-
     override suspend fun getDetailListByCondition(query: RoomRawQuery): List<BillDetailDo> =
-        performSuspending(__db, true, true) { detailsByCondition(it, query) }
+        performSuspending(__db, true, true) { details(it, query) }
 
     override fun subscribeDetailListByCondition(query: RoomRawQuery): Flow<List<BillDetailDo>> =
-        createFlow(__db, true, detailTables) { detailsByCondition(it, query) }
+        createFlow(__db, true, detailTables) { details(it, query) }
 
     override suspend fun getLongByCondition(query: RoomRawQuery): Long = performSuspending(__db, true, false) {
-        it.queryLong(query.sql, query.getBindingFunction())
+        SqlQueryTask(query.sql, query, 0).invoke(it) as Long
     }
 
     override fun subscribeLongByCondition(query: RoomRawQuery): Flow<Long> = createFlow(__db, false, arrayOf("bill")) {
-        it.queryLong(query.sql, query.getBindingFunction())
+        SqlQueryTask(query.sql, query, 1).invoke(it) as Long
     }
 
     override suspend fun getTextListByCondition(query: RoomRawQuery): List<String> = performSuspending(__db, true, false) {
@@ -118,60 +118,4 @@ class BillDao_Impl(
     override suspend fun updateCategoryIdAndDeleteByOriginBillId(categoryId: String?, originBillId: String) {
         performSuspending(__db, false, true, TallyQuery(categoryId, 2, originBillId))
     }
-
-    // region relations of a bill detail
-
-    /** Loads the rows of [table] whose id is one of [ids], 999 ids to a statement. */
-    private fun <T> fetchByIds(
-        connection: SQLiteConnection,
-        ids: Set<String>,
-        select: String,
-        read: (Row) -> T,
-        idOf: (T) -> String,
-    ): Map<String, T> {
-        val result = HashMap<String, T>()
-        for (chunk in ids.chunked(999)) {
-            val rows = connection.queryList(select + placeholders(chunk.size) + ")", { st: SQLiteStatement ->
-                st.bindTexts(chunk)
-            }, read)
-            rows.forEach { result[idOf(it)] = it }
-        }
-        return result
-    }
-
-    private fun details(connection: SQLiteConnection, bills: List<BillDo>): List<BillDetailDo> {
-        val users = fetchByIds(
-            connection, bills.map { it.userId }.toSet(),
-            "SELECT `id`,`name`,`timeExpire` FROM `user_info_cache` WHERE `id` IN (",
-            { it.userInfoCacheDo() }, UserInfoCacheDo::id,
-        )
-        val books = fetchByIds(
-            connection, bills.map { it.bookId }.toSet(),
-            "SELECT `id`,`userId`,`isSystem`,`type`,`name`,`iconName`,`timeCreate`,`timeModify`,`timeModifyFormat` FROM `book` WHERE `id` IN (",
-            { it.bookDo() }, BookDo::id,
-        )
-        val accounts = fetchByIds(
-            connection, bills.flatMap { listOfNotNull(it.accountId, it.transferTargetAccountId) }.toSet(),
-            "SELECT `id`,`userId`,`bookId`,`iconName`,`name`,`balanceInit`,`isExcluded`,`isDefault`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync` FROM `account` WHERE `id` IN (",
-            { it.accountDo() }, AccountDo::id,
-        )
-        val categories = fetchByIds(
-            connection, bills.mapNotNull { it.categoryId }.toSet(),
-            "SELECT `id`,`userId`,`bookId`,`parentId`,`type`,`name`,`iconName`,`sort`,`timeCreate`,`timeModify`,`timeModifyFormat`,`isDeleted`,`isSync` FROM `category` WHERE `id` IN (",
-            { it.categoryDo() }, CategoryDo::id,
-        )
-        return bills.map { bill ->
-            BillDetailDo(
-                bill = bill,
-                user = users[bill.userId],
-                book = books[bill.bookId],
-                account = bill.accountId?.let { accounts[it] },
-                category = bill.categoryId?.let { categories[it] },
-                transferTargetAccount = bill.transferTargetAccountId?.let { accounts[it] },
-            )
-        }
-    }
-
-    // endregion
-
 }

@@ -2,6 +2,7 @@ package spi
 
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
 
 /**
  * 服务端的接口
@@ -26,5 +27,10 @@ interface NetworkSpi {
      * 上传文件用的临时凭证
      */
     suspend fun getAliOssStsToken(): AliSTSTokenRes
+
+    /**
+     * 第一次同步时, 服务端给的一个账本的全部数据
+     */
+    suspend fun tallyInitSync(bookId: String): TallyInitSyncRes
 
 }

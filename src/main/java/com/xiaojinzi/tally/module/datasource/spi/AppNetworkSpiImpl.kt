@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.datasource.spi
 
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
 import spi.NetworkSpi
 
 /**
@@ -22,6 +23,10 @@ class AppNetworkSpiImpl : NetworkSpi {
     }
 
     override suspend fun getAliOssStsToken(): AliSTSTokenRes {
+        throw ServerUnavailableException()
+    }
+
+    override suspend fun tallyInitSync(bookId: String): TallyInitSyncRes {
         throw ServerUnavailableException()
     }
 

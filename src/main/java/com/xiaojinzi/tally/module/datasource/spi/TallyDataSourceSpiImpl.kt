@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.module.datasource.spi
 
+import app.tally.router.AppLocator
 import androidx.room.RoomRawQuery
 import com.xiaojinzi.support.ktx.y
 import app.tally.db.AppServices
@@ -572,6 +573,15 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     /** 没有同步的服务, 没有要拉取的数据: 本地的就是全部 */
     override suspend fun syncFirstData(bookId: String?) {
+        val targetBookId = bookId ?: requiredSelectedBookInfo()?.id ?: return
+        val res = AppLocator.networkSpi().tallyInitSync(bookId = targetBookId)
+        withTransaction {
+            insertBookNecessaryInfo(TallyBookNecessaryInfoResDto(res.book, res.categoryList, res.accountList))
+            database.labelDao.insertOrUpdate(res.labelList.map { it.toDo() })
+            database.billDao.insertOrUpdate(res.billList.map { it.toDo() })
+            database.billLabelDao.insertOrUpdate(res.billLabelList.map { it.toDo() })
+            database.billImageDao.insertOrUpdate(res.billImageList.map { it.toDo() })
+        }
     }
 
     override suspend fun <R> withTransaction(block: suspend () -> R): R = database.withTransaction(block)

@@ -49,6 +49,18 @@ import model.CategoryType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import tally.mapper.accountToDo
+import tally.mapper.billDtoBuild
+import tally.mapper.billImageToDto
+import tally.mapper.billLabelToDto
+import tally.mapper.billToDo
+import tally.mapper.bookToDto
+import tally.mapper.calsaZoToDto
+import tally.mapper.categoryDtoBuild
+import tally.mapper.categoryDtoToDo
+import tally.mapper.categoryToDo
+import tally.mapper.labelDoToDto
+import tally.mapper.labelToDo
 
 /**
  * 数据层的实现, 读写 [TallyDatabase].
@@ -595,34 +607,17 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     // endregion
 
-    // region 数据库对象和接口对象的转换
+    // region 数据库对象和接口对象的转换 (the first commit's tally.mapper where it has one)
 
-    private fun BookDo.toDto() = TallyBookDto(id, userId, type, isSystem, name, iconName, timeCreate, timeModify)
+    private fun BookDo.toDto() = bookToDto()
 
     private fun TallyBookDto.toDo() = BookDo(id, userId, isSystem, type, name, iconName, timeCreate, timeModify)
 
-    private fun CategoryDo.toDto() = TallyCategoryDto(
-        id = id, userId = userId, bookId = bookId,
-        type = when (type) {
-            CategoryType.INCOME.value -> CategoryType.INCOME
-            CategoryType.SPENDING.value -> CategoryType.SPENDING
-            else -> CategoryType.UNKNOW
-        },
-        parentId = parentId, name = name, iconName = iconName, sort = sort, timeCreate = timeCreate,
-        timeModify = timeModify, isDeleted = isDeleted, isSync = isSync,
-    )
+    private fun CategoryDo.toDto() = categoryDtoBuild()
 
-    private fun TallyCategoryDto.toDo() = CategoryDo(
-        id = id, userId = userId, bookId = bookId, parentId = parentId, type = type.value, name = name,
-        iconName = iconName, sort = sort, timeCreate = timeCreate, timeModify = timeModify,
-        isDeleted = isDeleted, isSync = isSync,
-    )
+    private fun TallyCategoryDto.toDo() = categoryDtoToDo()
 
-    private fun TallyCategoryInsertDto.toDo() = CategoryDo(
-        id = id ?: AppServices.generateId(), userId = userId, bookId = bookId, parentId = parentId, type = type,
-        name = name, iconName = iconName, sort = sort, timeCreate = timeCreate, timeModify = timeModify,
-        isDeleted = isDeleted, isSync = isSync,
-    )
+    private fun TallyCategoryInsertDto.toDo() = categoryToDo()
 
     /** balance = 初始余额 + 记在此账户的账单 - 转入此账户的账单 */
     private suspend fun AccountDo.toDto(): TallyAccountDto {
@@ -642,44 +637,32 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         timeModify = timeModify, isDeleted = isDeleted, isSync = isSync,
     )
 
-    private fun TallyAccountInsertDto.toDo() = AccountDo(
-        id = id ?: AppServices.generateId(), userId = userId, bookId = bookId, iconName = iconName, name = name,
-        balanceInit = balanceInit.value, isExcluded = isExcluded, isDefault = isDefault, timeCreate = timeCreate,
-        timeModify = timeModify, isDeleted = isDeleted, isSync = isSync,
-    )
+    private fun TallyAccountInsertDto.toDo() = accountToDo()
 
-    private fun LabelDo.toDto() = TallyLabelDto(id, userId, bookId, name, timeCreate, timeModify, isDeleted, isSync)
+    private fun LabelDo.toDto() = labelDoToDto()
 
     private fun TallyLabelDto.toDo() = LabelDo(
         id = id, userId = userId, bookId = bookId, name = name, timeCreate = timeCreate, timeModify = timeModify,
         isDeleted = isDeleted, isSync = isSync,
     )
 
-    private fun TallyLabelInsertDto.toDo() = LabelDo(
-        id = id ?: AppServices.generateId(), userId = userId, bookId = bookId, name = name, timeCreate = timeCreate,
-        timeModify = timeModify, isDeleted = isDeleted, isSync = isSync,
-    )
+    private fun TallyLabelInsertDto.toDo() = labelToDo()
 
-    private fun BillLabelDo.toDto() = TallyBillLabelDto(id, userId, bookId, billId, labelId, timeModify, isDeleted, isSync)
+    private fun BillLabelDo.toDto() = billLabelToDto()
 
     private fun TallyBillLabelDto.toDo() = BillLabelDo(
         id = id, userId = userId, bookId = bookId, billId = billId, labelId = labelId, timeModify = timeModify,
         isDeleted = isDeleted, isSync = isSync,
     )
 
-    private fun BillImageDo.toDto() = TallyBillImageDto(id, userId, bookId, billId, url, timeModify, isDeleted, isSync)
+    private fun BillImageDo.toDto() = billImageToDto()
 
     private fun TallyBillImageDto.toDo() = BillImageDo(
         id = id, userId = userId, bookId = bookId, billId = billId, url = url, timeModify = timeModify,
         isDeleted = isDeleted, isSync = isSync,
     )
 
-    private fun BillDo.toDto() = TallyBillDto(
-        id = id, userId = userId, type = BillType.fromString(type), time = time, bookId = bookId,
-        categoryId = categoryId, accountId = accountId, transferTargetAccountId = transferTargetAccountId,
-        originBillId = originBillId, amount = Amount(amount), note = note, isNotCalculate = isNotCalculate,
-        timeCreate = timeCreate, timeModify = timeModify, isDeleted = isDeleted, isSync = isSync,
-    )
+    private fun BillDo.toDto() = billDtoBuild()
 
     private fun TallyBillDto.toDo() = BillDo(
         id = id, userId = userId, bookId = bookId, type = type.value, originBillId = originBillId, time = time,
@@ -688,13 +671,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         timeModify = timeModify, isDeleted = isDeleted, isSync = isSync,
     )
 
-    private fun TallyBillInsertDto.toDo() = BillDo(
-        id = id ?: AppServices.generateId(), userId = userId, bookId = bookId, type = type,
-        originBillId = originBillId, time = time, categoryId = categoryId, accountId = accountId,
-        transferTargetAccountId = transferTargetAccountId, amount = amount.value, note = note,
-        isNotCalculate = isNotCalculate, timeCreate = timeCreate, timeModify = timeModify, isDeleted = isDeleted,
-        isSync = isSync,
-    )
+    private fun TallyBillInsertDto.toDo() = billToDo()
 
     private suspend fun BillDetailDo.toDto() = TallyBillDetailDto(
         bill = bill.toDto(),
@@ -708,9 +685,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     private fun UserInfoCacheDo.toDto() = UserInfoCacheDto(id, name, timeExpire)
 
-    private fun CalsaZoDo.toDto() = BillChatDto(
-        id = id!!, state = state, content = content, bookId = bookId, billId = billId, timeCreated = timeCreated,
-    )
+    private fun CalsaZoDo.toDto() = calsaZoToDto()
 
     private fun BillChatDto.toDo() = CalsaZoDo(
         id = id, state = state, content = content, bookId = bookId, billId = billId, timeCreated = timeCreated,

@@ -64,7 +64,10 @@ data class TallyBillDetailDto(
     val account: TallyAccountDto?,
     val labels: List<TallyLabelDto>,
     val transferTargetAccount: TallyAccountDto?,
-)
+) {
+    /** 账单本身, 读的地方叫它 core */
+    val core: TallyBillDto get() = bill
+}
 
 /**
  * 账单的图片

@@ -1,13 +1,16 @@
-// Compose stand-in: the outlined node-key update of inline layouts: stores the composite key hash and sets it on the node.
+// Compose stand-in and compiler-outlined helpers under the short name P5.s_2: p (the inline layouts' node-key update), m (a StringBuilder that starts with a text).
 package P5;
 
 import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
-    /** updateRememberedValue(hash) then apply(hash, setter), as the inline layouts do. */
     public static void p(int hash, L0.o_2 composer, int value, Function2 setter) {
-        L0.t_2 c = (L0.t_2) composer;
-        c.l0(Integer.valueOf(hash));
-        c.b(Integer.valueOf(value), setter);
+        app.path.ComposeNodeUpdater.p(hash, (L0.t_2) composer, value, setter);
+    }
+
+    public static StringBuilder m(String start) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(start);
+        return builder;
     }
 }

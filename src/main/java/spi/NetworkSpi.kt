@@ -3,6 +3,7 @@ package spi
 import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
 
 /**
  * 服务端的接口
@@ -32,5 +33,10 @@ interface NetworkSpi {
      * 服务端的最新版本, 没有发布过版本的时候是 null
      */
     suspend fun getLatestAppVersion(): AppUpdateResDto?
+
+    /**
+     * 第一次同步时, 服务端给的一个账本的全部数据
+     */
+    suspend fun tallyInitSync(bookId: String): TallyInitSyncRes
 
 }

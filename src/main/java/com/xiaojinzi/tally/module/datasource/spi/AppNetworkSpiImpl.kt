@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.module.datasource.spi
 import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
 import spi.NetworkSpi
 
 /**
@@ -27,6 +28,10 @@ class AppNetworkSpiImpl : NetworkSpi {
     }
 
     override suspend fun getLatestAppVersion(): AppUpdateResDto? {
+        throw ServerUnavailableException()
+    }
+
+    override suspend fun tallyInitSync(bookId: String): TallyInitSyncRes {
         throw ServerUnavailableException()
     }
 

@@ -8,7 +8,10 @@ data class PageInterceptorBean(
     val priority: Int,
     val name: String?,
     val clazz: KClass<*>?,
-)
+) {
+    /** A page interceptor given by its class (the form the user module's file writes). */
+    constructor(priority: Int, interceptor: KClass<*>) : this(priority, null, interceptor)
+}
 
 data class RouterBean(
     val regex: String,

@@ -49,8 +49,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
-import com.xiaojinzi.reactive.template.domain.DialogUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
+import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.StringUtilsKt;
 
@@ -135,29 +135,29 @@ public abstract class AboutUsScreen {
             // Looked up in the owner's store, so compositions under the same owner share one
             // AboutUsViewModel.
             ViewModel aboutUsViewModel = ViewModelProvider.viewModel(Reflection.factory.getOrCreateKotlinClass(AboutUsViewModel.class), viewModelStoreOwner, creationExtras, composerImpl);
-            BusinessUseCase.ViewState viewState;
+            BusinessUseCase$ViewState viewState;
             if (aboutUsViewModel instanceof ViewModelContract) {
                 // Each branch opens its own replace group with a distinct key. The empty else
                 // group keeps the slot layout parallel whichever branch runs.
                 composerImpl.startReplaceGroup(824002337);
                 // Stays at STATE_INIT until the state flow emits, so the first frame shows the
                 // loading content.
-                viewState = (BusinessUseCase.ViewState) Composables.collectAsState(((ViewStateSource) aboutUsViewModel).getState(), BusinessUseCase.ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) Composables.collectAsState(((ViewStateSource) aboutUsViewModel).getState(), BusinessUseCase$ViewState.STATE_INIT,
                         null, composerImpl, 48, 2).getValue();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(824166296);
                 composerImpl.end(false);
                 // Without a state source the content is treated as already loaded.
-                viewState = BusinessUseCase.ViewState.STATE_SUCCESS;
+                viewState = BusinessUseCase$ViewState.STATE_SUCCESS;
             }
             boolean isConfirmDialog = aboutUsViewModel instanceof ConfirmDialog;
-            DialogUseCase.ConfirmDialogModel confirmDialogModel = null;
+            DialogUseCase$ConfirmDialogModel confirmDialogModel = null;
             if (isConfirmDialog) {
                 composerImpl.startReplaceGroup(824301084);
                 // A null model means no dialog. The confirm dialog below is drawn only when this
                 // is non-null.
-                confirmDialogModel = (DialogUseCase.ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) aboutUsViewModel).getDialogFlow(), null, null, composerImpl, 48, 2).getValue();
+                confirmDialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) aboutUsViewModel).getDialogFlow(), null, null, composerImpl, 48, 2).getValue();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(824438011);

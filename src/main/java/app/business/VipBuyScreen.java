@@ -15,8 +15,8 @@ import box.BoxLayout;
 
 import app.alvidex.ActionDispatcher;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
-import com.xiaojinzi.reactive.template.domain.DialogUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
+import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.KtxDefaults;
 
@@ -134,25 +134,25 @@ public abstract class VipBuyScreen {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             ViewModel vipBuyUseCase = ViewModels.create(Reflection.factory.getOrCreateKotlinClass(VipBuyUseCaseWrapper.class), owner, extras, composer);
 
-            BusinessUseCase.ViewState viewState;
+            BusinessUseCase$ViewState viewState;
             // Both branches open and close a replace group, so the slot layout has the same shape
             // whichever type the ViewModel is. A use case that is not a ViewModelCore is shown as
             // success at once.
             if (vipBuyUseCase instanceof ViewModelCore) {
                 composer.startReplaceGroup(824002337);
-                viewState = (BusinessUseCase.ViewState) Composables.collectAsState(((ViewModelContract) vipBuyUseCase).getStateHolder(), BusinessUseCase.ViewState.STATE_INIT, null, composer, 48, 2).getValue();
+                viewState = (BusinessUseCase$ViewState) Composables.collectAsState(((ViewModelContract) vipBuyUseCase).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT, null, composer, 48, 2).getValue();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(824166296);
                 composer.end(false);
-                viewState = BusinessUseCase.ViewState.STATE_SUCCESS;
+                viewState = BusinessUseCase$ViewState.STATE_SUCCESS;
             }
-            final DialogUseCase.ConfirmDialogModel confirmDialogModel;
+            final DialogUseCase$ConfirmDialogModel confirmDialogModel;
             // A null model means no dialog is drawn. A use case that is not a ConfirmDialog never
             // shows one.
             if (vipBuyUseCase instanceof ConfirmDialog) {
                 composer.startReplaceGroup(824301084);
-                confirmDialogModel = (DialogUseCase.ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) vipBuyUseCase).getDispatcher(), null, null, composer, 48, 2).getValue();
+                confirmDialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) vipBuyUseCase).getDispatcher(), null, null, composer, 48, 2).getValue();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(824438011);

@@ -294,7 +294,7 @@ public abstract class BaseViewModel extends ScopedDestroyable implements ViewMod
     }
 
     @Override
-    public final StateFlow<com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel> getDispatcher() {
+    public final StateFlow<com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel> getDispatcher() {
         return delegate.getDispatcher();
     }
 

@@ -2,7 +2,7 @@ package app.dialog
 
 import app.exception.ConfirmCancelledException
 import com.xiaojinzi.reactive.domain.Destroyable
-import com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel
+import com.xiaojinzi.reactive.template.domain.`DialogUseCase$ConfirmDialogModel` as ConfirmDialogModel
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.toStringItem
 import kotlinx.coroutines.flow.Flow

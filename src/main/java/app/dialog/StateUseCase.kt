@@ -5,7 +5,7 @@ import app.flow.DialogScope
 import app.flow.Flow
 import app.state.SyncActions
 import com.xiaojinzi.reactive.domain.ScopedDestroyable
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase.ViewState
+import com.xiaojinzi.reactive.template.domain.`BusinessUseCase$ViewState` as ViewState
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.support.ktx.launchTask

@@ -1,6 +1,6 @@
 package app.dialog
 
-import com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel
+import com.xiaojinzi.reactive.template.domain.`DialogUseCase$ConfirmDialogModel` as ConfirmDialogModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**

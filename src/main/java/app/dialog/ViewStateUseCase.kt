@@ -2,7 +2,7 @@ package app.dialog
 
 import com.xiaojinzi.support.ktx.ObservableValue
 import com.xiaojinzi.support.ktx.StateValueFlow
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase.ViewState
+import com.xiaojinzi.reactive.template.domain.`BusinessUseCase$ViewState` as ViewState
 
 /**
  * 状态模式: 页面的状态和事件的处理

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.dialog.DialogResult
-import com.xiaojinzi.reactive.template.domain.DialogUseCase.ConfirmDialogModel
+import com.xiaojinzi.reactive.template.domain.`DialogUseCase$ConfirmDialogModel` as ConfirmDialogModel
 import kotlinx.coroutines.flow.StateFlow
 
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 
 public abstract class ViewStateSwitchMap {
     /**
@@ -10,11 +10,11 @@ public abstract class ViewStateSwitchMap {
     public static final int[] $SwitchMap$com$xiaojinzi$reactive$template$domain$BusinessUseCase$ViewState;
 
     static {
-        int[] mapping = new int[BusinessUseCase.ViewState.values().length];
-        mapping[BusinessUseCase.ViewState.STATE_INIT.ordinal()] = 1;
-        mapping[BusinessUseCase.ViewState.STATE_LOADING.ordinal()] = 2;
-        mapping[BusinessUseCase.ViewState.STATE_ERROR.ordinal()] = 3;
-        mapping[BusinessUseCase.ViewState.STATE_SUCCESS.ordinal()] = 4;
+        int[] mapping = new int[BusinessUseCase$ViewState.values().length];
+        mapping[BusinessUseCase$ViewState.STATE_INIT.ordinal()] = 1;
+        mapping[BusinessUseCase$ViewState.STATE_LOADING.ordinal()] = 2;
+        mapping[BusinessUseCase$ViewState.STATE_ERROR.ordinal()] = 3;
+        mapping[BusinessUseCase$ViewState.STATE_SUCCESS.ordinal()] = 4;
         $SwitchMap$com$xiaojinzi$reactive$template$domain$BusinessUseCase$ViewState = mapping;
     }
 }

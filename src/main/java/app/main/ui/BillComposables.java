@@ -59,8 +59,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
-import com.xiaojinzi.reactive.template.domain.DialogUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
+import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ComposeKtx;
 import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto;
@@ -332,27 +332,27 @@ public abstract class BillComposables {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             a0_2 viewModel = ViewModelProvider.viewModel(w_2.a.b(SettingViewModel.class), storeOwner, creationExtras, composerW);
-            BusinessUseCase.ViewState viewState;
+            BusinessUseCase$ViewState viewState;
             // A view model that is not a BusinessViewModel is treated as already loaded
             // (STATE_SUCCESS). The start group and end group are opened and closed on both
             // branches so their counts stay balanced.
             if (viewModel instanceof BusinessViewModel) {
                 composerW.a0(824002337);
-                viewState = (BusinessUseCase.ViewState) L0.c_2.k(((ViewStateSource) viewModel).getUiState(), BusinessUseCase.ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewStateSource) viewModel).getUiState(), BusinessUseCase$ViewState.STATE_INIT,
                         null, composerW, 48, 2).getValue();
                 composerW.p(false);
             } else {
                 composerW.a0(824166296);
                 composerW.p(false);
-                viewState = BusinessUseCase.ViewState.STATE_SUCCESS;
+                viewState = BusinessUseCase$ViewState.STATE_SUCCESS;
             }
             // The confirm dialog model is read only from a ConfirmDialog view model; for any other
             // type it stays null and no dialog is drawn.
             boolean hasConfirmDialog = viewModel instanceof ConfirmDialog;
-            DialogUseCase.ConfirmDialogModel dialogModel = null;
+            DialogUseCase$ConfirmDialogModel dialogModel = null;
             if (hasConfirmDialog) {
                 composerW.a0(824301084);
-                dialogModel = (DialogUseCase.ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getConfirmDialog(), null, null, composerW, 48, 2).getValue();
+                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getConfirmDialog(), null, null, composerW, 48, 2).getValue();
                 composerW.p(false);
             } else {
                 composerW.a0(824438011);

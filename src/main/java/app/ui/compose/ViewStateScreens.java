@@ -32,8 +32,8 @@ import app.business.compose.ComposeScreenContent;
 import app.business.compose.DialogActionRunner;
 import app.business.compose.PreviewLambda;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
-import com.xiaojinzi.reactive.template.domain.DialogUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
+import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 
 import app.ui.confirm.SettingsStore;
@@ -94,7 +94,7 @@ public abstract class ViewStateScreens {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel2 = p6_2.b(Tc.w_2.a.b(RalriFenActions.class), viewModelStoreOwner, creationExtras, $composer);
-            BusinessUseCase.ViewState viewState;
+            BusinessUseCase$ViewState viewState;
             // View models that are not ViewModelContract are treated as STATE_SUCCESS and go
             // straight to the content. Otherwise STATE_INIT is the value used before the first
             // emission.
@@ -102,21 +102,21 @@ public abstract class ViewStateScreens {
                 // Each branch here pairs an a0 call with p(false), including the empty branch.
                 // Keep that pairing when adding branches.
                 $composer.a0(824002337);
-                viewState = (BusinessUseCase.ViewState) L0.c_2.k(((ViewModelCore) viewModel2).getViewState(),
-                        BusinessUseCase.ViewState.STATE_INIT, null, $composer, 48, 2).getValue();
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel2).getViewState(),
+                        BusinessUseCase$ViewState.STATE_INIT, null, $composer, 48, 2).getValue();
                 $composer.p(false);
             } else {
                 $composer.a0(824166296);
                 $composer.p(false);
-                viewState = BusinessUseCase.ViewState.STATE_SUCCESS;
+                viewState = BusinessUseCase$ViewState.STATE_SUCCESS;
             }
             boolean isConfirmDialog = viewModel2 instanceof ConfirmDialog;
             // Stays null when the view model is not a ConfirmDialog or its dispatcher holds null,
             // and then no dialog is drawn.
-            DialogUseCase.ConfirmDialogModel dialogModel = null;
+            DialogUseCase$ConfirmDialogModel dialogModel = null;
             if (isConfirmDialog) {
                 $composer.a0(824301084);
-                dialogModel = (DialogUseCase.ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel2).getDispatcher(),
+                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel2).getDispatcher(),
                         null, null, $composer, 48, 2).getValue();
                 $composer.p(false);
             } else {

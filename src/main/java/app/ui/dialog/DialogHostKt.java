@@ -40,8 +40,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
-import com.xiaojinzi.reactive.template.domain.DialogUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
+import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.StringUtilsKt;
 
@@ -95,21 +95,21 @@ public abstract class DialogHostKt {
                 // view state stays STATE_INIT.
                 if (viewModel instanceof ViewModelContract) {
                     composerImpl.a0(824002337);
-                    BusinessUseCase.ViewState viewState = (BusinessUseCase.ViewState) L0.c_2.k(
-                            ((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase.ViewState.STATE_INIT, null,
+                    BusinessUseCase$ViewState viewState = (BusinessUseCase$ViewState) L0.c_2.k(
+                            ((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT, null,
                             composerImpl, 48, 2).getValue();
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(824166296);
                     composerImpl.p(false);
-                    BusinessUseCase.ViewState viewState = BusinessUseCase.ViewState.STATE_INIT;
+                    BusinessUseCase$ViewState viewState = BusinessUseCase$ViewState.STATE_INIT;
                 }
-                DialogUseCase.ConfirmDialogModel dialogModel;
+                DialogUseCase$ConfirmDialogModel dialogModel;
                 // Only a ConfirmDialog view model can produce a dialog model. Its initial value is
                 // null, so no confirm dialog shows until the dispatcher emits one.
                 if (viewModel instanceof ConfirmDialog) {
                     composerImpl.a0(824301084);
-                    dialogModel = (DialogUseCase.ConfirmDialogModel) L0.c_2.k(
+                    dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(
                             ((ConfirmDialog) viewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
                     composerImpl.p(false);
                 } else {

@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import com.xiaojinzi.reactive.template.domain.BusinessUseCase;
+import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 
 /**
  * ViewState constants not listed here stay 0, so a switch over them takes its default branch.
@@ -12,11 +12,11 @@ public abstract class ViewStateMapping {
     static {
         // Unlike LoginMethodMapping, there is no NoSuchFieldError guard here. A renamed constant
         // therefore fails class initialisation.
-        int[] is = new int[BusinessUseCase.ViewState.values().length];
-        is[BusinessUseCase.ViewState.STATE_INIT.ordinal()] = 1;
-        is[BusinessUseCase.ViewState.STATE_LOADING.ordinal()] = 2;
-        is[BusinessUseCase.ViewState.STATE_ERROR.ordinal()] = 3;
-        is[BusinessUseCase.ViewState.STATE_SUCCESS.ordinal()] = 4;
+        int[] is = new int[BusinessUseCase$ViewState.values().length];
+        is[BusinessUseCase$ViewState.STATE_INIT.ordinal()] = 1;
+        is[BusinessUseCase$ViewState.STATE_LOADING.ordinal()] = 2;
+        is[BusinessUseCase$ViewState.STATE_ERROR.ordinal()] = 3;
+        is[BusinessUseCase$ViewState.STATE_SUCCESS.ordinal()] = 4;
         $SwitchMap$com$xiaojinzi$reactive$template$domain$BusinessUseCase$ViewState = is;
     }
 }

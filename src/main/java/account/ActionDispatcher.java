@@ -1,7 +1,7 @@
 package account;
 
 import Sc.a_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import app.dialog.ConfirmDialog;
 import app.dialog.DialogResult;
 import app.dialog.ViewModelContract;
@@ -18,12 +18,12 @@ public final class ActionDispatcher implements a_2{
      * confirms it, 2 calls start.
      */
     public final int index;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
 
     /**
      * Argument order differs from field order: the view model comes first, the index second.
      */
-    public ActionDispatcher(a0_2 vm, int i) {
+    public ActionDispatcher(ViewModel vm, int i) {
         index = i;
         viewModel = vm;
     }

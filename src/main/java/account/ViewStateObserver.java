@@ -1,7 +1,7 @@
 package account;
 
 import android.content.Context;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import codec.ResultChecks;
 import app.dialog.ControllerApi;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ import ue.u_2;
 public final class ViewStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
     public final Context context;
     public final ValueHolder scope;
 
-    public ViewStateObserver(a0_2 viewModel, Context context, ValueHolder valueHolder, Continuation continuation) {
+    public ViewStateObserver(ViewModel viewModel, Context context, ValueHolder valueHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;

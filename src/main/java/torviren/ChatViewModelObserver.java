@@ -2,7 +2,7 @@ package torviren;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import D6.W4_2;
 
@@ -27,11 +27,11 @@ import ue.u_2;
  */
 public final class ChatViewModelObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final a0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final Context $context;
     public final c0_2 $dataStore;
 
-    public ChatViewModelObserver(a0_2 viewModel, Context context, c0_2 mutableState, Continuation continuation) {
+    public ChatViewModelObserver(ViewModel viewModel, Context context, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
 
         this.$viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class ChatViewModelObserver extends SuspendLambda implements Functi
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        a0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         // Only a ControllerApi view model gets collectors. Any other view model starts nothing and
         // returns at once.
         if (viewModel instanceof ControllerApi) {

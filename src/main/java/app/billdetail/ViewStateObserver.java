@@ -6,7 +6,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -29,11 +29,11 @@ public final class ViewStateObserver extends kotlin.coroutines.jvm.internal.Susp
      * three collectors are launched.
      */
     public Object result;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final Context context;
     public final c0_2 state;
 
-    public ViewStateObserver(a0_2 viewModel, Context context, c0_2 mutableState, Continuation continuation) {
+    public ViewStateObserver(ViewModel viewModel, Context context, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
         this.context = context;
@@ -62,7 +62,7 @@ public final class ViewStateObserver extends kotlin.coroutines.jvm.internal.Susp
         CoroutineScope scope = (CoroutineScope) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        a0_2 vm = owner;
+        ViewModel vm = owner;
         // A view model that is not a ControllerApi gets no collectors, and the block returns at
         // once.
         if (vm instanceof ControllerApi) {

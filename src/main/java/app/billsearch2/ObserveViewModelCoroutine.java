@@ -4,7 +4,7 @@ import D6.W4_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -16,7 +16,7 @@ import ue.W_2;
 
 public final class ObserveViewModelCoroutine extends Kc.i_2 implements Sc.n_2 {
     public Object scope;
-    public final a0_2 $owner;
+    public final ViewModel $owner;
     public final Context $context;
     public final c0_2 $state;
 
@@ -43,7 +43,7 @@ public final class ObserveViewModelCoroutine extends Kc.i_2 implements Sc.n_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
-        a0_2 viewModel = this.$owner;
+        ViewModel viewModel = this.$owner;
         // Owners that are not ControllerApi get no observers, and the coroutine completes
         // immediately.
         if (viewModel instanceof ControllerApi) {
@@ -63,7 +63,7 @@ public final class ObserveViewModelCoroutine extends Kc.i_2 implements Sc.n_2 {
         return Ec.v_2.a;
     }
 
-    public ObserveViewModelCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ObserveViewModelCoroutine(ViewModel viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$owner = viewModel;
         this.$context = context;

@@ -6,7 +6,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -26,13 +26,13 @@ import ue.u_2;
  * view model implements ControllerApi.
  */
 public final class BusinessCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
 
     public final Context context;
 
     public final c0_2 loadingState;
 
-    public BusinessCollectLambda(a0_2 businessModel, Context context, c0_2 mutableState, Continuation continuation) {
+    public BusinessCollectLambda(ViewModel businessModel, Context context, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = businessModel;
         this.context = context;
@@ -60,7 +60,7 @@ public final class BusinessCollectLambda extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        a0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         if (viewModel instanceof ControllerApi) {
             ControllerApi iControllerModel = (ControllerApi)viewModel;
             // All three pairings use the same coroutineScope, so their lifetime follows that scope

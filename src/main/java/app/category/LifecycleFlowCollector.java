@@ -6,7 +6,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,11 +30,11 @@ import kotlin.Unit;
  */
 public final class LifecycleFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final a0_2 $this_LifecycleFlowCollector;
+    public final ViewModel $this_LifecycleFlowCollector;
     public final Context $context;
     public final c0_2 $loading;
 
-    public LifecycleFlowCollector(a0_2 viewModel, Context context, c0_2 loading, Continuation continuation) {
+    public LifecycleFlowCollector(ViewModel viewModel, Context context, c0_2 loading, Continuation continuation) {
         super(2, continuation);
         this.$this_LifecycleFlowCollector = viewModel;
         this.$context = context;
@@ -60,7 +60,7 @@ public final class LifecycleFlowCollector extends SuspendLambda implements Funct
         final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
-        a0_2 viewModel = this.$this_LifecycleFlowCollector;
+        ViewModel viewModel = this.$this_LifecycleFlowCollector;
         // Any other view model type falls through, and the body returns without touching a flow.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) viewModel;

@@ -84,7 +84,7 @@ public abstract class BusinessDialogScreen {
             // q3.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            androidx.lifecycle.a0_2 viewModel = p6_2.b(Tc.w_2.a.b(ScreenViewModel.class), owner, defaultViewModelCreationExtras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = p6_2.b(Tc.w_2.a.b(ScreenViewModel.class), owner, defaultViewModelCreationExtras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // Only view models implementing ViewModelContract report a loading state. Any other
             // view model is treated as already successful.

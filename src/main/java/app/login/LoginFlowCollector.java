@@ -6,7 +6,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -18,11 +18,11 @@ import ue.u_2;
 /** Collects the finish, loading and tip flows of a view model that is a {@link ControllerApi}. */
 public final class LoginFlowCollector extends Kc.i_2 implements Sc.n_2 {
     public Object scope;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
     public final Context context;
     public final c0_2 state;
 
-    public LoginFlowCollector(a0_2 viewModel, Context context, c0_2 state, kotlin.coroutines.Continuation completion) {
+    public LoginFlowCollector(ViewModel viewModel, Context context, c0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -51,7 +51,7 @@ public final class LoginFlowCollector extends Kc.i_2 implements Sc.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.scope;
-        a0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         // A view model that is not a ControllerApi makes this a no-op, and no flow is collected.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,9 +33,9 @@ public final class BusinessFlowCollector extends SuspendLambda implements Functi
     public Object scope;
     public final Context $context;
     public final MutableState $state;
-    public final a0_2 $viewModel;
+    public final ViewModel $viewModel;
 
-    public BusinessFlowCollector(a0_2 viewModel, Context context, MutableState mutableState, Continuation continuation) {
+    public BusinessFlowCollector(ViewModel viewModel, Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -59,7 +59,7 @@ public final class BusinessFlowCollector extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        a0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         // Any other view model type gets no collectors at all, and the block still completes
         // normally.
         if (viewModel instanceof ControllerApi) {

@@ -2,7 +2,6 @@ package app.share;
 
 import Ec.v_2;
 
-import reactive.BaseViewModel;
 import app.dialog.ConfirmDialog;
 import app.dialog.DialogResult;
 import app.dialog.ViewModelContract;
@@ -51,7 +50,7 @@ public final class DialogCallback implements Sc.a_2 {
         switch (this.which) {
             case 0:
                 // A view model that is not a BaseViewModel turns this case into a no-op.
-                ConfirmDialog confirmDialog = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog == null) {
                     return unit;
                 }
@@ -64,7 +63,7 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 1:
-                ConfirmDialog confirmDialog2 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog2 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog2 == null) {
                     return unit;
                 }
@@ -76,14 +75,14 @@ public final class DialogCallback implements Sc.a_2 {
                 return unit;
             case 2:
                 // Retry needs only the BaseViewModel check; no dialog scope is read.
-                ViewModelContract viewModelContract = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ViewModelContract viewModelContract = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (viewModelContract == null) {
                     return unit;
                 }
                 viewModelContract.retry();
                 return unit;
             case 3:
-                ConfirmDialog confirmDialog3 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog3 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog3 == null) {
                     return unit;
                 }
@@ -94,7 +93,7 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope3.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 4:
-                ConfirmDialog confirmDialog4 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog4 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog4 == null) {
                     return unit;
                 }
@@ -105,14 +104,14 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope4.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 5:
-                ViewModelContract viewModelContract2 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ViewModelContract viewModelContract2 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (viewModelContract2 == null) {
                     return unit;
                 }
                 viewModelContract2.retry();
                 return unit;
             case 6:
-                ConfirmDialog confirmDialog5 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog5 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog5 == null) {
                     return unit;
                 }
@@ -123,7 +122,7 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope5.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 7:
-                ConfirmDialog confirmDialog6 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog6 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog6 == null) {
                     return unit;
                 }
@@ -134,14 +133,14 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope6.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 8:
-                ViewModelContract viewModelContract3 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ViewModelContract viewModelContract3 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (viewModelContract3 == null) {
                     return unit;
                 }
                 viewModelContract3.retry();
                 return unit;
             case 9:
-                ConfirmDialog confirmDialog7 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog7 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog7 == null) {
                     return unit;
                 }
@@ -152,7 +151,7 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope7.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 10:
-                ConfirmDialog confirmDialog8 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog8 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog8 == null) {
                     return unit;
                 }
@@ -163,14 +162,14 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope8.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 11:
-                ViewModelContract viewModelContract4 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ViewModelContract viewModelContract4 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (viewModelContract4 == null) {
                     return unit;
                 }
                 viewModelContract4.retry();
                 return unit;
             case 12:
-                ConfirmDialog confirmDialog9 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog9 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog9 == null) {
                     return unit;
                 }
@@ -181,7 +180,7 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope9.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 13:
-                ConfirmDialog confirmDialog10 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog10 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog10 == null) {
                     return unit;
                 }
@@ -192,14 +191,14 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope10.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 14:
-                ViewModelContract viewModelContract5 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ViewModelContract viewModelContract5 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (viewModelContract5 == null) {
                     return unit;
                 }
                 viewModelContract5.retry();
                 return unit;
             case 15:
-                ConfirmDialog confirmDialog11 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog11 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog11 == null) {
                     return unit;
                 }
@@ -210,7 +209,7 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope11.tryEmit(DialogResult.CANCEL);
                 return unit;
             case 16:
-                ConfirmDialog confirmDialog12 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog12 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog12 == null) {
                     return unit;
                 }
@@ -221,14 +220,14 @@ public final class DialogCallback implements Sc.a_2 {
                 dialogScope12.tryEmit(DialogResult.CONFIRM);
                 return unit;
             case 17:
-                ViewModelContract viewModelContract6 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ViewModelContract viewModelContract6 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (viewModelContract6 == null) {
                     return unit;
                 }
                 viewModelContract6.retry();
                 return unit;
             case 18:
-                ConfirmDialog confirmDialog13 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog13 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog13 == null) {
                     return unit;
                 }
@@ -241,7 +240,7 @@ public final class DialogCallback implements Sc.a_2 {
             // Catches 19 and every value outside 0 to 18 and always confirms. So 20 confirms,
             // although the modulo 3 pattern would make it retry.
             default:
-                ConfirmDialog confirmDialog14 = (BaseViewModel) (viewModel instanceof BaseViewModel ? viewModel : null);
+                ConfirmDialog confirmDialog14 = (ViewModelContract) (viewModel instanceof ViewModelContract ? viewModel : null);
                 if (confirmDialog14 == null) {
                     return unit;
                 }

@@ -45,7 +45,6 @@ import items.ItemContent;
 
 import app.tally.billcycle.LambdaDispatcher;
 
-import reactive.BaseViewModel;
 import app.dialog.ConfirmDialog;
 import app.dialog.ViewModelContract;
 
@@ -103,7 +102,7 @@ public abstract class ShareDialog {
             BusinessUseCase$ViewState viewState;
             // A view model that is not a BaseViewModel is treated as STATE_SUCCESS. Each branch
             // opens and closes its own group so the group count stays balanced.
-            if (viewModel instanceof BaseViewModel) {
+            if (viewModel instanceof ViewModelContract) {
                 composerImpl.a0(824002337);
                 viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelContract) viewModel).getStateHolder(),
                         BusinessUseCase$ViewState.STATE_INIT, null, composerImpl, 48, 2).getValue();

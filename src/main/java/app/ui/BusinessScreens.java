@@ -38,7 +38,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
@@ -73,7 +73,7 @@ public abstract class BusinessScreens {
             }
             final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            final a0_2 viewModel = ComposeViewModels.viewModel(w_2.a.b(WebViewModel.class), owner, extras, $composer_);
+            final ViewModel viewModel = ComposeViewModels.viewModel(w_2.a.b(WebViewModel.class), owner, extras, $composer_);
             BusinessUseCase$ViewState viewState;
             // View models that are not ViewModelCore are treated as STATE_SUCCESS.
             if (viewModel instanceof ViewModelCore) {

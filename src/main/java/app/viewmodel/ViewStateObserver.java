@@ -12,7 +12,7 @@ import app.dialog.ControllerApi;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,11 +25,11 @@ import ue.u_2;
  */
 public final class ViewStateObserver extends Kc.i_2 implements n_2 {
     public Object state;
-    public final a0_2 lifecycleOwner;
+    public final ViewModel lifecycleOwner;
     public final Context context;
     public final c0_2 scope;
 
-    public ViewStateObserver(a0_2 viewModel, Context context, c0_2 mutableStateOf, kotlin.coroutines.Continuation continuation) {
+    public ViewStateObserver(ViewModel viewModel, Context context, c0_2 mutableStateOf, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = viewModel;
         this.context = context;

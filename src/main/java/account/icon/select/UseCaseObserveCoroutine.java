@@ -2,7 +2,7 @@ package account.icon.select;
 
 import L0.c0_2;
 import android.content.Context;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import app.dialog.ControllerApi;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,12 +20,12 @@ import ue.u_2;
  * without waiting for them.
  */
 public final class UseCaseObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0_2 $lifecycleOwner;
+    public final ViewModel $lifecycleOwner;
     public final Context $context;
     public final c0_2 $store;
     public Object p$;
 
-    public UseCaseObserveCoroutine(a0_2 lifecycleOwner, Context context, c0_2 store, Continuation completion) {
+    public UseCaseObserveCoroutine(ViewModel lifecycleOwner, Context context, c0_2 store, Continuation completion) {
         super(2, completion);
         this.$lifecycleOwner = lifecycleOwner;
         this.$context = context;
@@ -51,7 +51,7 @@ public final class UseCaseObserveCoroutine extends SuspendLambda implements Func
         CoroutineScope scope = (CoroutineScope)this.p$;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        a0_2 owner = this.$lifecycleOwner;
+        ViewModel owner = this.$lifecycleOwner;
         // Owners that are not a ControllerApi get no subscriptions, and the coroutine simply
         // completes.
         if (owner instanceof ControllerApi) {

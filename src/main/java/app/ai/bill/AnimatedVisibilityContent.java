@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import U.n_2;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import L0.o_2;
 
@@ -17,10 +17,10 @@ import T0.c_2;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final c_2 content;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final int kind;
 
-    public AnimatedVisibilityContent(c_2 content, a0_2 owner, int kind) {
+    public AnimatedVisibilityContent(c_2 content, ViewModel owner, int kind) {
         this.kind = kind;
         this.content = content;
         this.owner = owner;

@@ -12,7 +12,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,11 +26,11 @@ import app.state.BusinessStateController;
  */
 public final class ObserveBusinessStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final Context context;
     public final c0_2 repository;
 
-    public ObserveBusinessStateCoroutine(a0_2 owner, Context context, c0_2 repository, Continuation completion) {
+    public ObserveBusinessStateCoroutine(ViewModel owner, Context context, c0_2 repository, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.context = context;
@@ -57,7 +57,7 @@ public final class ObserveBusinessStateCoroutine extends SuspendLambda implement
         CoroutineScope scope = (CoroutineScope) this.event;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(value);
-        a0_2 owner = this.owner;
+        ViewModel owner = this.owner;
         // Owners that are not a BusinessStateController get no handlers at all.
         if (owner instanceof BusinessStateController) {
             BusinessStateController controller = (BusinessStateController) owner;

@@ -10,7 +10,7 @@ import Sc.n_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -25,11 +25,11 @@ import ue.u_2;
  */
 public final class ObserveSourcesLambda extends Kc.i_2 implements n_2 {
     public Object L$0;
-    public final a0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final Context $appContext;
     public final c0_2 $liveData;
 
-    public ObserveSourcesLambda(a0_2 viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ObserveSourcesLambda(ViewModel viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$appContext = context;
@@ -54,7 +54,7 @@ public final class ObserveSourcesLambda extends Kc.i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         W4_2.c(obj);
-        a0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         // Only view models implementing ControllerApi are observed. For any other view model the
         // block does nothing.
         if (viewModel instanceof ControllerApi) {

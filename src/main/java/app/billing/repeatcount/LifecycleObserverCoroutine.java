@@ -2,7 +2,7 @@ package app.billing.repeatcount;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -25,11 +25,11 @@ import ue.u_2;
 public final class LifecycleObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
-    public final a0_2 owner;
+    public final ViewModel owner;
     public final Context context;
     public final c0_2 dataStore;
 
-    public LifecycleObserverCoroutine(a0_2 owner, Context context, c0_2 dataStore, Continuation continuation) {
+    public LifecycleObserverCoroutine(ViewModel owner, Context context, c0_2 dataStore, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.context = context;
@@ -54,7 +54,7 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineScope scope = (CoroutineScope) this.value;
-        final a0_2 owner = this.owner;
+        final ViewModel owner = this.owner;
         // An owner that is not a ControllerApi gets no collectors, and the body returns at once.
         if (owner instanceof ControllerApi) {
             final ControllerApi api = (ControllerApi) owner;

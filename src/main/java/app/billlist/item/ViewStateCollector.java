@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,11 +31,11 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
      * Holds the CoroutineScope given to invoke. invokeSuspend reads it back.
      */
     public Object state;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
     public final Context context;
     public final MutableState dataStore;
 
-    public ViewStateCollector(a0_2 viewModel, Context context, MutableState mutableState, Continuation continuation) {
+    public ViewStateCollector(ViewModel viewModel, Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -63,7 +63,7 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        a0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         if (viewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) viewModel;
             // The three collectors are started in this order, all in the scope passed to invoke.

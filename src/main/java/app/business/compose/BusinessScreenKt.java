@@ -34,7 +34,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
@@ -113,7 +113,7 @@ public abstract class BusinessScreenKt {
             if (g0_2VarCurrent instanceof androidx.lifecycle.k) {
                 extras = ((androidx.lifecycle.k) g0_2VarCurrent).getDefaultViewModelCreationExtras();
             }
-            a0_2 viewModelViewModel = p6_2.b(Tc.w_2.a.b(BookInfoViewModel.class), g0_2VarCurrent, extras, startRestartGroup);
+            ViewModel viewModelViewModel = p6_2.b(Tc.w_2.a.b(BookInfoViewModel.class), g0_2VarCurrent, extras, startRestartGroup);
             BusinessUseCase$ViewState stateValue;
             if (viewModelViewModel instanceof ViewModelContract) {
                 startRestartGroup.a0(824002337);

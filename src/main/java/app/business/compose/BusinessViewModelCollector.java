@@ -23,7 +23,7 @@ import app.dialog.ControllerApi;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 // Subscribes to the controller's flows in the given scope when the view model provides them.
 public final class BusinessViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class BusinessViewModelCollector extends SuspendLambda implements F
      * Holds the CoroutineScope passed to invoke, which every collector below is bound to.
      */
     public Object L$0;
-    public final a0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final Context $context;
     public final MutableState $stateHolder;
 
@@ -39,7 +39,7 @@ public final class BusinessViewModelCollector extends SuspendLambda implements F
      * The three fields are copied into each new instance by create, so every run sees the same
      * view model, context and state.
      */
-    public BusinessViewModelCollector(a0_2 viewModel, Context context, MutableState mutableState, Continuation continuation) {
+    public BusinessViewModelCollector(ViewModel viewModel, Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -66,7 +66,7 @@ public final class BusinessViewModelCollector extends SuspendLambda implements F
         CoroutineScope $this$launch = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
-        a0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         // If the view model does not implement ControllerApi, nothing is collected and the
         // coroutine simply completes.
         if (viewModel instanceof ControllerApi) {

@@ -4,7 +4,7 @@ import T0.c_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ public final class VisibilityContent implements Function3 {
      */
     public final int kind;
     public final c_2 content;
-    public final a0_2 owner;
+    public final ViewModel owner;
 
     /**
      * Parameters come in the order content, owner, kind, which differs from the field order, so
      * callers pass kind last. Nothing is checked here. A null content fails only when invoke
      * reaches its call, with a NullPointerException.
      */
-    public VisibilityContent(c_2 content, a0_2 owner, int kind) {
+    public VisibilityContent(c_2 content, ViewModel owner, int kind) {
         this.kind = kind;
         this.content = content;
         this.owner = owner;

@@ -44,7 +44,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
@@ -109,7 +109,7 @@ public abstract class BusinessScreenKt {
             // owner gets q3.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras area = ledgerScreenModel instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) ledgerScreenModel).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            a0_2 areaPtr = p6_2.b(w_2.a.b(ErrorHandler.class), ledgerScreenModel, area, composer2);
+            ViewModel areaPtr = p6_2.b(w_2.a.b(ErrorHandler.class), ledgerScreenModel, area, composer2);
             BusinessUseCase$ViewState viewState;
             // Only a ViewModelContract has observable state, starting at STATE_INIT; any other
             // view model is treated as STATE_SUCCESS.

@@ -6,7 +6,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -33,9 +33,9 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
     public Object receiver;
     public final Context $context;
     public final c0_2 $dataStore;
-    public final a0_2 $owner;
+    public final ViewModel $owner;
 
-    public ObserveStateCoroutine(a0_2 owner, Context context, c0_2 dataStore, Continuation continuation) {
+    public ObserveStateCoroutine(ViewModel owner, Context context, c0_2 dataStore, Continuation continuation) {
         super(2, continuation);
         this.$owner = owner;
         this.$context = context;
@@ -66,7 +66,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) this.receiver;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c($result);
-        a0_2 owner = this.$owner;
+        ViewModel owner = this.$owner;
         // The casts and stream lookups below rely on this check, so owners that are not a
         // ControllerApi are left alone.
         if (owner instanceof ControllerApi) {

@@ -56,7 +56,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
@@ -331,7 +331,7 @@ public abstract class BillComposables {
             // owner gets q3.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            a0_2 viewModel = ViewModelProvider.viewModel(w_2.a.b(SettingViewModel.class), storeOwner, creationExtras, composerW);
+            ViewModel viewModel = ViewModelProvider.viewModel(w_2.a.b(SettingViewModel.class), storeOwner, creationExtras, composerW);
             BusinessUseCase$ViewState viewState;
             // A view model that is not a BusinessViewModel is treated as already loaded
             // (STATE_SUCCESS). The start group and end group are opened and closed on both

@@ -2,7 +2,7 @@ package app.tally.calculator;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.ResultKt;
 
@@ -42,11 +42,11 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
     /**
      * 实现 {@code ControllerApi} 时，收集其流。
      */
-    public final a0_2 lifecycleOwner;
+    public final ViewModel lifecycleOwner;
 
     public Object scope;
 
-    public ViewStateCollector(a0_2 lifecycleOwner, Context context, MutableState preferences, Continuation completion) {
+    public ViewStateCollector(ViewModel lifecycleOwner, Context context, MutableState preferences, Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

@@ -2,7 +2,7 @@ package app.tally.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -20,14 +20,14 @@ import ue.W_2;
 import ue.u_2;
 
 public final class LifecycleStateCoroutine extends Kc.i_2 implements n_2 {
-    public LifecycleStateCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public LifecycleStateCoroutine(ViewModel viewModel, Context context, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = viewModel;
         this.context = context;
         this.store = mutableState;
     }
 
-    public final a0_2 lifecycleOwner;
+    public final ViewModel lifecycleOwner;
 
     public final Context context;
 
@@ -52,7 +52,7 @@ public final class LifecycleStateCoroutine extends Kc.i_2 implements n_2 {
         CoroutineScope coroutineScope = (CoroutineScope) state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
-        a0_2 viewModel = lifecycleOwner;
+        ViewModel viewModel = lifecycleOwner;
         // Only a ControllerApi exposes these flows; any other lifecycleOwner leaves this run with
         // nothing attached.
         if (viewModel instanceof ControllerApi) {

@@ -43,7 +43,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
@@ -253,7 +253,7 @@ public abstract class TallyCategoryScreenKt {
             // fixed fallback extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            a0_2 viewModel = p6_2.b(w_2.a.b(SettingsPresenter.class), owner, extras, composerImpl);
+            ViewModel viewModel = p6_2.b(w_2.a.b(SettingsPresenter.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // Only a ViewModelContract exposes a state holder; any other view model is shown as
             // STATE_SUCCESS at once.

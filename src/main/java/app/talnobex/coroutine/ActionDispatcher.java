@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.DialogResult;
 import app.dialog.StartableContract;
@@ -24,9 +24,9 @@ public final class ActionDispatcher implements Function0 {
      * falls to default.
      */
     public final int caseIndex;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ActionDispatcher(a0_2 viewModel, int i) {
+    public ActionDispatcher(ViewModel viewModel, int i) {
         this.caseIndex = i;
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function0 {
             // 0 % 3 = 0, cancel.
             case 0:
             {
-                a0_2 viewModel = this.viewModel;
+                ViewModel viewModel = this.viewModel;
                 // instanceof is false for null, so a null view model is skipped without an
                 // exception.
                 ViewModelCore viewModelCore = (viewModel instanceof ViewModelContract ? (ViewModelContract) viewModel : null);
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function0 {
             // 1 % 3 = 1, confirm, with the same two guards as case 0.
             case 1:
             {
-                a0_2 viewModel2 = this.viewModel;
+                ViewModel viewModel2 = this.viewModel;
                 ViewModelCore viewModelCore2 = (viewModel2 instanceof ViewModelContract ? (ViewModelContract) viewModel2 : null);
                 if (viewModelCore2 != null) {
                     DialogScope dialogScope2 = viewModelCore2.getDialogScope();
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function0 {
             // 2 % 3 = 2, start; needs only the contract, not a dialog scope.
             case 2:
             {
-                a0_2 viewModel3 = this.viewModel;
+                ViewModel viewModel3 = this.viewModel;
                 // ViewModelContract is assignable to both StartableContract and ViewModelCore, so
                 // one cast serves every branch kind.
                 StartableContract startableContract3 = (viewModel3 instanceof ViewModelContract ? (ViewModelContract) viewModel3 : null);
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function0 {
             // From here the cycle repeats: 3 cancels like 0.
             case 3:
             {
-                a0_2 viewModel4 = this.viewModel;
+                ViewModel viewModel4 = this.viewModel;
                 ViewModelCore viewModelCore4 = (viewModel4 instanceof ViewModelContract ? (ViewModelContract) viewModel4 : null);
                 if (viewModelCore4 != null) {
                     DialogScope dialogScope3 = viewModelCore4.getDialogScope();
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Function0 {
             // 4 % 3 = 1, confirm.
             case 4:
             {
-                a0_2 viewModel5 = this.viewModel;
+                ViewModel viewModel5 = this.viewModel;
                 ViewModelCore viewModelCore5 = (viewModel5 instanceof ViewModelContract ? (ViewModelContract) viewModel5 : null);
                 if (viewModelCore5 != null) {
                     DialogScope dialogScope4 = viewModelCore5.getDialogScope();
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Function0 {
             // 5 % 3 = 2, start.
             case 5:
             {
-                a0_2 viewModel6 = this.viewModel;
+                ViewModel viewModel6 = this.viewModel;
                 StartableContract startableContract6 = (viewModel6 instanceof ViewModelContract ? (ViewModelContract) viewModel6 : null);
                 if (startableContract6 != null) {
                     startableContract6.start();
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Function0 {
             // 6 % 3 = 0, cancel.
             case 6:
             {
-                a0_2 viewModel7 = this.viewModel;
+                ViewModel viewModel7 = this.viewModel;
                 ViewModelCore viewModelCore7 = (viewModel7 instanceof ViewModelContract ? (ViewModelContract) viewModel7 : null);
                 if (viewModelCore7 != null) {
                     DialogScope dialogScope5 = viewModelCore7.getDialogScope();
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Function0 {
             // 7 % 3 = 1, confirm.
             case 7:
             {
-                a0_2 viewModel8 = this.viewModel;
+                ViewModel viewModel8 = this.viewModel;
                 ViewModelCore viewModelCore8 = (viewModel8 instanceof ViewModelContract ? (ViewModelContract) viewModel8 : null);
                 if (viewModelCore8 != null) {
                     DialogScope dialogScope6 = viewModelCore8.getDialogScope();
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function0 {
             // 8 % 3 = 2, start.
             case 8:
             {
-                a0_2 viewModel9 = this.viewModel;
+                ViewModel viewModel9 = this.viewModel;
                 StartableContract startableContract9 = (viewModel9 instanceof ViewModelContract ? (ViewModelContract) viewModel9 : null);
                 if (startableContract9 != null) {
                     startableContract9.start();
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Function0 {
             // 9 % 3 = 0, cancel.
             case 9:
             {
-                a0_2 viewModel10 = this.viewModel;
+                ViewModel viewModel10 = this.viewModel;
                 ViewModelCore viewModelCore10 = (viewModel10 instanceof ViewModelContract ? (ViewModelContract) viewModel10 : null);
                 if (viewModelCore10 != null) {
                     DialogScope dialogScope7 = viewModelCore10.getDialogScope();
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function0 {
             // 10 % 3 = 1, confirm.
             case 10:
             {
-                a0_2 viewModel11 = this.viewModel;
+                ViewModel viewModel11 = this.viewModel;
                 ViewModelCore viewModelCore11 = (viewModel11 instanceof ViewModelContract ? (ViewModelContract) viewModel11 : null);
                 if (viewModelCore11 != null) {
                     DialogScope dialogScope8 = viewModelCore11.getDialogScope();
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Function0 {
             // 11 % 3 = 2, start.
             case 11:
             {
-                a0_2 viewModel12 = this.viewModel;
+                ViewModel viewModel12 = this.viewModel;
                 StartableContract startableContract12 = (viewModel12 instanceof ViewModelContract ? (ViewModelContract) viewModel12 : null);
                 if (startableContract12 != null) {
                     startableContract12.start();
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements Function0 {
             // 12 % 3 = 0, cancel.
             case 12:
             {
-                a0_2 viewModel13 = this.viewModel;
+                ViewModel viewModel13 = this.viewModel;
                 ViewModelCore viewModelCore13 = (viewModel13 instanceof ViewModelContract ? (ViewModelContract) viewModel13 : null);
                 if (viewModelCore13 != null) {
                     DialogScope dialogScope9 = viewModelCore13.getDialogScope();
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function0 {
             // 13 % 3 = 1, confirm.
             case 13:
             {
-                a0_2 viewModel14 = this.viewModel;
+                ViewModel viewModel14 = this.viewModel;
                 ViewModelCore viewModelCore14 = (viewModel14 instanceof ViewModelContract ? (ViewModelContract) viewModel14 : null);
                 if (viewModelCore14 != null) {
                     DialogScope dialogScope10 = viewModelCore14.getDialogScope();
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function0 {
             // 14 % 3 = 2, start.
             case 14:
             {
-                a0_2 viewModel15 = this.viewModel;
+                ViewModel viewModel15 = this.viewModel;
                 StartableContract startableContract15 = (viewModel15 instanceof ViewModelContract ? (ViewModelContract) viewModel15 : null);
                 if (startableContract15 != null) {
                     startableContract15.start();
@@ -223,7 +223,7 @@ public final class ActionDispatcher implements Function0 {
             // 15 % 3 = 0, cancel.
             case 15:
             {
-                a0_2 viewModel16 = this.viewModel;
+                ViewModel viewModel16 = this.viewModel;
                 ViewModelCore viewModelCore16 = (viewModel16 instanceof ViewModelContract ? (ViewModelContract) viewModel16 : null);
                 if (viewModelCore16 != null) {
                     DialogScope dialogScope11 = viewModelCore16.getDialogScope();
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Function0 {
             // 16 % 3 = 1, confirm.
             case 16:
             {
-                a0_2 viewModel17 = this.viewModel;
+                ViewModel viewModel17 = this.viewModel;
                 ViewModelCore viewModelCore17 = (viewModel17 instanceof ViewModelContract ? (ViewModelContract) viewModel17 : null);
                 if (viewModelCore17 != null) {
                     DialogScope dialogScope12 = viewModelCore17.getDialogScope();
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements Function0 {
             // 17 % 3 = 2, start.
             case 17:
             {
-                a0_2 viewModel18 = this.viewModel;
+                ViewModel viewModel18 = this.viewModel;
                 StartableContract startableContract18 = (viewModel18 instanceof ViewModelContract ? (ViewModelContract) viewModel18 : null);
                 if (startableContract18 != null) {
                     startableContract18.start();
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements Function0 {
             // 18 % 3 = 0, cancel.
             case 18:
             {
-                a0_2 viewModel19 = this.viewModel;
+                ViewModel viewModel19 = this.viewModel;
                 ViewModelCore viewModelCore19 = (viewModel19 instanceof ViewModelContract ? (ViewModelContract) viewModel19 : null);
                 if (viewModelCore19 != null) {
                     DialogScope dialogScope13 = viewModelCore19.getDialogScope();
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements Function0 {
             // 19 % 3 = 1, confirm.
             case 19:
             {
-                a0_2 viewModel20 = this.viewModel;
+                ViewModel viewModel20 = this.viewModel;
                 ViewModelCore viewModelCore20 = (viewModel20 instanceof ViewModelContract ? (ViewModelContract) viewModel20 : null);
                 if (viewModelCore20 != null) {
                     DialogScope dialogScope14 = viewModelCore20.getDialogScope();
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements Function0 {
             // 20 % 3 = 2, start.
             case 20:
             {
-                a0_2 viewModel21 = this.viewModel;
+                ViewModel viewModel21 = this.viewModel;
                 StartableContract startableContract21 = (viewModel21 instanceof ViewModelContract ? (ViewModelContract) viewModel21 : null);
                 if (startableContract21 != null) {
                     startableContract21.start();
@@ -295,7 +295,7 @@ public final class ActionDispatcher implements Function0 {
             // 21 % 3 = 0, cancel.
             case 21:
             {
-                a0_2 viewModel22 = this.viewModel;
+                ViewModel viewModel22 = this.viewModel;
                 ViewModelCore viewModelCore22 = (viewModel22 instanceof ViewModelContract ? (ViewModelContract) viewModel22 : null);
                 if (viewModelCore22 != null) {
                     DialogScope dialogScope15 = viewModelCore22.getDialogScope();
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements Function0 {
             // 22 % 3 = 1, confirm.
             case 22:
             {
-                a0_2 viewModel23 = this.viewModel;
+                ViewModel viewModel23 = this.viewModel;
                 ViewModelCore viewModelCore23 = (viewModel23 instanceof ViewModelContract ? (ViewModelContract) viewModel23 : null);
                 if (viewModelCore23 != null) {
                     DialogScope dialogScope16 = viewModelCore23.getDialogScope();
@@ -321,7 +321,7 @@ public final class ActionDispatcher implements Function0 {
             // 23 % 3 = 2, start.
             case 23:
             {
-                a0_2 viewModel24 = this.viewModel;
+                ViewModel viewModel24 = this.viewModel;
                 StartableContract startableContract24 = (viewModel24 instanceof ViewModelContract ? (ViewModelContract) viewModel24 : null);
                 if (startableContract24 != null) {
                     startableContract24.start();
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function0 {
             // 24 % 3 = 0, cancel.
             case 24:
             {
-                a0_2 viewModel25 = this.viewModel;
+                ViewModel viewModel25 = this.viewModel;
                 ViewModelCore viewModelCore25 = (viewModel25 instanceof ViewModelContract ? (ViewModelContract) viewModel25 : null);
                 if (viewModelCore25 != null) {
                     DialogScope dialogScope17 = viewModelCore25.getDialogScope();
@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Function0 {
             // 25 % 3 = 1, confirm.
             case 25:
             {
-                a0_2 viewModel26 = this.viewModel;
+                ViewModel viewModel26 = this.viewModel;
                 ViewModelCore viewModelCore26 = (viewModel26 instanceof ViewModelContract ? (ViewModelContract) viewModel26 : null);
                 if (viewModelCore26 != null) {
                     DialogScope dialogScope18 = viewModelCore26.getDialogScope();
@@ -357,7 +357,7 @@ public final class ActionDispatcher implements Function0 {
             // 26 % 3 = 2, start.
             case 26:
             {
-                a0_2 viewModel27 = this.viewModel;
+                ViewModel viewModel27 = this.viewModel;
                 StartableContract startableContract27 = (viewModel27 instanceof ViewModelContract ? (ViewModelContract) viewModel27 : null);
                 if (startableContract27 != null) {
                     startableContract27.start();
@@ -367,7 +367,7 @@ public final class ActionDispatcher implements Function0 {
             // 27 % 3 = 0, cancel.
             case 27:
             {
-                a0_2 viewModel28 = this.viewModel;
+                ViewModel viewModel28 = this.viewModel;
                 ViewModelCore viewModelCore28 = (viewModel28 instanceof ViewModelContract ? (ViewModelContract) viewModel28 : null);
                 if (viewModelCore28 != null) {
                     DialogScope dialogScope19 = viewModelCore28.getDialogScope();
@@ -380,7 +380,7 @@ public final class ActionDispatcher implements Function0 {
             // 28 % 3 = 1, confirm.
             case 28:
             {
-                a0_2 viewModel29 = this.viewModel;
+                ViewModel viewModel29 = this.viewModel;
                 ViewModelCore viewModelCore29 = (viewModel29 instanceof ViewModelContract ? (ViewModelContract) viewModel29 : null);
                 if (viewModelCore29 != null) {
                     DialogScope dialogScope20 = viewModelCore29.getDialogScope();
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements Function0 {
             // case.
             default:
             {
-                a0_2 viewModel30 = this.viewModel;
+                ViewModel viewModel30 = this.viewModel;
                 StartableContract startableContract30 = (viewModel30 instanceof ViewModelContract ? (ViewModelContract) viewModel30 : null);
                 if (startableContract30 != null) {
                     startableContract30.start();

@@ -18,7 +18,7 @@ import app.dialog.ControllerApi;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,9 +34,9 @@ public final class BusinessFlowCollector extends SuspendLambda implements Functi
     public final MutableState preferences;
 
     public Object value;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public BusinessFlowCollector(a0_2 viewModel, Context context, MutableState mutableState, Continuation continuation) {
+    public BusinessFlowCollector(ViewModel viewModel, Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;

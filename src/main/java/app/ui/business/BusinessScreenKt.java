@@ -30,7 +30,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
@@ -83,7 +83,7 @@ public abstract class BusinessScreenKt {
             // Every other owner gets q3.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
                     ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            a0_2 state = p6_2.b(w_2.a.b(ScreenViewModel.class), storeOwner, extras, composer);
+            ViewModel state = p6_2.b(w_2.a.b(ScreenViewModel.class), storeOwner, extras, composer);
             BusinessUseCase$ViewState viewState;
             if (state instanceof W8.c_2) {
                 composer.a0(824002337);

@@ -6,7 +6,7 @@ import L0.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -30,10 +30,10 @@ public final class ObserveLoginFlowsSuspend extends SuspendLambda implements Fun
 
     public final c0_2 state;
 
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
     public final Context context;
 
-    public ObserveLoginFlowsSuspend(a0_2 viewModel, Context context, c0_2 state, Continuation continuation) {
+    public ObserveLoginFlowsSuspend(ViewModel viewModel, Context context, c0_2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -59,7 +59,7 @@ public final class ObserveLoginFlowsSuspend extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(value);
-        a0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         // Only view models exposing the controller flows are observed.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controllerApi = (ControllerApi) viewModel;

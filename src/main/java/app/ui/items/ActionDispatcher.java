@@ -2,7 +2,7 @@ package app.ui.items;
 
 import Ec.v_2;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ConfirmDialog;
 import app.dialog.DialogResult;
@@ -16,9 +16,9 @@ import ue.O_2;
  */
 public final class ActionDispatcher implements Sc.a_2 {
     public final int action;
-    public final a0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ActionDispatcher(a0_2 viewModel, int action) {
+    public ActionDispatcher(ViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Sc.a_2 {
             case 24:
             case 27:
                 {
-                    a0_2 viewModel = this.viewModel;
+                    ViewModel viewModel = this.viewModel;
                     ConfirmDialog dialog;
                     // A view model that is not a ViewModelCore is ignored, with nothing emitted
                     // and no error raised.
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Sc.a_2 {
             case 25:
             case 28:
                 {
-                    a0_2 viewModel = this.viewModel;
+                    ViewModel viewModel = this.viewModel;
                     ConfirmDialog dialog;
                     if (viewModel instanceof ViewModelCore) {
                         dialog = (ViewModelCore) viewModel;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Sc.a_2 {
             case 26:
             default:
                 {
-                    a0_2 viewModel = this.viewModel;
+                    ViewModel viewModel = this.viewModel;
                     ViewModelContract contract;
                     if (viewModel instanceof ViewModelCore) {
                         contract = (ViewModelCore) viewModel;

@@ -16,7 +16,7 @@ import Sc.n_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dialog.ControllerApi;
 
@@ -27,11 +27,11 @@ import ue.u_2;
 
 public final class ViewModelCollectorCoroutine extends i_2 implements n_2 {
     public Object L$0;
-    public final a0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final Context $context;
     public final c0_2 $loading$delegate;
 
-    public ViewModelCollectorCoroutine(a0_2 viewModel, Context context, c0_2 mutableState, Continuation continuation) {
+    public ViewModelCollectorCoroutine(ViewModel viewModel, Context context, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -57,7 +57,7 @@ public final class ViewModelCollectorCoroutine extends i_2 implements n_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        a0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         // Only a ControllerApi view model gets its finish signal, loading state and content flow
         // wired up. Any other view model returns at once with nothing started.
         if (viewModel instanceof ControllerApi) {

@@ -1,10 +1,10 @@
 package com.xiaojinzi.support.ktx;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds a loaded flag to its base; the flag starts false.
  */
-public final class ObserverState extends a0_2 {
+public final class ObserverState extends ViewModel {
     public boolean loaded;
 }

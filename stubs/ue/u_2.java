@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class u_2 implements Flow {
+public class u_2 implements Flow {
     private final Flow flow;
 
     public u_2(Flow upstream, Function2 action) {

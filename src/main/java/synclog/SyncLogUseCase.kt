@@ -1,11 +1,11 @@
 package synclog
 
-import app.dialog.ViewModelContract
+import app.dialog.ViewModelCore
 
 /**
- * 同步日志界面
+ * 同步日志界面 (the base contract without the event emitter, which its view model does not forward)
  */
-interface SyncLogUseCase : ViewModelContract
+interface SyncLogUseCase : ViewModelCore
 
 /**
  * 同步日志界面的事件

@@ -2,7 +2,7 @@ package app.billing.repeatcount;
 
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
-import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.sub_module.repeat_count.domain.RepeatCountUseCase;
+import app.billing.repeatcount.usecase.RepeatCountUseCase;
 import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.sub_module.repeat_count.domain.RepeatCountUseCaseImpl;
 
 import app.reactive.ReactiveViewModel;
@@ -32,8 +32,8 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public ObservableValue getErrorState() {
-        return delegate.getErrorState();
+    public ObservableValue getStateHolder() {
+        return delegate.getStateHolder();
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public void startLoading() {
-        delegate.startLoading();
+    public void showLoading() {
+        delegate.showLoading();
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public void retry() {
-        delegate.retry();
+    public void start() {
+        delegate.start();
     }
 
     @Override
@@ -62,33 +62,33 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public Object showDialog(StringItemDto title, StringItemDto content, StringItemDto confirmText, StringItemDto cancelText, Continuation continuation) {
-        return delegate.showDialog(title, content, confirmText, cancelText, continuation);
+    public Object showMessage(StringItemDto title, StringItemDto content, StringItemDto confirmText, StringItemDto cancelText, Continuation continuation) {
+        return delegate.showMessage(title, content, confirmText, cancelText, continuation);
     }
 
     @Override
-    public void refresh() {
-        delegate.refresh();
+    public void hideLoading() {
+        delegate.hideLoading();
     }
 
     @Override
-    public void postContent(StringItemDto content) {
-        delegate.postContent(content);
+    public void showContent(StringItemDto content) {
+        delegate.showContent(content);
     }
 
     @Override
-    public Object showAlertDialog(StringItemDto title, StringItemDto content, StringItemDto confirmText, StringItemDto cancelText, Continuation continuation) {
-        return delegate.showAlertDialog(title, content, confirmText, cancelText, continuation);
+    public Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto confirmText, StringItemDto cancelText, Continuation continuation) {
+        return delegate.showConfirm(title, content, confirmText, cancelText, continuation);
     }
 
     @Override
-    public O_2 getViewStateFlow() {
-        return delegate.getViewStateFlow();
+    public kotlinx.coroutines.flow.Flow getDialogScope() {
+        return delegate.getDialogScope();
     }
 
     @Override
-    public StateFlow getDataFlow() {
-        return delegate.getDataFlow();
+    public StateFlow getDispatcher() {
+        return delegate.getDispatcher();
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implemen
     }
 
     @Override
-    public void initData() {
-        delegate.initData();
+    public void finish() {
+        delegate.finish();
     }
 
     @Override
-    public Object runWithLoading(boolean showLoading, k block, Continuation continuation) {
-        return delegate.runWithLoading(showLoading, block, continuation);
+    public Object processEvent(boolean showLoading, kotlin.jvm.functions.Function1 block, Continuation continuation) {
+        return delegate.processEvent(showLoading, block, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.sync.ui2;
 import Sc.k;
 
 import app.reactive.ReactiveViewModel;
-import app.sync.domain.SyncLogUseCase;
+import synclog.SyncLogUseCase;
 
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
@@ -21,18 +21,18 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     public final SyncLogUseCase impl = new SyncLogUseCaseImpl();
 
     @Override
-    public final ObservableValue getViewState() {
-        return impl.getViewState();
+    public final ObservableValue getStateHolder() {
+        return impl.getStateHolder();
     }
 
     @Override
-    public final Flow getLogs() {
-        return impl.getLogs();
+    public final Flow getFinishSignal() {
+        return impl.getFinishSignal();
     }
 
     @Override
-    public final void refresh() {
-        impl.refresh();
+    public final void start() {
+        impl.start();
     }
 
     @Override
@@ -46,45 +46,45 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
     }
 
     @Override
-    public final Flow getSyncState() {
-        return impl.getSyncState();
+    public final Flow getLoadingState() {
+        return impl.getLoadingState();
     }
 
     @Override
-    public final void showMessage(StringItemDto str) {
+    public final void showContent(StringItemDto str) {
         // str passes through Tc.j.f under the name content before it reaches impl.
         Tc.j.f(str, "content");
-        impl.showMessage(str);
+        impl.showContent(str);
     }
 
     @Override
-    public final void clearLogs() {
-        impl.clearLogs();
+    public final void hideLoading() {
+        impl.hideLoading();
     }
 
     @Override
-    public final StateFlow getDialogState() {
-        return impl.getDialogState();
+    public final StateFlow getDispatcher() {
+        return impl.getDispatcher();
     }
 
     @Override
-    public final O_2 getDialogEvents() {
-        return impl.getDialogEvents();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return impl.getDialogScope();
     }
 
     @Override
-    public final Flow getStatus() {
-        return impl.getStatus();
+    public final Flow getContentFlow() {
+        return impl.getContentFlow();
     }
 
     @Override
-    public final void close() {
-        impl.close();
+    public final void finish() {
+        impl.finish();
     }
 
     @Override
-    public final Object loadSyncItems(boolean z, k callback, kotlin.coroutines.Continuation continuation) {
-        return impl.loadSyncItems(z, callback, continuation);
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
+        return impl.processEvent(z, callback, continuation);
     }
 
     /**
@@ -92,12 +92,12 @@ public final class SyncLogUseCaseDelegate extends ReactiveViewModel implements S
      * positive. Each forwards in the order it receives, so callers must follow each signature.
      */
     @Override
-    public final Object submitItem(StringItemDto title, StringItemDto content, StringItemDto positive, StringItemDto negative, kotlin.coroutines.Continuation continuation) {
-        return impl.submitItem(title, content, positive, negative, continuation);
+    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto positive, StringItemDto negative, kotlin.coroutines.Continuation continuation) {
+        return impl.showMessage(title, content, positive, negative, continuation);
     }
 
     @Override
-    public final Object submitDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
-        return impl.submitDialog(title, content, negative, positive, continuation);
+    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
+        return impl.showConfirm(title, content, negative, positive, continuation);
     }
 }

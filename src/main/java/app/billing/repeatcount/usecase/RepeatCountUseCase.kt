@@ -1,11 +1,11 @@
 package app.billing.repeatcount.usecase
 
-import app.dialog.ViewModelContract
+import app.dialog.ViewModelCore
 
 /**
- * 周期账单的重复次数界面
+ * 周期账单的重复次数界面 (the base contract without the event emitter, which its view model does not forward)
  */
-interface RepeatCountUseCase : ViewModelContract
+interface RepeatCountUseCase : ViewModelCore
 
 /**
  * 周期账单的重复次数界面的事件

@@ -9,5 +9,5 @@ public interface StartupTarget extends ViewModelContract {
     /**
      * This is the only member added on top of ViewModelContract.
      */
-    Flow get_scope2();
+    Flow getScope2();
 }

@@ -213,8 +213,8 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final void refresh() {
-        this.useCase.refresh();
+    public final void finish() {
+        this.useCase.finish();
     }
 
     @Override

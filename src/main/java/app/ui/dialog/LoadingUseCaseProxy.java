@@ -5,7 +5,7 @@ import Sc.k;
 import app.loading.LoadingNavigator;
 import app.reactive.ReactiveViewModel;
 
-import com.xiaojinzi.reactive.domain.DispatchResult;
+import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.loading.domain.LoadingUseCaseImpl;
@@ -42,8 +42,8 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
     }
 
     @Override
-    public final DispatchResult dispatch(Object intent) {
-        return this.delegate.dispatch(intent);
+    public final ReactiveEvent emit(Object intent) {
+        return this.delegate.emit(intent);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class LoadingUseCaseProxy extends ReactiveViewModel implements Load
     }
 
     @Override
-    public final void emit(StringItemDto content) {
+    public final void showContent(StringItemDto content) {
         Tc.j.f(content, "content");
-        this.delegate.emit(content);
+        this.delegate.showContent(content);
     }
 
     /**

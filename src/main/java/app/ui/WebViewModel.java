@@ -34,7 +34,7 @@ public final class WebViewModel extends ReactiveViewModel implements ActionProvi
     public final ObservableValue getPrimary() { return useCase.getPrimary(); }
 
     @Override
-    public final StateFlow getDialogScope() { return useCase.getDialogScope(); }
+    public final kotlinx.coroutines.flow.Flow getDialogScope() { return useCase.getDialogScope(); }
 
     @Override
     public final kotlinx.coroutines.flow.Flow getFinishSignal() { return useCase.getFinishSignal(); }

@@ -5,7 +5,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.ai_bill_create.domain.AiBillCreateUseCaseImpl;
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 
-import app.ai.usecase.AiBillCreateUseCase;
+import aibillcreate.AiBillCreateUseCase;
 import app.ai.usecase.SubmitRequest;
 import app.reactive.ReactiveViewModel;
 
@@ -29,8 +29,8 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ObservableValue getPageState() {
-        return this.useCase.getPageState();
+    public ObservableValue getStateHolder() {
+        return this.useCase.getStateHolder();
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public void close() {
-        this.useCase.close();
+    public void finish() {
+        this.useCase.finish();
     }
 
     @Override
-    public ReactiveEvent submitRequest(Object request) {
+    public ReactiveEvent emit(Object request) {
         // Every request is forwarded as the submit request.
-        return this.useCase.submitRequest(SubmitRequest.INSTANCE);
+        return this.useCase.emit(SubmitRequest.INSTANCE);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public ObservableValue getErrorState() {
-        return this.useCase.getErrorState();
+    public ObservableValue getInputState() {
+        return this.useCase.getInputState();
     }
 
     @Override
-    public void refresh() {
-        this.useCase.refresh();
+    public void hideLoading() {
+        this.useCase.hideLoading();
     }
 
     @Override
@@ -70,38 +70,38 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public Object analyzeBill(StringItemDto i, StringItemDto i2, StringItemDto i3, StringItemDto b, Continuation c) {
+    public Object showMessage(StringItemDto i, StringItemDto i2, StringItemDto i3, StringItemDto b, Continuation c) {
         // This is a suspend call in Kotlin's continuation form. The result may be the suspended
         // marker rather than a value, so callers must not unwrap it directly.
-        return this.useCase.analyzeBill(i, i2, i3, b, c);
+        return this.useCase.showMessage(i, i2, i3, b, c);
     }
 
     @Override
-    public void retry() {
-        this.useCase.retry();
+    public void start() {
+        this.useCase.start();
     }
 
     @Override
-    public void updateContent(StringItemDto b) {
+    public void showContent(StringItemDto b) {
         // Throws on a null content here, before the call reaches the use case.
         Intrinsics.checkNotNullParameter(b, "content");
-        this.useCase.updateContent(b);
+        this.useCase.showContent(b);
     }
 
     @Override
-    public Object createBill(StringItemDto i, StringItemDto i2, StringItemDto i3, StringItemDto b, Continuation c) {
+    public Object showConfirm(StringItemDto i, StringItemDto i2, StringItemDto i3, StringItemDto b, Continuation c) {
         // Same continuation form as analyzeBill: the suspended marker passes through untouched.
-        return this.useCase.createBill(i, i2, i3, b, c);
+        return this.useCase.showConfirm(i, i2, i3, b, c);
     }
 
     @Override
-    public O_2 getResultState() {
-        return this.useCase.getResultState();
+    public kotlinx.coroutines.flow.Flow getDialogScope() {
+        return this.useCase.getDialogScope();
     }
 
     @Override
-    public StateFlow getUiModel() {
-        return this.useCase.getUiModel();
+    public StateFlow getDispatcher() {
+        return this.useCase.getDispatcher();
     }
 
     @Override
@@ -110,14 +110,14 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
     }
 
     @Override
-    public void reset() {
-        this.useCase.reset();
+    public void showLoading() {
+        this.useCase.showLoading();
     }
 
     @Override
-    public Object execute(boolean flag, Function1 block, Continuation c) {
+    public Object processEvent(boolean flag, kotlin.jvm.functions.Function1 block, Continuation c) {
         // The flag, the block and the continuation pass straight through. Any suspension or
         // exception comes from the use case.
-        return this.useCase.execute(flag, block, c);
+        return this.useCase.processEvent(flag, block, c);
     }
 }

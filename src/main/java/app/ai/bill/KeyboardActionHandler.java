@@ -29,12 +29,12 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 V_2 $this$KeyboardActions = (V_2) value;
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                this.owner.submitRequest(SubmitRequest.INSTANCE);
+                this.owner.emit(SubmitRequest.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((StateValueFlow) this.owner.useCase.getErrorState()).setValue(pe.i_2.Z(text).toString());
+                ((StateValueFlow) this.owner.useCase.getInputState()).setValue(pe.i_2.Z(text).toString());
                 return Unit.INSTANCE;
         }
     }

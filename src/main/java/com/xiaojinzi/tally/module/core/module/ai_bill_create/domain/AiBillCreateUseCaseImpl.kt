@@ -19,9 +19,9 @@ import kotlin.math.abs
 import kotlin.math.roundToLong
 
 class AiBillCreateUseCaseImpl(
-    override val workerScope: ControllerApi = DefaultController()
+    private val workerScope: ControllerApi = DefaultController()
 ) : BaseViewModel(
-    workerScope = workerScope
+    workerScope
 ), AiBillCreateUseCase {
 
     override val inputState: StateValueFlow<String> = stateOf("")

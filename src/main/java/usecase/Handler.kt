@@ -1,0 +1,6 @@
+package usecase
+
+/**
+ * On a view model's @Command function: loading is shown while it runs.
+ */
+typealias Handler = app.dialog.ProcessEventFlag

@@ -17,7 +17,7 @@ public final class ImagePreviewUseCaseDelegate extends app.reactive.ReactiveView
 
 
     @Override
-    public com.xiaojinzi.support.ktx.ObservableValue getViewState() { return delegate.getViewState(); }
+    public com.xiaojinzi.support.ktx.ObservableValue getStateHolder() { return delegate.getStateHolder(); }
 
     @Override
     public kotlinx.coroutines.flow.Flow getFinishSignal() { return delegate.getFinishSignal(); }
@@ -42,7 +42,7 @@ public final class ImagePreviewUseCaseDelegate extends app.reactive.ReactiveView
     public Object showConfirm(com.xiaojinzi.support.bean.StringItemDto title, com.xiaojinzi.support.bean.StringItemDto message, com.xiaojinzi.support.bean.StringItemDto confirmText, com.xiaojinzi.support.bean.StringItemDto cancelText, kotlin.coroutines.Continuation $tmp) { return delegate.showConfirm(title, message, confirmText, cancelText, $tmp); }
 
     @Override
-    public void resetState() { delegate.resetState(); }
+    public void start() { delegate.start(); }
 
     /**
      * This is the only forwarder that null-checks its argument. A null content throws here, before
@@ -55,7 +55,7 @@ public final class ImagePreviewUseCaseDelegate extends app.reactive.ReactiveView
     public Object showMessage(com.xiaojinzi.support.bean.StringItemDto message, com.xiaojinzi.support.bean.StringItemDto title, com.xiaojinzi.support.bean.StringItemDto okText, com.xiaojinzi.support.bean.StringItemDto onDismiss, kotlin.coroutines.Continuation $tmp) { return delegate.showMessage(message, title, okText, onDismiss, $tmp); }
 
     @Override
-    public ue.O_2 getDialogScope() { return delegate.getDialogScope(); }
+    public kotlinx.coroutines.flow.Flow getDialogScope() { return delegate.getDialogScope(); }
 
     @Override
     public kotlinx.coroutines.flow.StateFlow getDispatcher() { return delegate.getDispatcher(); }
@@ -67,5 +67,5 @@ public final class ImagePreviewUseCaseDelegate extends app.reactive.ReactiveView
     public void finish() { delegate.finish(); }
 
     @Override
-    public Object showSelection(boolean flag, kotlin.jvm.functions.Function1 onSelect, kotlin.coroutines.Continuation $tmp) { return delegate.showSelection(flag, onSelect, $tmp); }
+    public Object processEvent(boolean flag, kotlin.jvm.functions.Function1 onSelect, kotlin.coroutines.Continuation $tmp) { return delegate.processEvent(flag, onSelect, $tmp); }
 }

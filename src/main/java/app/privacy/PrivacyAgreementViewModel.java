@@ -78,7 +78,7 @@ public final class PrivacyAgreementViewModel extends ReactiveViewModel implement
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.$$delegate_0.getDialogScope();
     }
 

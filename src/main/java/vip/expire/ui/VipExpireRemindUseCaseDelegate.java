@@ -87,7 +87,7 @@ public final class VipExpireRemindUseCaseDelegate extends ReactiveViewModel impl
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.delegate.getDialogScope();
     }
 

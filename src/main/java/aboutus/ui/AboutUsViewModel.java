@@ -10,8 +10,6 @@ import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.about_us.domain.AboutUsUseCaseImpl;
 
-import flows.DialogDispatcher;
-import flows.DialogScope;
 import kotlinx.coroutines.flow.Flow;
 
 import functions.ModifierBlock;
@@ -30,13 +28,13 @@ public final class AboutUsViewModel extends ReactiveViewModel implements AboutUs
     public final AboutUsUseCase useCase = new AboutUsUseCaseImpl();
 
     @Override
-    public final DialogScope getDialogState() {
-        return useCase.getDialogState();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return useCase.getDialogScope();
     }
 
     @Override
-    public final DialogDispatcher getDialogFlow() {
-        return useCase.getDialogFlow();
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
+        return useCase.getDispatcher();
     }
 
     @Override
@@ -50,8 +48,8 @@ public final class AboutUsViewModel extends ReactiveViewModel implements AboutUs
     }
 
     @Override
-    public final ObservableValue getState() {
-        return useCase.getState();
+    public final ObservableValue getStateHolder() {
+        return useCase.getStateHolder();
     }
 
     @Override
@@ -70,41 +68,41 @@ public final class AboutUsViewModel extends ReactiveViewModel implements AboutUs
     }
 
     @Override
-    public final void retry() {
-        useCase.retry();
+    public final void hideLoading() {
+        useCase.hideLoading();
     }
 
     @Override
-    public final void loadData() {
-        useCase.loadData();
+    public final void showLoading() {
+        useCase.showLoading();
     }
 
     @Override
-    public final void dismissDialog() {
-        useCase.dismissDialog();
+    public final void finish() {
+        useCase.finish();
     }
 
     @Override
-    public final void shareContent(StringItemDto content) {
+    public final void showContent(StringItemDto content) {
         // Fails fast on a null content before the use case is reached.
         Intrinsics.checkNotNullParameter(content, "content");
-        useCase.shareContent(content);
+        useCase.showContent(content);
     }
 
     @Override
-    public final Object queryAboutUs(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Continuation continuation) {
+    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Continuation continuation) {
         // Suspending-style call: the result comes back through the continuation, so the returned
         // Object may not be the final value.
-        return useCase.queryAboutUs(title, content, negative, positive, continuation);
+        return useCase.showMessage(title, content, negative, positive, continuation);
     }
 
     @Override
-    public final Object sendFeedback(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Continuation continuation) {
-        return useCase.sendFeedback(title, content, negative, positive, continuation);
+    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, Continuation continuation) {
+        return useCase.showConfirm(title, content, negative, positive, continuation);
     }
 
     @Override
-    public final Object updateVisibility(boolean visible, ModifierBlock scope, Continuation continuation) {
-        return useCase.updateVisibility(visible, scope, continuation);
+    public final Object processEvent(boolean visible, kotlin.jvm.functions.Function1 scope, Continuation continuation) {
+        return useCase.processEvent(visible, scope, continuation);
     }
 }

@@ -13,11 +13,8 @@ import com.xiaojinzi.tally.module.main.module.app_share.domain.AppShareUseCaseIm
 
 import kotlin.coroutines.Continuation;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
 import kotlinx.coroutines.flow.Flow;
 
-import functions.Callback;
 
 /**
  * View model that forwards every AppShareUseCase member to one AppShareUseCaseImpl. It adds no
@@ -35,7 +32,7 @@ public final class AppShareUseCaseDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final Object processEvent(boolean bl, Callback callback, Continuation continuation) {
+    public final Object processEvent(boolean bl, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
         return this.impl.processEvent(bl, callback, continuation);
     }
 
@@ -55,12 +52,12 @@ public final class AppShareUseCaseDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final DialogScope getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.impl.getDialogScope();
     }
 
     @Override
-    public final DialogDispatcher getDispatcher() {
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return this.impl.getDispatcher();
     }
 

@@ -31,7 +31,7 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     public final SelectiveFlowTransform mapper;
 
     @Override
-    public final Object showConfirm(@NotNull final StringItemDto arg1, final StringItemDto arg2, final StringItemDto arg3, final StringItemDto arg4, final Continuation<? super Boolean> arg5) {
+    public final Object showConfirm(@NotNull final StringItemDto arg1, final StringItemDto arg2, final StringItemDto arg3, final StringItemDto arg4, final Continuation<? super Unit> arg5) {
         return this.useCase.showConfirm(arg1, arg2, arg3, arg4, arg5);
     }
 
@@ -99,13 +99,13 @@ public final class AccountDetailDelegate extends ReactiveViewModel implements De
     }
 
     @Override
-    public final void reset() {
-        this.useCase.reset();
+    public final void finish() {
+        this.useCase.finish();
     }
 
     @Override
-    public final Object withLoading(final boolean showLoading, final Function1 block, final Continuation continuation) {
-        return this.useCase.withLoading(showLoading, block, continuation);
+    public final Object processEvent(final boolean showLoading, final Function1 block, final Continuation continuation) {
+        return this.useCase.processEvent(showLoading, block, continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BillDetailUseCaseDelegate extends app.reactive.ReactiveViewMo
     public final app.billcycle.continuation.SelectFlowWrapper helper = new app.billcycle.continuation.SelectFlowWrapper(((BillDetailUseCaseImpl) delegate).stringHelper, 1);
 
     @Override
-    public com.xiaojinzi.support.ktx.ObservableValue getViewState() { return delegate.getViewState(); }
+    public com.xiaojinzi.support.ktx.ObservableValue getStateHolder() { return delegate.getStateHolder(); }
 
     @Override
     public kotlinx.coroutines.flow.Flow getFinishSignal() { return delegate.getFinishSignal(); }
@@ -39,7 +39,7 @@ public final class BillDetailUseCaseDelegate extends app.reactive.ReactiveViewMo
     public kotlinx.coroutines.flow.Flow getErrorFlow() { return delegate.getErrorFlow(); }
 
     @Override
-    public com.xiaojinzi.reactive.domain.ReactiveEvent dispatch(Object event) { return delegate.dispatch(event); }
+    public com.xiaojinzi.reactive.domain.ReactiveEvent emit(Object event) { return delegate.emit(event); }
 
     @Override
     public void destroy() { delegate.destroy(); }
@@ -61,7 +61,7 @@ public final class BillDetailUseCaseDelegate extends app.reactive.ReactiveViewMo
     public Object showConfirm(com.xiaojinzi.support.bean.StringItemDto title, com.xiaojinzi.support.bean.StringItemDto message, com.xiaojinzi.support.bean.StringItemDto confirmText, com.xiaojinzi.support.bean.StringItemDto cancelText, kotlin.coroutines.Continuation $tmp) { return delegate.showConfirm(title, message, confirmText, cancelText, $tmp); }
 
     @Override
-    public void resetState() { delegate.resetState(); }
+    public void start() { delegate.start(); }
 
     @Override
     public kotlinx.coroutines.flow.Flow getToastFlow() { return delegate.getToastFlow(); }
@@ -77,7 +77,7 @@ public final class BillDetailUseCaseDelegate extends app.reactive.ReactiveViewMo
     public Object showMessage(com.xiaojinzi.support.bean.StringItemDto message, com.xiaojinzi.support.bean.StringItemDto title, com.xiaojinzi.support.bean.StringItemDto okText, com.xiaojinzi.support.bean.StringItemDto onDismiss, kotlin.coroutines.Continuation $tmp) { return delegate.showMessage(message, title, okText, onDismiss, $tmp); }
 
     @Override
-    public ue.O_2 getDialogScope() { return delegate.getDialogScope(); }
+    public kotlinx.coroutines.flow.Flow getDialogScope() { return delegate.getDialogScope(); }
 
     @Override
     public kotlinx.coroutines.flow.StateFlow getDispatcher() { return delegate.getDispatcher(); }
@@ -89,5 +89,5 @@ public final class BillDetailUseCaseDelegate extends app.reactive.ReactiveViewMo
     public void finish() { delegate.finish(); }
 
     @Override
-    public Object showSelection(boolean flag, kotlin.jvm.functions.Function1 onSelect, kotlin.coroutines.Continuation $tmp) { return delegate.showSelection(flag, onSelect, $tmp); }
+    public Object processEvent(boolean flag, kotlin.jvm.functions.Function1 onSelect, kotlin.coroutines.Continuation $tmp) { return delegate.processEvent(flag, onSelect, $tmp); }
 }

@@ -75,7 +75,7 @@ public final class CalendarFacade extends ReactiveViewModel implements CalendarU
     }
 
     @Override
-    public final O_2 getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return useCase.getDialogScope();
     }
 
@@ -125,8 +125,8 @@ public final class CalendarFacade extends ReactiveViewModel implements CalendarU
     }
 
     @Override
-    public final void refresh() {
-        useCase.refresh();
+    public final void showLoading() {
+        useCase.showLoading();
     }
 
     /**

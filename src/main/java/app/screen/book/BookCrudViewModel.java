@@ -4,7 +4,7 @@ import Sc.k;
 
 import bookcruddomain.BookCrudUseCase;
 
-import com.xiaojinzi.reactive.domain.IntentHandle;
+import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.book_crud.domain.BookCrudUseCaseImpl;
@@ -52,8 +52,8 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final IntentHandle addIntent(Object intent) {
-        return this.useCase.addIntent(intent);
+    public final ReactiveEvent emit(Object intent) {
+        return this.useCase.emit(intent);
     }
 
     @Override
@@ -72,21 +72,21 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final Object confirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
+    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
         // Suspend-style call: the continuation is passed through unchanged, and the use case's
         // return value, whatever it is, comes back as is.
-        return this.useCase.confirmDialog(title, content, negative, positive, continuation);
+        return this.useCase.showMessage(title, content, negative, positive, continuation);
     }
 
     @Override
-    public final void requestFinish() {
-        this.useCase.requestFinish();
+    public final void finish() {
+        this.useCase.finish();
     }
 
     @Override
-    public final void toast(StringItemDto content) {
+    public final void showContent(StringItemDto content) {
         Tc.j.f(content, "content");
-        this.useCase.toast(content);
+        this.useCase.showContent(content);
     }
 
     @Override
@@ -95,18 +95,18 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final Object confirmDialogOrThrow(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
-        return this.useCase.confirmDialogOrThrow(title, content, negative, positive, continuation);
+    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto negative, StringItemDto positive, kotlin.coroutines.Continuation continuation) {
+        return this.useCase.showConfirm(title, content, negative, positive, continuation);
     }
 
     @Override
-    public final O_2 getDialogEventFlow() {
-        return this.useCase.getDialogEventFlow();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return this.useCase.getDialogScope();
     }
 
     @Override
-    public final StateFlow getDialogState() {
-        return this.useCase.getDialogState();
+    public final StateFlow getDispatcher() {
+        return this.useCase.getDispatcher();
     }
 
     @Override
@@ -115,14 +115,14 @@ public final class BookCrudViewModel extends ReactiveViewModel implements BookCr
     }
 
     @Override
-    public final void dismissDialog() {
-        this.useCase.dismissDialog();
+    public final void start() {
+        this.useCase.start();
     }
 
     @Override
-    public final Object runWithLoading(boolean isShowLoading, k block, kotlin.coroutines.Continuation continuation) {
+    public final Object processEvent(boolean isShowLoading, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         // The block runs under the use case's loading handling, with isShowLoading passed exactly
         // as given.
-        return this.useCase.runWithLoading(isShowLoading, block, continuation);
+        return this.useCase.processEvent(isShowLoading, block, continuation);
     }
 }

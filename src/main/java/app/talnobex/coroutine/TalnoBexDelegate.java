@@ -18,14 +18,12 @@ import com.xiaojinzi.support.ktx.StateValueFlow;
 
 import com.xiaojinzi.tally.module.core.module.bill_album.domain.TalnoBexUseCaseImpl;
 
-import talnobex.TalnoBexUseCase;
+import app.talnobex.domain.TalnoBexUseCase;
 
 import functions.ModifierBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.DialogDispatcher;
-import flow.DialogScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -112,12 +110,12 @@ public final class TalnoBexDelegate extends ReactiveViewModel  implements TalnoB
     }
 
     @Override
-    public DialogScope getDialogScope() {
+    public kotlinx.coroutines.flow.Flow getDialogScope() {
         return useCase.getDialogScope();
     }
 
     @Override
-    public DialogDispatcher getDispatcher() {
+    public kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return useCase.getDispatcher();
     }
 
@@ -132,7 +130,7 @@ public final class TalnoBexDelegate extends ReactiveViewModel  implements TalnoB
     }
 
     @Override
-    public Object processEvent(boolean z, ModifierBlock modifierBlock, Continuation continuation) {
+    public Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
         return useCase.processEvent(z,modifierBlock,continuation);
     }
 }

@@ -42,13 +42,13 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final StateFlow getConfirmDialog() {
-        return this.delegate.getConfirmDialog();
+    public final StateFlow getDispatcher() {
+        return this.delegate.getDispatcher();
     }
 
     @Override
-    public final O_2 getErrorFlow() {
-        return this.delegate.getErrorFlow();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return this.delegate.getDialogScope();
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final void refresh() {
-        this.delegate.refresh();
+    public final void hideLoading() {
+        this.delegate.hideLoading();
     }
 
     @Override
-    public final ReactiveEvent createResult(Object obj) {
-        return this.delegate.createResult(obj);
+    public final ReactiveEvent emit(Object obj) {
+        return this.delegate.emit(obj);
     }
 
     @Override
@@ -87,25 +87,25 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
     }
 
     @Override
-    public final void retry() {
-        this.delegate.retry();
+    public final void start() {
+        this.delegate.start();
     }
 
     @Override
-    public final void reload() {
-        this.delegate.reload();
+    public final void showLoading() {
+        this.delegate.showLoading();
     }
 
     @Override
-    public final void postContent(StringItemDto content) {
+    public final void showContent(StringItemDto content) {
         // A null content throws here, before the delegate is called.
         Intrinsics.checkNotNullParameter(content, "content");
-        this.delegate.postContent(content);
+        this.delegate.showContent(content);
     }
 
     @Override
-    public final void cancel() {
-        this.delegate.cancel();
+    public final void finish() {
+        this.delegate.finish();
     }
 
     /**
@@ -113,20 +113,20 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
      * result through the continuation later.
      */
     @Override
-    public final Object saveBillCycle(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
-        return this.delegate.saveBillCycle(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
+        return this.delegate.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     /**
      * Also suspending; flag and block reach the delegate unchanged.
      */
     @Override
-    public final Object selectAccount(boolean flag, Function1 block, Continuation continuation) {
-        return this.delegate.selectAccount(flag, block, continuation);
+    public final Object processEvent(boolean flag, kotlin.jvm.functions.Function1 block, Continuation continuation) {
+        return this.delegate.processEvent(flag, block, continuation);
     }
 
     @Override
-    public final Object updateBillCycle(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
-        return this.delegate.updateBillCycle(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
+        return this.delegate.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 }

@@ -31,19 +31,19 @@ public final class SettingNavigationAction implements Sc.a_2 {
         switch (this.index) {
             case 0:
                 AiBillFirstSettingIntent aiBillFirstIntent = new AiBillFirstSettingIntent(this.context);
-                this.viewModel.settingUseCase.subscribeTo(aiBillFirstIntent);
+                this.viewModel.settingUseCase.emit(aiBillFirstIntent);
                 return v_2.a;
             case 1:
                 HourAndMinuteSettingIntent hourAndMinuteIntent = new HourAndMinuteSettingIntent(this.context);
-                this.viewModel.settingUseCase.subscribeTo(hourAndMinuteIntent);
+                this.viewModel.settingUseCase.emit(hourAndMinuteIntent);
                 return v_2.a;
             case 2:
                 ZeroAmountSettingIntent zeroAmountIntent = new ZeroAmountSettingIntent(this.context);
-                this.viewModel.settingUseCase.subscribeTo(zeroAmountIntent);
+                this.viewModel.settingUseCase.emit(zeroAmountIntent);
                 return v_2.a;
             default:
                 AssetsTabSettingIntent assetsTabIntent = new AssetsTabSettingIntent(this.context);
-                this.viewModel.settingUseCase.subscribeTo(assetsTabIntent);
+                this.viewModel.settingUseCase.emit(assetsTabIntent);
                 return v_2.a;
         }
     }

@@ -24,18 +24,18 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     public final SettingUseCase settingUseCase = new SettingUseCaseImpl();
 
     @Override
-    public final StateFlow getConfirmDialog() {
-        return this.settingUseCase.getConfirmDialog();
+    public final StateFlow getDispatcher() {
+        return this.settingUseCase.getDispatcher();
     }
 
     @Override
-    public final Object showConfirmAction(boolean z, Sc.k block, kotlin.coroutines.Continuation continuation) {
-        return this.settingUseCase.showConfirmAction(z, block, continuation);
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return this.settingUseCase.processEvent(z, block, continuation);
     }
 
     @Override
-    public final ObservableValue getUiState() {
-        return this.settingUseCase.getUiState();
+    public final ObservableValue getStateHolder() {
+        return this.settingUseCase.getStateHolder();
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final void refresh() {
-        this.settingUseCase.refresh();
+    public final void hideLoading() {
+        this.settingUseCase.hideLoading();
     }
 
     @Override
-    public final ReactiveEvent subscribeTo(Object obj) {
-        return this.settingUseCase.subscribeTo(obj);
+    public final ReactiveEvent emit(Object obj) {
+        return this.settingUseCase.emit(obj);
     }
 
     @Override
@@ -61,47 +61,47 @@ public final class SettingViewModel extends ReactiveViewModel implements Setting
     }
 
     @Override
-    public final void onStart() {
-        this.settingUseCase.onStart();
+    public final void showLoading() {
+        this.settingUseCase.showLoading();
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow getSaveResult() {
-        return this.settingUseCase.getSaveResult();
+    public final kotlinx.coroutines.flow.Flow getFinishSignal() {
+        return this.settingUseCase.getFinishSignal();
     }
 
     @Override
-    public final Object updateBill(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
-        return this.settingUseCase.updateBill(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
+        return this.settingUseCase.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     @Override
-    public final void setDescription(StringItemDto content) {
-        this.settingUseCase.setDescription(content);
+    public final void showContent(StringItemDto content) {
+        this.settingUseCase.showContent(content);
     }
 
     @Override
-    public final Object saveBill(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
-        return this.settingUseCase.saveBill(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, kotlin.coroutines.Continuation continuation) {
+        return this.settingUseCase.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     @Override
-    public final O_2 getEvents() {
-        return this.settingUseCase.getEvents();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return this.settingUseCase.getDialogScope();
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow getBusinessState() {
-        return this.settingUseCase.getBusinessState();
+    public final kotlinx.coroutines.flow.Flow getContentFlow() {
+        return this.settingUseCase.getContentFlow();
     }
 
     @Override
-    public final void clearInput() {
-        this.settingUseCase.clearInput();
+    public final void finish() {
+        this.settingUseCase.finish();
     }
 
     @Override
-    public final void retry() {
-        this.settingUseCase.retry();
+    public final void start() {
+        this.settingUseCase.start();
     }
 }

@@ -43,19 +43,19 @@ public final class ThemeSelectViewModel extends ReactiveViewModel implements The
     }
 
     @Override
-    public final Flow getEventFlow() {
-        return this.useCase.getEventFlow();
+    public final Flow getFinishSignal() {
+        return this.useCase.getFinishSignal();
     }
 
     @Override
-    public final void clear() {
+    public final void hideLoading() {
         // clear, destroy and reset act only on the wrapped use case, not on the theme name flow.
-        this.useCase.clear();
+        this.useCase.hideLoading();
     }
 
     @Override
-    public final ReactiveEvent createEvent(Object value) {
-        return this.useCase.createEvent(value);
+    public final ReactiveEvent emit(Object value) {
+        return this.useCase.emit(value);
     }
 
     @Override
@@ -64,40 +64,40 @@ public final class ThemeSelectViewModel extends ReactiveViewModel implements The
     }
 
     @Override
-    public final void reset() {
-        this.useCase.reset();
+    public final void showLoading() {
+        this.useCase.showLoading();
     }
 
     @Override
-    public final Flow getMessageFlow() {
-        return this.useCase.getMessageFlow();
+    public final Flow getLoadingState() {
+        return this.useCase.getLoadingState();
     }
 
     @Override
-    public final Object showConfirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative,
+    public final Object showMessage(StringItemDto title, StringItemDto content, StringItemDto negative,
             StringItemDto positive, Continuation continuation) {
-        return this.useCase.showConfirmDialog(title, content, negative, positive, continuation);
+        return this.useCase.showMessage(title, content, negative, positive, continuation);
     }
 
     @Override
-    public final void refresh() {
-        this.useCase.refresh();
+    public final void finish() {
+        this.useCase.finish();
     }
 
     @Override
-    public final void setThemeName(StringItemDto content) {
-        this.useCase.setThemeName(content);
+    public final void showContent(StringItemDto content) {
+        this.useCase.showContent(content);
     }
 
     @Override
-    public final Object awaitConfirmDialog(StringItemDto title, StringItemDto content, StringItemDto negative,
+    public final Object showConfirm(StringItemDto title, StringItemDto content, StringItemDto negative,
             StringItemDto positive, Continuation continuation) {
-        return this.useCase.awaitConfirmDialog(title, content, negative, positive, continuation);
+        return this.useCase.showConfirm(title, content, negative, positive, continuation);
     }
 
     @Override
-    public final SharedFlow getSharedEvents() {
-        return this.useCase.getSharedEvents();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return this.useCase.getDialogScope();
     }
 
     @Override
@@ -106,17 +106,17 @@ public final class ThemeSelectViewModel extends ReactiveViewModel implements The
     }
 
     @Override
-    public final Flow getActionFlow() {
-        return this.useCase.getActionFlow();
+    public final Flow getContentFlow() {
+        return this.useCase.getContentFlow();
     }
 
     @Override
-    public final void retry() {
-        this.useCase.retry();
+    public final void start() {
+        this.useCase.start();
     }
 
     @Override
-    public final Object withLoading(boolean showLoading, ModifierBlock block, Continuation continuation) {
-        return this.useCase.withLoading(showLoading, block, continuation);
+    public final Object processEvent(boolean showLoading, kotlin.jvm.functions.Function1 block, Continuation continuation) {
+        return this.useCase.processEvent(showLoading, block, continuation);
     }
 }

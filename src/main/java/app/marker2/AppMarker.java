@@ -1,8 +1,8 @@
 package app.marker2;
 
-import app.dialog.ViewModelContract;
+import app.dialog.ViewModelCore;
 
 /**
  * Has no members of its own and only adds the ViewModelContract type.
  */
-public interface AppMarker extends ViewModelContract {}
+public interface AppMarker extends ViewModelCore {}

@@ -1,0 +1,22 @@
+package com.xiaojinzi.tally.module.user.module.log_off_confirm.domain
+
+import app.dialog.BaseViewModel
+import app.dialog.ControllerApi
+import app.dialog.DefaultController
+import app.marker2.AppMarker
+
+/**
+ * 注销账号的确认界面: the page's state, loading, content and dialogs come from [BaseViewModel]; the same
+ * controller is passed to the base class and kept here, so both refer to one state holder.
+ */
+class SignOutConfirmUseCaseImpl(
+    private val stateHolder: ControllerApi = DefaultController(),
+) : BaseViewModel(stateHolder), AppMarker {
+
+    override fun destroy() {
+        super.destroy()
+        // The base class is torn down first, then the controller it was built with.
+        stateHolder.destroy()
+    }
+
+}

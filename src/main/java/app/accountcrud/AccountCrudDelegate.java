@@ -49,8 +49,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
     }
 
     @Override
-    public final ObservableValue getBusinessStateFlow() {
-        return delegate.getBusinessStateFlow();
+    public final ObservableValue getStateHolder() {
+        return delegate.getStateHolder();
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
     }
 
     @Override
-    public final void refreshAll() {
-        delegate.refreshAll();
+    public final void hideLoading() {
+        delegate.hideLoading();
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
     }
 
     @Override
-    public final ReactiveEvent submitEvent(Object event) {
-        return delegate.submitEvent(event);
+    public final ReactiveEvent emit(Object event) {
+        return delegate.emit(event);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
     }
 
     @Override
-    public final void clearError() {
-        delegate.clearError();
+    public final void showLoading() {
+        delegate.showLoading();
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
      * directly.
      */
     @Override
-    public final Object saveAccount(StringItemDto id, StringItemDto label, StringItemDto name, StringItemDto crudKind, Continuation continuation) {
-        return delegate.saveAccount(id, label, name, crudKind, continuation);
+    public final Object showMessage(StringItemDto id, StringItemDto label, StringItemDto name, StringItemDto crudKind, Continuation continuation) {
+        return delegate.showMessage(id, label, name, crudKind, continuation);
     }
 
     @Override
-    public final void retry() {
-        delegate.retry();
+    public final void start() {
+        delegate.start();
     }
 
     @Override
@@ -124,8 +124,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
     }
 
     @Override
-    public final void setContent(StringItemDto content) {
-        delegate.setContent(content);
+    public final void showContent(StringItemDto content) {
+        delegate.showContent(content);
     }
 
     @Override
@@ -138,18 +138,18 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
      * value arrives through the continuation.
      */
     @Override
-    public final Object confirmAccount(StringItemDto id, StringItemDto label, StringItemDto name, StringItemDto crudKind, Continuation continuation) {
-        return delegate.confirmAccount(id, label, name, crudKind, continuation);
+    public final Object showConfirm(StringItemDto id, StringItemDto label, StringItemDto name, StringItemDto crudKind, Continuation continuation) {
+        return delegate.showConfirm(id, label, name, crudKind, continuation);
     }
 
     @Override
-    public final O_2 getEventFlow() {
-        return delegate.getEventFlow();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return delegate.getDialogScope();
     }
 
     @Override
-    public final MutableStateFlow getDialogFlow() {
-        return delegate.getDialogFlow();
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
+        return delegate.getDispatcher();
     }
 
     @Override
@@ -158,8 +158,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
     }
 
     @Override
-    public final void cancel() {
-        delegate.cancel();
+    public final void finish() {
+        delegate.finish();
     }
 
     /**
@@ -167,8 +167,8 @@ public final class AccountCrudDelegate extends ReactiveViewModel implements Acco
      * value follows the same suspended-or-result rule.
      */
     @Override
-    public final Object filterByType(boolean reset, Function1 callback, Continuation continuation) {
-        return delegate.filterByType(reset, callback, continuation);
+    public final Object processEvent(boolean reset, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
+        return delegate.processEvent(reset, callback, continuation);
     }
 
     @Override

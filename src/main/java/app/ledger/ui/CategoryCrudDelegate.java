@@ -8,8 +8,6 @@ import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.category_crud.domain.CategoryCrudUseCaseImpl;
-import flow.DialogDispatcher;
-import flow.DialogScope;
 import kotlinx.coroutines.flow.Flow;
 import functions.ModifierBlock;
 
@@ -30,8 +28,8 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final ObservableValue observeState() {
-        return this.useCase.observeState();
+    public final ObservableValue getStateHolder() {
+        return this.useCase.getStateHolder();
     }
 
     @Override
@@ -60,18 +58,18 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final void close() {
-        this.useCase.close();
+    public final void finish() {
+        this.useCase.finish();
     }
 
     @Override
-    public final void reset() {
-        this.useCase.reset();
+    public final void start() {
+        this.useCase.start();
     }
 
     @Override
-    public final DialogScope getViewModelEvents() {
-        return this.useCase.getViewModelEvents();
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
+        return this.useCase.getDialogScope();
     }
 
     @Override
@@ -85,12 +83,12 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final Object loadWithRetry(boolean z, ModifierBlock modifierBlock, Continuation continuation) {
-        return this.useCase.loadWithRetry(z, modifierBlock, continuation);
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
+        return this.useCase.processEvent(z, modifierBlock, continuation);
     }
 
     @Override
-    public final DialogDispatcher getDispatcher() {
+    public final kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return this.useCase.getDispatcher();
     }
 
@@ -100,29 +98,29 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
     }
 
     @Override
-    public final void submit(StringItemDto content) {
+    public final void showContent(StringItemDto content) {
         // Rejects a null content here, naming the parameter, before anything reaches the use case.
         Intrinsics.checkNotNullParameter(content, "content");
-        this.useCase.submit(content);
+        this.useCase.showContent(content);
     }
 
     @Override
-    public final ReactiveEvent dispatch(Object obj) {
-        return this.useCase.dispatch(obj);
+    public final ReactiveEvent emit(Object obj) {
+        return this.useCase.emit(obj);
     }
 
     @Override
-    public final void refresh() {
-        this.useCase.refresh();
+    public final void hideLoading() {
+        this.useCase.hideLoading();
     }
 
     @Override
-    public final void clear() {
-        this.useCase.clear();
+    public final void showLoading() {
+        this.useCase.showLoading();
     }
 
     @Override
-    public final DialogDispatcher getEvents() {
+    public final kotlinx.coroutines.flow.StateFlow getEvents() {
         return this.useCase.getEvents();
     }
 
@@ -131,12 +129,12 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
      * would still compile, because all four have the same type.
      */
     @Override
-    public final Object createCategory(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
-        return this.useCase.createCategory(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public final Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
+        return this.useCase.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     @Override
-    public final Object updateCategory(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
-        return this.useCase.updateCategory(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public final Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
+        return this.useCase.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 }

@@ -1,0 +1,22 @@
+package app.accountcrud.domain
+
+import app.dialog.ViewModelContract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * 账户的创建和编辑界面
+ */
+interface AccountCrudUseCase : ViewModelContract {
+
+    val titleFlow: MutableStateFlow<*>
+    val saveFlow: MutableStateFlow<*>
+    val labelFlow: Flow<*>
+    val topBarFlow: Flow<*>
+    val nameFlow: Flow<*>
+    val filterFlow: MutableStateFlow<*>
+    val totalFlow: Flow<*>
+    val typeFlow: Flow<*>
+    val iconFlow: Flow<*>
+
+}

@@ -1,0 +1,18 @@
+package app.tally
+
+import app.dialog.ViewModelContract
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * 分类的创建和编辑界面
+ */
+interface ContinuationHolder : ViewModelContract {
+
+    fun observeLoading(): Flow<*>
+    fun observeError(): Flow<*>
+    fun observeItems(): Flow<*>
+    fun observeDialog(): Flow<*>
+    val events: StateFlow<*>
+
+}

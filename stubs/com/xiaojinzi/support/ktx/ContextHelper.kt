@@ -10,11 +10,17 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 object ContextHelper {
 
@@ -113,6 +119,95 @@ object ContextHelper {
     /** Resumes the continuation with the error. */
     @JvmStatic
     fun resumeWithException(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
+
+    // issue 5f: the finish signal's handler under its other names, amounts as text, launching, state of a flow, time.
+
+    /** The finish signal's handler: finishes the Activity that the context is or wraps. */
+    @JvmStatic
+    fun showToast(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun initialize(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun clearCache(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun handle(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun refresh(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun init(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun refreshContext(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun setContext(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun toastInner(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun handleContext(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun onEvent(context: Context?) = finishActivity(context)
+
+    @JvmStatic
+    fun clearAll(context: Context?) = finishActivity(context)
+
+    /** The amount as text (see [toAmountText]). */
+    @JvmStatic
+    fun formatAmount(value: Float, trimZero: Boolean): String = value.toAmountText(trimZero)
+
+    @JvmStatic
+    fun format(value: Float, trimZero: Boolean): String = value.toAmountText(trimZero)
+
+    @JvmStatic
+    fun toPriceText(value: Float, trimZero: Boolean): String = value.toAmountText(trimZero)
+
+    /** launchTask in its default-arguments form; mask bit 1 leaves out the context. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launchTask(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block)
+
+    @JvmStatic
+    fun <T> stateValueOf(value: T): StateValueFlow<T> = com.xiaojinzi.support.ktx.stateValueFlowOf(value)
+
+    @JvmStatic
+    fun resumeWithError(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
+
+    /**
+     * The flow's latest distinct value as a state flow that the scope collects it into; it holds
+     * [initial] until the flow first emits, nothing when mask bit 2 leaves [initial] out.
+     */
+    @JvmStatic
+    fun toStateFlow(upstream: Flow<*>, initial: Any?, scope: CoroutineScope, mask: Int): StateValueFlow<Any?> {
+        val state = StateValueFlow<Any?>(MutableSharedFlow<Any?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST), true)
+        if (mask and 2 == 0) state.emitIfChanged(initial)
+        scope.launch { upstream.collect { state.emitIfChanged(it) } }
+        return state
+    }
+
+    @JvmStatic
+    fun toStateFlow(upstream: Flow<*>, scope: CoroutineScope, mask: Int): StateValueFlow<Any?> =
+        toStateFlow(upstream, null, scope, mask or 2)
+
+    @JvmStatic
+    fun toStateValueFlow(upstream: Flow<*>, scope: CoroutineScope, mask: Int): StateValueFlow<Any?> =
+        toStateFlow(upstream, null, scope, mask or 2)
+
+    @JvmStatic
+    fun getWeekRange(startDay: Int, endDay: Int, timeInMillis: Long): Pair<Long, Long> = weekRange(startDay, endDay, timeInMillis)
+
+    @JvmStatic
+    fun minuteTicker(): Flow<Long> = com.xiaojinzi.support.ktx.minuteTicker()
+
+    @JvmStatic
+    fun secondTicker(): Flow<Long> = com.xiaojinzi.support.ktx.secondTicker()
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

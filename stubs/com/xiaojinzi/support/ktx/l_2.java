@@ -1,4 +1,4 @@
-// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.o the Activity of a context.
+// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text.
 package com.xiaojinzi.support.ktx;
 
 import android.app.Activity;
@@ -25,5 +25,20 @@ public final class l_2 {
     /** The Activity that the context is or wraps; null when it is none. */
     public static Activity o(Context context) {
         return ContextHelper.findActivity(context);
+    }
+
+    /** Finishes the Activity that the context is or wraps, if any. */
+    public static void H(Context context) {
+        ContextHelper.finishActivity(context);
+    }
+
+    /** The amount as text (AmountKtx.toAmountText). */
+    public static String m(float value, boolean trimZero) {
+        return AmountKtx.toAmountText(value, trimZero);
+    }
+
+    /** The time as a date and minute. */
+    public static String h(Long time) {
+        return AmountKtx.toTimeText(time);
     }
 }

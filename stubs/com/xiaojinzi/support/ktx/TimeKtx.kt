@@ -1,0 +1,41 @@
+// Stand-in for the maker's support library: time helpers (a week's range, tickers as flows), as the callers name them.
+@file:JvmName("TimeKtx")
+
+package com.xiaojinzi.support.ktx
+
+import java.util.Calendar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The days [startDay]..[endDay] (0 is Monday, 6 Sunday) of the week that holds [timeInMillis]:
+ * the first day's 00:00:00.000 to the last day's 23:59:59.999.
+ */
+fun weekRange(startDay: Int, endDay: Int, timeInMillis: Long): Pair<Long, Long> {
+    val calendar = Calendar.getInstance()
+    calendar.firstDayOfWeek = Calendar.MONDAY
+    calendar.timeInMillis = timeInMillis
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+    val dayInWeek = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7
+    calendar.add(Calendar.DAY_OF_MONTH, startDay - dayInWeek)
+    val start = calendar.timeInMillis
+    calendar.add(Calendar.DAY_OF_MONTH, endDay - startDay + 1)
+    return start to calendar.timeInMillis - 1
+}
+
+/** The time now, then again at each turn of [periodMillis] (every whole minute, second...). */
+fun ticker(periodMillis: Long): Flow<Long> = flow {
+    while (true) {
+        val now = System.currentTimeMillis()
+        emit(now)
+        delay(periodMillis - now % periodMillis)
+    }
+}
+
+fun minuteTicker(): Flow<Long> = ticker(60_000L)
+
+fun secondTicker(): Flow<Long> = ticker(1_000L)

@@ -203,11 +203,15 @@ object ContextHelper {
     @JvmStatic
     fun getWeekRange(startDay: Int, endDay: Int, timeInMillis: Long): Pair<Long, Long> = weekRange(startDay, endDay, timeInMillis)
 
+    /** minuteTicker from the start time; the two arguments after it are left to their defaults (mask). */
     @JvmStatic
-    fun minuteTicker(): Flow<Long> = com.xiaojinzi.support.ktx.minuteTicker()
+    fun minuteTicker(startTime: Long, unusedOffset: Int, unusedContext: Any?, mask: Int): Flow<Long> =
+        com.xiaojinzi.support.ktx.minuteTicker(startTime)
 
+    /** secondTicker from the start time, in the argument order that its Java callers use. */
     @JvmStatic
-    fun secondTicker(): Flow<Long> = com.xiaojinzi.support.ktx.secondTicker()
+    fun secondTicker(unusedOffset: Int, mask: Int, startTime: Long): Flow<Long> =
+        com.xiaojinzi.support.ktx.secondTicker(startTime)
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

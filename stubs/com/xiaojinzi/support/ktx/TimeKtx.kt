@@ -27,15 +27,18 @@ fun weekRange(startDay: Int, endDay: Int, timeInMillis: Long): Pair<Long, Long> 
     return start to calendar.timeInMillis - 1
 }
 
-/** The time now, then again at each turn of [periodMillis] (every whole minute, second...). */
-fun ticker(periodMillis: Long): Flow<Long> = flow {
+/** [startTime], then the time at each turn of [periodMillis] (every whole minute, second...). */
+fun ticker(periodMillis: Long, startTime: Long = System.currentTimeMillis()): Flow<Long> = flow {
+    emit(startTime)
     while (true) {
         val now = System.currentTimeMillis()
-        emit(now)
         delay(periodMillis - now % periodMillis)
+        emit(System.currentTimeMillis())
     }
 }
 
-fun minuteTicker(): Flow<Long> = ticker(60_000L)
+/** [startTime] first, then the time at each whole minute. */
+fun minuteTicker(startTime: Long = System.currentTimeMillis()): Flow<Long> = ticker(60_000L, startTime)
 
-fun secondTicker(): Flow<Long> = ticker(1_000L)
+/** [startTime] first, then the time at each whole second. */
+fun secondTicker(startTime: Long = System.currentTimeMillis()): Flow<Long> = ticker(1_000L, startTime)

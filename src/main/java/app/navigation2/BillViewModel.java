@@ -36,7 +36,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final com.xiaojinzi.support.ktx.m_2 H1() {
+    public final com.xiaojinzi.support.ktx.ObservableValue H1() {
         return this.$$delegate_0.H1();
     }
 

@@ -159,6 +159,9 @@ object ContextHelper {
     @JvmStatic
     fun clearAll(context: Context?) = finishActivity(context)
 
+    @JvmStatic
+    fun clearSession(context: Context?) = finishActivity(context)
+
     /** The amount as text (see [toAmountText]). */
     @JvmStatic
     fun formatAmount(value: Float, trimZero: Boolean): String = value.toAmountText(trimZero)
@@ -202,6 +205,12 @@ object ContextHelper {
 
     @JvmStatic
     fun getWeekRange(startDay: Int, endDay: Int, timeInMillis: Long): Pair<Long, Long> = weekRange(startDay, endDay, timeInMillis)
+
+    @JvmStatic
+    fun getMonthRange(timeInMillis: Long): Pair<Long, Long> = monthRange(timeInMillis)
+
+    @JvmStatic
+    fun getDaysInMonth(timeInMillis: Long): Int = daysInMonth(timeInMillis)
 
     /** minuteTicker from the start time; the two arguments after it are left to their defaults (mask). */
     @JvmStatic

@@ -42,3 +42,24 @@ fun minuteTicker(startTime: Long = System.currentTimeMillis()): Flow<Long> = tic
 
 /** [startTime] first, then the time at each whole second. */
 fun secondTicker(startTime: Long = System.currentTimeMillis()): Flow<Long> = ticker(1_000L, startTime)
+
+/** The month that holds [timeInMillis]: its first day's 00:00:00.000 to its last day's 23:59:59.999. */
+fun monthRange(timeInMillis: Long): Pair<Long, Long> {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = timeInMillis
+    calendar.set(Calendar.DAY_OF_MONTH, 1)
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+    val start = calendar.timeInMillis
+    calendar.add(Calendar.MONTH, 1)
+    return start to calendar.timeInMillis - 1
+}
+
+/** How many days the month that holds [timeInMillis] has. */
+fun daysInMonth(timeInMillis: Long): Int {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = timeInMillis
+    return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+}

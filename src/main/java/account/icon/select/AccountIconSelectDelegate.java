@@ -5,7 +5,7 @@ import accounticon.ItemClickHost;
 import app.reactive.ReactiveViewModel;
 import com.xiaojinzi.reactive.domain.ObserveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
-import com.xiaojinzi.support.ktx.StateHolder;
+import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectUseCaseImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class AccountIconSelectDelegate extends ReactiveViewModel implement
     }
 
     @Override
-    public StateHolder getStateHolder() {
+    public ObservableValue getStateHolder() {
         return this.useCase.getStateHolder();
     }
 

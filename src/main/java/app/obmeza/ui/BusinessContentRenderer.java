@@ -342,7 +342,7 @@ public final class BusinessContentRenderer implements Function4 {
                     ((Integer) p4).getClass();
                     Intrinsics.checkNotNullParameter(BusinessContentView, "$this$BusinessContentView");
                     Intrinsics.checkNotNullParameter(viewModel, "vm");
-                    com.xiaojinzi.support.ktx.n_2 expenseState = viewModel.expenseState;
+                    com.xiaojinzi.support.ktx.StateValueFlow expenseState = viewModel.expenseState;
                     EmptyMap emptyMap = EmptyMap.INSTANCE;
                     ComposeState expenseMapState = Composables.collectAsState(expenseState, emptyMap, null, $composer, 48, 2);
                     ComposeState incomeMapState = Composables.collectAsState(viewModel.incomeState, emptyMap, null, $composer, 48, 2);

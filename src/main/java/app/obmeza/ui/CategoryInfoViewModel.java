@@ -27,12 +27,12 @@ public final class CategoryInfoViewModel extends ReactiveViewModel implements Ca
     public final CategoryInfoUseCase useCase = new CategoryInfoUseCaseImpl();
 
     @Override
-    public com.xiaojinzi.support.ktx.m_2 getUiState() {
+    public com.xiaojinzi.support.ktx.ObservableValue getUiState() {
         return this.useCase.getUiState();
     }
 
     @Override
-    public com.xiaojinzi.support.ktx.m_2 getUiEvents() {
+    public com.xiaojinzi.support.ktx.ObservableValue getUiEvents() {
         return this.useCase.getUiEvents();
     }
 

@@ -57,7 +57,7 @@ import app.ledger.ui.CategoryCrudDelegate;
 
 import app.compose.chart.PieChartComposables;
 
-import com.xiaojinzi.support.ktx.MutableValueFlow;
+import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.support.ktx.StateValueFlow;
 import com.xiaojinzi.tally.module.base.view.compose.PieChartItemVo;
 import com.xiaojinzi.tally.module.base.view.compose.PieChartVo;
@@ -385,7 +385,7 @@ public final class SwitchCallback implements Sc.k {
             case 21: {
                 TextInputViewModel viewModel = (TextInputViewModel) this.target;
                 String it = (String) obj;
-                MutableValueFlow textFlow = viewModel.useCase.getTextValueFlow();
+                ObservableValue textFlow = viewModel.useCase.getTextValueFlow();
                 String trimmed = pe.i_2.Z(it).toString();
                 ((StateValueFlow) textFlow).emitIfChanged(trimmed);
                 return v_2.a;
@@ -687,7 +687,7 @@ public final class SwitchCallback implements Sc.k {
             case 24: {
                 NameInputViewModel viewModel = (NameInputViewModel) this.target;
                 L1.v_2 it2 = (L1.v_2) obj;
-                MutableValueFlow nameFlow = viewModel.useCase.getNameValueFlow();
+                ObservableValue nameFlow = viewModel.useCase.getNameValueFlow();
                 L1.v_2 newValue = L1.v_2.b(it2, pe.i_2.Y(8, pe.i_2.Z(it2.a.b).toString()));
                 ((StateValueFlow) nameFlow).emitIfChanged(newValue);
                 return v_2.a;

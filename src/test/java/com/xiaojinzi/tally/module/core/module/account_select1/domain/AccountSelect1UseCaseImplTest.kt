@@ -4,7 +4,6 @@ import accountlistdomain.AccountSelectEvent
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +21,15 @@ class AccountSelect1UseCaseImplTest {
         useCase.emit(AccountSelectEvent("a"))
         useCase.emit(AccountSelectEvent("b"))
         useCase.emit(AccountSelectEvent("a"))
-        // The handlers run on the main dispatcher, that is, on the main looper.
-        shadowOf(Looper.getMainLooper()).idle()
-        val selected = runBlocking { withTimeout(5000) { useCase.Events.first { it == setOf("b") } } }
+        // The handlers run on the main dispatcher, that is, on the main looper, once the intents
+        // have come through the use case's own coroutines: the looper is run until they are done.
+        var selected: Set<String>? = null
+        val deadline = System.currentTimeMillis() + 5000
+        while (selected != setOf("b") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            selected = runBlocking { useCase.Events.first() }
+            Thread.sleep(10)
+        }
         assertEquals(setOf("b"), selected)
         useCase.destroy()
     }

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.anno.RouterAnno
@@ -15,17 +16,25 @@ import com.xiaojinzi.tally.module.user.module.TextLine
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import vip.expire.ui.VipExpireRemindUseCaseDelegate
 
-/** VIP 到期提醒: 会员的到期时间, 去续费或者知道了. */
+/** VIP 到期提醒: 会员的到期时间, 去续费或者知道了 (the view model is asked to finish, its finish signal ends the page). */
 @RouterAnno(
     hostAndPath = "user/vipExpireRemind"
 )
 class VipExpireRemindAct : BaseActivity() {
 
+    override val viewModelClass: Class<*>
+        get() = VipExpireRemindUseCaseDelegate::class.java
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
+        val viewModel: VipExpireRemindUseCaseDelegate = requiredViewModel()
+        viewModel.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
         val vipInfoStateOb = AppLocator.userManager().getVipInfoStateOb()
         setContent {
             val vipInfo = L0.c_2.k(vipInfoStateOb, null, null, currentComposer, 0, 2).value as VipInfoDto?
@@ -34,7 +43,7 @@ class VipExpireRemindAct : BaseActivity() {
                 else "会员到期时间: " + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(vipInfo.expiredTime))
             )
             TextLine("去续费") { routeApi(AppRouterUserApi::class).toVipBuyView(this@VipExpireRemindAct) }
-            TextLine("知道了") { finish() }
+            TextLine("知道了") { viewModel.finish() }
         }
     }
 

@@ -198,7 +198,7 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     }
 
     @Override
-    public final StateFlow getDialogScope() {
+    public final Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

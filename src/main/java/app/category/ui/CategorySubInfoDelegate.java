@@ -77,7 +77,7 @@ public final class CategorySubInfoDelegate extends ReactiveViewModel implements 
     }
 
     @Override
-    public final StateFlow getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.useCase.getDialogScope();
     }
 

@@ -78,7 +78,7 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
     }
 
     @Override
-    public final StateFlow getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return delegate.getDialogScope();
     }
 

@@ -2,7 +2,7 @@ package app.tally.ui2;
 
 import common.CategoryHolder;
 
-import concurrent.DefaultDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.DialogCoroutines;
 
@@ -51,6 +51,6 @@ public abstract class TimeFlows {
         // transformLatest restarts the ticker block whenever the init state emits.
         TransformedFlow tickerFlow = DialogCoroutines.transformLatest(AppLocator.get().isInitStateOb(), new MonthCollector(null, isContextShown, ticker, 0));
         int flag = StringUtilsKt.defaultFlag2;
-        return ContextHelper.shareIn(tickerFlow, DefaultDispatchers.DEFAULT, 30);
+        return ContextHelper.shareIn(tickerFlow, Dispatchers.getDefault(), 30);
     }
 }

@@ -6,8 +6,7 @@ import app.billlist.SharedFlowCollector;
 import kotlin.coroutines.Continuation;
 import app.flow.DialogCoroutines;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.HotFlow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.ModifierBlock;
 import app.reactive.ReactiveViewModel;
 import app.tally.startup.SubscribeLambda;
@@ -113,12 +112,12 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
     }
 
     @Override
-    public final HotFlow getState() {
+    public final Flow getState() {
         return this.$$delegate_0.getState();
     }
 
     @Override
-    public final ValueFlow getAction() {
+    public final StateFlow getAction() {
         return this.$$delegate_0.getAction();
     }
 

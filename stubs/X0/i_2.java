@@ -1,7 +1,8 @@
 // Compose stand-in: Alignment (short name).
 package X0;
 
-public class i_2 implements ui.Alignment, ui.BoxAlignment, ui.BiasAlignment, ui.LayoutAlignment {
+public class i_2 implements ui.Alignment, ui.BoxAlignment, ui.BiasAlignment, ui.LayoutAlignment, ui.AlignmentHorizontal,
+        app.ui.layout.AlignmentHorizontal {
     public final String name;
 
     public i_2(String name) {

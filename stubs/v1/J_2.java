@@ -1,0 +1,14 @@
+// Compose stand-in: ContentDrawScope (short name) of a drawWithContent block: a() draws the content, C draws a line (recorded in a's commands).
+package v1;
+
+public class J_2 {
+    public final g1.b_2 a = new g1.b_2();
+
+    public void a() {
+        a.commands.add("content");
+    }
+
+    public void C(long color, long start, long end, float strokeWidth, int cap) {
+        a.commands.add("line " + Long.toHexString(color) + " " + start + " " + end + " " + strokeWidth + " " + cap);
+    }
+}

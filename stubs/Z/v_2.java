@@ -1,0 +1,36 @@
+// Compose stand-in: AnchoredDraggableState (short name): g current value, h settled value, i target value, l the drag target, j_2 the offset (NaN until placed); b() the anchors, e() the offset. No dragging without layout.
+package Z;
+
+import L0.StateImpl;
+
+public final class v_2 {
+    static final class Offset extends StateImpl implements L0.g0_2 {
+        Offset() {
+            super(Float.NaN);
+        }
+
+        @Override
+        public float e() {
+            return (Float) getValue();
+        }
+    }
+
+    public final StateImpl g, h, i, l;
+    public final Offset j_2 = new Offset();
+    G_2 anchors = new G_2();
+
+    public v_2(Object initialValue) {
+        g = new StateImpl(initialValue);
+        h = new StateImpl(initialValue);
+        i = new StateImpl(initialValue);
+        l = new StateImpl(null);
+    }
+
+    public G_2 b() {
+        return anchors;
+    }
+
+    public float e() {
+        return j_2.e();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: PointerInputScope (short name), the receiver of a pointerInput block.
+package p1;
+
+public interface v_2 {
+}

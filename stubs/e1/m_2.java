@@ -1,7 +1,7 @@
-// Compose stand-in: ColorKt and RectangleShapeKt: Color(argb) packed into the long that Color holds; a is the rectangle shape.
+// Compose stand-in: ColorKt and RectangleShapeKt: Color(argb) packed into the long that Color holds; a is the rectangle shape; also Outline, the base of a shape's outlines (A_2 a path, B_2 a rectangle).
 package e1;
 
-public final class m_2 {
+public abstract class m_2 {
     /** RectangleShape. */
     public static final Ub.i_2 a = new Ub.i_2() {
         @Override

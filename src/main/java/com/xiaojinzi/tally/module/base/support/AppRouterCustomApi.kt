@@ -26,4 +26,8 @@ interface AppRouterCustomApi {
         @AfterRouteEventActionAnno action: Function0<Unit> = {},
     )
 
+    companion object {
+        @JvmStatic fun defaultResult(): () -> Unit = {}
+    }
+
 }

@@ -28,4 +28,8 @@ interface AppRouterImagePreviewApi {
         action: (() -> Unit) = {},
     )
 
+    companion object {
+        @JvmStatic fun defaultAction(): () -> Unit = {}
+    }
+
 }

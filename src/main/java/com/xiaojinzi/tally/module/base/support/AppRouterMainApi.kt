@@ -65,4 +65,11 @@ interface AppRouterMainApi {
         action: (() -> Unit) = {},
     )
 
+    companion object {
+        @JvmStatic fun defaultSettingAction(): () -> Unit = {}
+        @JvmStatic fun defaultAppUpdateAction(): () -> Unit = {}
+        @JvmStatic fun defaultAppShareAction(): () -> Unit = {}
+        @JvmStatic fun defaultThemeSelectAction(): () -> Unit = {}
+    }
+
 }

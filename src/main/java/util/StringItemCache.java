@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * {@link cache.StringItemCache} under the name that the screens of this package read.
+ */
+public class StringItemCache extends widgets.StringItemCache {
+}

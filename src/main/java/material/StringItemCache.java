@@ -3,7 +3,7 @@ package material;
 /**
  * {@link cache.StringItemCache} under the name that the screens of this package read.
  */
-public class StringItemCache extends statecache.StringItemCache {
+public class StringItemCache extends app.widget.SharedValue {
 
     /**
      * The one cache that every name of it reads.

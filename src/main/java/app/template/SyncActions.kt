@@ -26,4 +26,10 @@ object SyncActions {
     @JvmField
     val showMessage: (StringItemDto) -> Unit = messageHandler
 
+    /**
+     * [cache] as the state that the sync screen reads before it shows a tip.
+     */
+    @JvmField
+    val hostState = material.StringItemCache()
+
 }

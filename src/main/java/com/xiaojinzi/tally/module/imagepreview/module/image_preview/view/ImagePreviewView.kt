@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.imagepreview.module.image_preview.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.base.TextLine
 
 /** What the image of a url shows: it is described by its url. */
 private class UrlPainter(private val url: String) : i1.c_2() {
@@ -17,8 +18,5 @@ fun ImagePreviewView(urlList: List<String>, index: Int) {
     val composer = currentComposer
     if (urlList.isEmpty()) return
     H0.h0_2.a(UrlPainter(urlList[index]), X0.o_2.a, 0L, composer, 0, 0)
-    H0.q1_2.b(
-        "${index + 1}/${urlList.size}", X0.o_2.a,
-        0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0,
-    )
+    TextLine("${index + 1}/${urlList.size}")
 }

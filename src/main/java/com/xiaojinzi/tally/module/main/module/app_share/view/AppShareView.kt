@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.main.module.app_share.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.base.TextLine
 import app.share.AppShareUseCaseDelegate
 import app.share.ShareItems
 import app.share.intent.ShareFirstOptionIntent
@@ -20,13 +21,10 @@ fun AppShareView(viewModel: AppShareUseCaseDelegate) {
     val intents = listOf(ShareFirstOptionIntent, ShareSecondOptionIntent, ShareThirdOptionIntent)
     ShareItems.shareItems.forEachIndexed { index, item ->
         val onClick = { viewModel.emit(intents[index]); Unit }
-        H0.q1_2.b(
-            item.name.resolveStringWithApp(), androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, onClick),
-            0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0,
-        )
+        TextLine(item.name.resolveStringWithApp(), onClick)
     }
     val message = L0.c_2.k(viewModel.contentFlow, null, null, composer, 0, 2).value as StringItemDto?
     if (message != null) {
-        H0.q1_2.b(message.resolveStringWithApp(), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        TextLine(message.resolveStringWithApp())
     }
 }

@@ -6,16 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.base.TextLine
 import appupdate.AppUpdateViewModel
 import appupdateintent.AppUpdateActionEvent
 import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
-
-/** One line of text; clickable when [onClick] is given. */
-@Composable
-private fun Line(text: String, onClick: (() -> Unit)? = null) {
-    val modifier = if (onClick == null) X0.o_2.a else androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, onClick)
-    H0.q1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
-}
 
 /**
  * The update screen: the heading (a forced update is an important one), the version, the update's
@@ -27,11 +21,11 @@ fun AppUpdateView(viewModel: AppUpdateViewModel) {
     val composer = currentComposer
     val appInfoState = viewModel.useCase.appInfoState()
     val info = L0.c_2.k(appInfoState, appInfoState.value, null, composer, 0, 2).value as AppUpdateResDto?
-    Line(if (info != null && info.isForce) "发现重要版本" else "发现新版本")
-    Line(info?.versionName ?: "")
-    Line((if (info != null && info.isForce) "少爷公主请更新~~~" else "") + "\n" + (info?.updateDesc ?: ""))
+    TextLine(if (info != null && info.isForce) "发现重要版本" else "发现新版本")
+    TextLine(info?.versionName ?: "")
+    TextLine((if (info != null && info.isForce) "少爷公主请更新~~~" else "") + "\n" + (info?.updateDesc ?: ""))
     val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-    Line("立即更新") {
+    TextLine("立即更新") {
         // The download page opens in the browser; without a link there is nothing to open.
         val url = info?.downloadUrl?.takeIf { it.isNotBlank() }
         if (url != null) {
@@ -39,6 +33,6 @@ fun AppUpdateView(viewModel: AppUpdateViewModel) {
         }
     }
     if (info != null && !info.isForce) {
-        Line("忽略此次更新") { viewModel.addIntent(AppUpdateActionEvent) }
+        TextLine("忽略此次更新") { viewModel.addIntent(AppUpdateActionEvent) }
     }
 }

@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.main.module.main.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.base.TextLine
 import app.tally.startup.BookType
 import app.tally.startup.MainUseCase
 import app.tally.startup.TabChangeIntent
@@ -21,14 +22,11 @@ fun MainView(useCase: MainUseCase) {
     val composer = currentComposer
     val tab = L0.c_2.k(useCase.billTypeState, useCase.billTypeState.value, null, composer, 0, 2).value as BookType
     val showAssetsTab = L0.c_2.k(useCase.assetsTabState, useCase.assetsTabState.value, null, composer, 0, 2).value == true
-    H0.q1_2.b(tab.label(), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+    TextLine(tab.label())
     BookType.values()
         .filter { it != BookType.Assets || showAssetsTab }
         .forEach { item ->
             val onClick = { useCase.emit(TabChangeIntent(tab = item)); Unit }
-            H0.q1_2.b(
-                item.label(), androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, onClick),
-                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0,
-            )
+            TextLine(item.label(), onClick)
         }
 }

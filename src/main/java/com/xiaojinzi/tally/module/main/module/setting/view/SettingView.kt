@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.base.TextLine
 import app.main.ui.SettingNavigationAction
 import app.main.ui.SettingViewModel
 import app.tally.router.AppLocator
@@ -11,20 +12,11 @@ import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.module.base.support.AppRouterMainApi
 import kotlinx.coroutines.flow.Flow
 
-/** One line of text; a click runs [onClick]. */
-@Composable
-private fun Line(text: String, onClick: () -> Unit) {
-    H0.q1_2.b(
-        text, androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, onClick),
-        0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0,
-    )
-}
-
 /** A setting with its value (开/关, empty until read); a click switches it. */
 @Composable
 private fun Switch(name: String, flow: Flow<Boolean>, onClick: () -> Unit) {
     val value = L0.c_2.k(flow, null, null, currentComposer, 0, 2).value as Boolean?
-    Line("$name: " + when (value) { true -> "开"; false -> "关"; null -> "" }, onClick)
+    TextLine("$name: " + when (value) { true -> "开"; false -> "关"; null -> "" }, onClick)
 }
 
 /**
@@ -40,7 +32,7 @@ fun SettingView(viewModel: SettingViewModel) {
     Switch("AI 记账优先", settings.isAiBillFirstStateOb()) { SettingNavigationAction(viewModel, context, 0).b() }
     Switch("显示时和分", settings.isShowHourAndMinuteWhenObmeZaStateOb()) { SettingNavigationAction(viewModel, context, 1).b() }
     Switch("允许金额为 0", settings.isAllowZeroAmountWhenObmeZaStateOb()) { SettingNavigationAction(viewModel, context, 2).b() }
-    Line("主题") { routeApi(AppRouterMainApi::class).toThemeSelectView(context) }
-    Line("分享") { routeApi(AppRouterMainApi::class).toAppShareView(context) }
-    Line("检查更新") { routeApi(AppRouterMainApi::class).toAppUpdateView(context, isTip = true) }
+    TextLine("主题") { routeApi(AppRouterMainApi::class).toThemeSelectView(context) }
+    TextLine("分享") { routeApi(AppRouterMainApi::class).toAppShareView(context) }
+    TextLine("检查更新") { routeApi(AppRouterMainApi::class).toAppUpdateView(context, isTip = true) }
 }

@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import app.dialog.BaseViewModel
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.reactive.template.domain.`BusinessUseCase$ViewState` as ViewState
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 

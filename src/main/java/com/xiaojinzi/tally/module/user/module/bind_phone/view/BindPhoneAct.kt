@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.anno.RouterAnno
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 
 /** 绑定手机号: 微信登录之后带着微信的授权 id (wxAuthId, 可以没有) 过来. */
 @RouterAnno(

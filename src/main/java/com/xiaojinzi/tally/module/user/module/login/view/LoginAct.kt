@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.anno.RouterAnno
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 import kotlinx.coroutines.launch
 
 /** 登录: 微信登录交给用户服务, 登录成功就关闭, 失败的时候提示用户. */

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.privacy.PrivacyAgreementViewModel
 import com.xiaojinzi.component.anno.RouterAnno
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 

@@ -9,7 +9,7 @@ import app.base.BaseActivity
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 
 /** 用户信息: 登录的用户的名字和 id. */
 @RouterAnno(

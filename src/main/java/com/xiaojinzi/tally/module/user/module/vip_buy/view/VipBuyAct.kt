@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.anno.RouterAnno
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 
 /** VIP 购买: 用户现在是不是会员. */
 @RouterAnno(

@@ -12,7 +12,7 @@ import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.lib.res.model.user.VipInfoDto
 import com.xiaojinzi.tally.module.base.support.AppRouterUserApi
-import com.xiaojinzi.tally.module.user.module.TextLine
+import app.base.TextLine
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

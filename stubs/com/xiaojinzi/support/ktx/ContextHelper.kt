@@ -178,10 +178,10 @@ object ContextHelper {
         launchTask(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block)
 
     @JvmStatic
-    fun <T> stateValueOf(value: T): StateValueFlow<T> = com.xiaojinzi.support.ktx.stateValueFlowOf(value)
+    fun <T> stateValueOf(value: T): StateValueFlow<T> = stateValueFlowOf(value)
 
     @JvmStatic
-    fun resumeWithError(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
+    fun resumeWithError(continuation: Continuation<Any?>, e: Throwable) = resumeWithException(continuation, e)
 
     /**
      * The flow's latest distinct value as a state flow that the scope collects it into; it holds

@@ -14,5 +14,8 @@ enum class BillType(val value: String) {
         /** An unknown value reads as NORMAL. */
         fun fromString(value: String?): BillType = entries.firstOrNull { it.value == value } ?: NORMAL
 
+        /** The same reading under the name the data flows call. */
+        fun fromValue(value: String?): BillType = fromString(value)
+
     }
 }

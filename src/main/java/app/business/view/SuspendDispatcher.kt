@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SuspendDispatcher<T>(
     private val delegate: FlowCollector<T>,
     private val caseIndex: Int
-) : FlowCollector<Any?> {
+) : app.tally.flow.NamedEmitCollector() {
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {

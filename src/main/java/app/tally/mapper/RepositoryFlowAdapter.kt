@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 class RepositoryFlowAdapter(
     val collector: FlowCollector<Any?>,
     val stateIndex: Int,
-) : FlowCollector<Any?> {
+) : app.tally.flow.NamedEmitCollector() {
 
     /**
      * Each branch casts value to the type that stateIndex implies, so emitting a different type

@@ -9,7 +9,7 @@ class IconMappingSpiImpl {
     /**
      * Null or unknown names yield null. Any other entry must be an IconMappingDto.
      */
-    fun get(iconName: String?): Int? {
+    operator fun get(iconName: String?): Int? {
         return iconName
             ?.run { IconMappings.icons[iconName] }
             ?.run { this as IconMappingSpi.IconMappingDto? }

@@ -21,7 +21,13 @@ data class TallyAccountDto(
     val timeModify: Long?,
     val isDeleted: Boolean,
     val isSync: Boolean,
-)
+) {
+    /** 显示用的账户, 数据流里面叫它 getAdapter: 就是它自己 */
+    val getAdapter: TallyAccountDto get() = this
+
+    /** 当前余额, 界面的数据流里面叫它 balanceCurrent */
+    val balanceCurrent: Amount get() = balance
+}
 
 /**
  * id 为空时插入会生成一个

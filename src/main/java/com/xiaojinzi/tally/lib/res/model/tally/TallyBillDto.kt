@@ -67,6 +67,12 @@ data class TallyBillDetailDto(
 ) {
     /** 账单本身, 读的地方叫它 core */
     val core: TallyBillDto get() = bill
+
+    /** 标签, 数据流里面叫它 labelList */
+    val labelList: List<TallyLabelDto> get() = labels
+
+    /** 类别, 数据流里面叫它 categoryAdapter */
+    val categoryAdapter: TallyCategoryDto? get() = category
 }
 
 /**

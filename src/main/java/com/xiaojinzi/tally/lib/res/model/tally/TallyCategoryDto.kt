@@ -18,7 +18,10 @@ data class TallyCategoryDto(
     val timeModify: Long?,
     val isDeleted: Boolean,
     val isSync: Boolean,
-)
+) {
+    /** 显示用的类别, 数据流里面叫它 getAdapter: 就是它自己 */
+    val getAdapter: TallyCategoryDto get() = this
+}
 
 /**
  * id 为空时插入会生成一个

@@ -1,0 +1,10 @@
+package app.tally.mapper
+
+/**
+ * 记账界面的三个页: 支出, 收入, 转账
+ */
+enum class Item {
+    Spending,
+    Income,
+    Transfer,
+}

@@ -1,0 +1,14 @@
+package com.xiaojinzi.tally.module.core.module.account_select.view
+
+import androidx.annotation.DrawableRes
+import app.unit.FloatCompat
+
+/**
+ * 选择账户界面的一项, 余额是元
+ */
+data class AccountSelectVo(
+    val id: String,
+    @DrawableRes val icon: Int?,
+    val name: String,
+    val balanceCurrent: FloatCompat,
+)

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * case casts the value to the type it expects, so a value of any other type throws
  * ClassCastException.
  */
-class SuspendDispatcher<T>(
+open class SuspendDispatcher<T>(
     private val delegate: FlowCollector<T>,
     private val caseIndex: Int
 ) : app.tally.flow.NamedEmitCollector() {

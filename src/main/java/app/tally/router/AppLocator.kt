@@ -8,6 +8,7 @@ import com.xiaojinzi.tally.module.base.spi.IconMappingSpiImpl
 import com.xiaojinzi.tally.module.base.spi.SettingSpiImpl
 import com.xiaojinzi.tally.module.base.spi.SystemSpiImpl
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.base.spi.ThemeSpiImpl
 import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import spi.NetworkSpi
+import java.util.Calendar
 
 /**
  * 应用的服务都从这里拿: 各个模块注册到 [ServiceManager] 的服务.
@@ -194,6 +196,20 @@ object AppLocator {
     fun switchShowedGuide1(value: Boolean) = settings().switchShowedGuide1(value)
 
     fun getThemeNameState(): Flow<String> = themeService().getThemeNameState()
+
+    /**
+     * 账本在 [startTime]..[endTime] 之间的账单, 按它们是一个月的第几天加起来 (元); 没有账本的时候是空的.
+     * 账单表变化的时候重新算.
+     */
+    fun subscribeDayAmountMap(book: TallyBookDto?, startTime: Long, endTime: Long): Flow<Map<Int, money.Amount>> =
+        if (book == null) flowOf(emptyMap()) else tallyDataSource()
+            .subscribeBillDetailList(BillQueryConditionDto(bookIdList = listOf(book.id), startTime = startTime, endTime = endTime))
+            .map { billList ->
+                val calendar = Calendar.getInstance()
+                billList
+                    .groupBy { calendar.timeInMillis = it.bill.time; calendar.get(Calendar.DAY_OF_MONTH) }
+                    .mapValues { entry -> money.Amount(entry.value.sumOf { it.bill.amount.value } / 100f) }
+            }
 
     // endregion
 

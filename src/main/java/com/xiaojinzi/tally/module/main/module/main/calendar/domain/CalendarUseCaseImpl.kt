@@ -25,7 +25,7 @@ import java.util.TimeZone
 
 class CalendarUseCaseImpl(
     context: DefaultController,
-) : BaseViewModel(context = context), CalendarUseCase {
+) : BaseViewModel(context), CalendarUseCase {
 
     private val context: ControllerApi = context
     private val stateHolder = BillListStore()
@@ -69,7 +69,7 @@ class CalendarUseCaseImpl(
     }
 
     override fun getMonthPageState(): Flow<MonthPageListData> {
-        return this.monthPageState
+        @Suppress("UNCHECKED_CAST") return this.monthPageState as Flow<MonthPageListData>
     }
 
     override fun getTimeSelectUseCase(): TimeSelectUseCaseImpl {

@@ -1,0 +1,33 @@
+package com.xiaojinzi.tally.module.base.usecase
+
+import app.dialog.BaseViewModel
+import app.dialog.ControllerApi
+import app.dialog.DefaultController
+import com.xiaojinzi.support.ktx.StateValueFlow
+import com.xiaojinzi.support.ktx.stateValueFlowOf
+import java.util.Calendar
+
+/**
+ * 时间选择: the time that a screen showing bills of a time (the calendar, the bill list) has
+ * selected, as the first millisecond of its day; [updateTimeFirstDayMillis] is the day to start
+ * from, today when null. The controller is the screen's, which the screen destroys.
+ */
+class TimeSelectUseCaseImpl(
+    updateTimeFirstDayMillis: Long? = null,
+    context: ControllerApi = DefaultController(),
+) : BaseViewModel(context) {
+
+    /**
+     * 选中的那一天的开始
+     */
+    val timeFirstDayState: StateValueFlow<Long> = stateValueFlowOf(
+        Calendar.getInstance().apply {
+            timeInMillis = updateTimeFirstDayMillis ?: System.currentTimeMillis()
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+    )
+
+}

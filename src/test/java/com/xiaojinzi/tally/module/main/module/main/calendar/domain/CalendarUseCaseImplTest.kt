@@ -1,0 +1,41 @@
+package com.xiaojinzi.tally.module.main.module.main.calendar.domain
+
+import app.dialog.DefaultController
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.Amount
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+/** The calendar's days of a month, with the selected book's bills of each day written through the data source. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarUseCaseImplTest {
+
+    @Test
+    fun daysShowTheirBillsAndANewBillChangesItsDay() = runBlocking {
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
+        dataSource.switchBook("book1")
+        suspend fun bill(day: Int, hour: Int, amount: Long) = dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = "normal", time = Calendar.getInstance().apply { clear(); set(2025, Calendar.DECEMBER, day, hour, 0) }.timeInMillis, bookId = "book1", amount = Amount(amount), timeCreate = 1L)
+        )
+        for ((day, hour, amount) in listOf(Triple(2, 10, -1200L), Triple(2, 18, -300L), Triple(5, 9, 5000L))) bill(day, hour, amount)
+
+        // December 2025 begins on a Monday: its first week is days 1 to 7.
+        val useCase = CalendarUseCaseImpl(DefaultController())
+        val days = withTimeout(5000) { useCase.observeDaysInMonth(2025, Calendar.DECEMBER).first { it.any { day -> day.amount.value != 0f } } }
+        assertEquals((1..7).toList(), days.map { it.dayOfMonth })
+        assertEquals(listOf(0f, -15f, 0f, 0f, 50f, 0f, 0f), days.map { it.amount.value })
+
+        bill(5, 20, -1000L)
+        withTimeout(5000) { useCase.observeDaysInMonth(2025, Calendar.DECEMBER).first { it[4].amount.value == 40f } }
+        useCase.destroy()
+    }
+}

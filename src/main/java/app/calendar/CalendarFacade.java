@@ -43,7 +43,7 @@ public final class CalendarFacade extends ReactiveViewModel implements CalendarU
         CalendarUseCaseImpl calendarUseCaseImpl = new CalendarUseCaseImpl(controller2);
         this.dataSource = controller2;
         this.useCase = calendarUseCaseImpl;
-        this.syncer = new CommonBillListViewUseCase(controller2, calendarUseCaseImpl.stateHolder);
+        this.syncer = new CommonBillListViewUseCase(controller2, calendarUseCaseImpl.getStateHolder2());
     }
 
     @Override

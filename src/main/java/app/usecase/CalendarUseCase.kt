@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.dialog.ViewModelContract
+import app.dialog.ViewModelCore
 import app.tally.bill.BillListStore
 import com.xiaojinzi.tally.module.base.usecase.TimeSelectUseCaseImpl
 import com.xiaojinzi.tally.module.main.module.main.calendar.domain.DayInMonthItemData
@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * 日历界面: the months that it pages through, the days of a month with their amounts, the time
- * select part and the bill list's query state.
+ * select part and the bill list's query state. The calendar's view model forwards these and the
+ * view model's core; events go to the time select part, not to the calendar itself.
  */
-interface CalendarUseCase : ViewModelContract {
+interface CalendarUseCase : ViewModelCore {
 
     /**
      * 月份页面的数据, 以及默认选中的那一个

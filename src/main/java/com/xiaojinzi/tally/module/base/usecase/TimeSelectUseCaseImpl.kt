@@ -3,19 +3,23 @@ package com.xiaojinzi.tally.module.base.usecase
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
+import app.dialog.TimeSelectUseCase
+import app.timeselect.MonthSelectEvent2
 import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.support.ktx.stateValueFlowOf
+import command.Command
 import java.util.Calendar
 
 /**
  * 时间选择: the time that a screen showing bills of a time (the calendar, the bill list) has
  * selected, as the first millisecond of its day; [updateTimeFirstDayMillis] is the day to start
- * from, today when null. The controller is the screen's, which the screen destroys.
+ * from, today when null; a month selected (see [MonthSelectEvent2]) selects its first day. The
+ * controller is the screen's, which the screen destroys.
  */
 class TimeSelectUseCaseImpl(
     updateTimeFirstDayMillis: Long? = null,
     context: ControllerApi = DefaultController(),
-) : BaseViewModel(context) {
+) : BaseViewModel(context), TimeSelectUseCase {
 
     /**
      * 选中的那一天的开始
@@ -29,5 +33,15 @@ class TimeSelectUseCaseImpl(
             set(Calendar.MILLISECOND, 0)
         }.timeInMillis
     )
+
+    @Command
+    private suspend fun selectMonth(event: MonthSelectEvent2) {
+        timeFirstDayState.emit(
+            Calendar.getInstance().apply {
+                clear()
+                set(event.year, event.month, 1)
+            }.timeInMillis
+        )
+    }
 
 }

@@ -1,7 +1,10 @@
 package com.xiaojinzi.tally.module.main.module.main.calendar.domain
 
+import android.os.Looper
 import app.dialog.DefaultController
+import app.dialog.TimeSelectUseCase
 import app.tally.router.AppLocator
+import app.timeselect.MonthSelectEvent2
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.flow.first
@@ -12,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 /** The calendar's days of a month, with the selected book's bills of each day written through the data source. */
@@ -19,7 +23,7 @@ import java.util.Calendar
 class CalendarUseCaseImplTest {
 
     @Test
-    fun daysShowTheirBillsAndANewBillChangesItsDay() = runBlocking {
+    fun daysShowTheirBillsAndANewBillChangesItsDayAndAMonthIsSelected() = runBlocking {
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
         dataSource.switchBook("book1")
@@ -36,6 +40,17 @@ class CalendarUseCaseImplTest {
 
         bill(5, 20, -1000L)
         withTimeout(5000) { useCase.observeDaysInMonth(2025, Calendar.DECEMBER).first { it[4].amount.value == 40f } }
+
+        // A month picked on the pager selects its first day.
+        (useCase.getTimeSelectUseCase() as TimeSelectUseCase).emit(MonthSelectEvent2(2025, Calendar.DECEMBER))
+        val firstDay = Calendar.getInstance().apply { clear(); set(2025, Calendar.DECEMBER, 1) }.timeInMillis
+        // The use case handles its events on the main thread.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (useCase.getTimeSelectUseCase().timeFirstDayState.first() == firstDay) break
+            Thread.sleep(20)
+        }
+        assertEquals(firstDay, useCase.getTimeSelectUseCase().timeFirstDayState.first())
         useCase.destroy()
     }
 }

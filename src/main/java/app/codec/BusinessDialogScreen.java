@@ -76,14 +76,14 @@ public abstract class BusinessDialogScreen {
             Context context2 = (Context) composerImpl.j(compositionLocal);
             // A ViewModelStoreOwner is required. Without one, composition stops with
             // IllegalStateException.
-            androidx.lifecycle.g0_2 owner = r3.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = r3.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras have them used. Any other owner gets
             // q3.a_2.b.
-            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             androidx.lifecycle.ViewModel viewModel = p6_2.b(Tc.w_2.a.b(ScreenViewModel.class), owner, defaultViewModelCreationExtras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // Only view models implementing ViewModelContract report a loading state. Any other

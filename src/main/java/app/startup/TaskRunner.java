@@ -34,7 +34,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.WorkDatabase;
 
 import com.xiaojinzi.support.ktx.ContextHelper;
@@ -280,7 +280,7 @@ public final class TaskRunner implements Sc.a_2 {
                 return v_2.a;
             }
             case 16:
-                return U_2.h((g0_2) this.receiver);
+                return U_2.h((ViewModelStoreOwner) this.receiver);
             case 17:
                 return ((f0.w_2) this.receiver).i.a();
             case 18: {

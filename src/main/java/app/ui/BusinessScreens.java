@@ -39,7 +39,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -66,13 +66,13 @@ public abstract class BusinessScreens {
             final X0.i_2 alignment = X0.d_2.e;
             final boolean showState = loading;
             final Context viewModelContext = (Context) $composer_.j(localContext);
-            final g0_2 owner = r3.a_2.a($composer_);
+            final ViewModelStoreOwner owner = r3.a_2.a($composer_);
             // Throws if the composition provides no ViewModelStoreOwner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             final ViewModel viewModel = ComposeViewModels.viewModel(w_2.a.b(WebViewModel.class), owner, extras, $composer_);
             BusinessUseCase$ViewState viewState;
             // View models that are not ViewModelCore are treated as STATE_SUCCESS.
@@ -259,12 +259,12 @@ public abstract class BusinessScreens {
         $composer_.c0(203977897);
         // A zero changed value lets this bar skip when nothing else forces it to run.
         if ($composer_.R(changed & 1, changed != 0)) {
-            final g0_2 owner = r3.a_2.a($composer_);
+            final ViewModelStoreOwner owner = r3.a_2.a($composer_);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            final androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             // The title starts as an empty string until the view model's primary value supplies
             // one.
             final c0_2 title = L0.c_2.k(((WebViewModel) ComposeViewModels.viewModel(w_2.a.b(WebViewModel.class), owner, extras, $composer_)).useCase.getPrimary(), "", null, $composer_, 48, 2);

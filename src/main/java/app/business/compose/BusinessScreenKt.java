@@ -35,7 +35,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -102,7 +102,7 @@ public abstract class BusinessScreenKt {
             int i3 = StringUtilsKt.defaultFlag;
             X0.i_2 alignmentHorizontalCenterHorizontally = X0.d_2.e;
             Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.b);
-            g0_2 g0_2VarCurrent = r3.a_2.a(startRestartGroup);
+            ViewModelStoreOwner g0_2VarCurrent = r3.a_2.a(startRestartGroup);
             // Composing without a ViewModelStoreOwner fails here with IllegalStateException.
             if (g0_2VarCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -110,8 +110,8 @@ public abstract class BusinessScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = q3.a_2.b;
             // Only owners that are an androidx.lifecycle.k supply their own creation extras. All
             // others get q3.a_2.b.
-            if (g0_2VarCurrent instanceof androidx.lifecycle.k) {
-                extras = ((androidx.lifecycle.k) g0_2VarCurrent).getDefaultViewModelCreationExtras();
+            if (g0_2VarCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) g0_2VarCurrent).getDefaultViewModelCreationExtras();
             }
             ViewModel viewModelViewModel = p6_2.b(Tc.w_2.a.b(BookInfoViewModel.class), g0_2VarCurrent, extras, startRestartGroup);
             BusinessUseCase$ViewState stateValue;
@@ -301,13 +301,13 @@ public abstract class BusinessScreenKt {
         // With i = 0 the second argument is false. Any nonzero i makes it true.
         if (startRestartGroup.R(i & 1, i != 0)) {
             Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.b);
-            g0_2 g0_2VarCurrent = r3.a_2.a(startRestartGroup);
+            ViewModelStoreOwner g0_2VarCurrent = r3.a_2.a(startRestartGroup);
             if (g0_2VarCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = q3.a_2.b;
-            if (g0_2VarCurrent instanceof androidx.lifecycle.k) {
-                extras = ((androidx.lifecycle.k) g0_2VarCurrent).getDefaultViewModelCreationExtras();
+            if (g0_2VarCurrent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) g0_2VarCurrent).getDefaultViewModelCreationExtras();
             }
             // Here the view model is cast to BookInfoViewModel directly. BusinessContent instead
             // keeps the base type and checks the interfaces it implements.

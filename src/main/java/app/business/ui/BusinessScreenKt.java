@@ -45,7 +45,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -99,7 +99,7 @@ public abstract class BusinessScreenKt {
             X0.i_2 center = X0.d_2.e;
             boolean visible = show;
             Context effectContext = (Context) composer2.j(localContext);
-            g0_2 ledgerScreenModel = r3.a_2.a(composer2);
+            ViewModelStoreOwner ledgerScreenModel = r3.a_2.a(composer2);
             // Composing without a view model store owner fails here instead of creating a view
             // model.
             if (ledgerScreenModel == null) {
@@ -107,8 +107,8 @@ public abstract class BusinessScreenKt {
             }
             // Owners of type androidx.lifecycle.k supply their own creation extras; any other
             // owner gets q3.a_2.b.
-            androidx.lifecycle.viewmodel.CreationExtras area = ledgerScreenModel instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) ledgerScreenModel).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras area = ledgerScreenModel instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ledgerScreenModel).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel areaPtr = p6_2.b(w_2.a.b(ErrorHandler.class), ledgerScreenModel, area, composer2);
             BusinessUseCase$ViewState viewState;
             // Only a ViewModelContract has observable state, starting at STATE_INIT; any other

@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -321,7 +321,7 @@ public abstract class BillComposables {
             X0.i_2 centerAlignment = X0.d_2.e;
             boolean useBusinessState = flag;
             Context viewModelContext = (Context) composerW.j(localContext);
-            g0_2 storeOwner = r3.a_2.a(composerW);
+            ViewModelStoreOwner storeOwner = r3.a_2.a(composerW);
             // Without an owner no view model can be made, so composition stops with this
             // exception.
             if (storeOwner == null) {
@@ -329,8 +329,8 @@ public abstract class BillComposables {
             }
             // Only owners of type androidx.lifecycle.k supply their own creation extras; any other
             // owner gets q3.a_2.b.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = ViewModelProvider.viewModel(w_2.a.b(SettingViewModel.class), storeOwner, creationExtras, composerW);
             BusinessUseCase$ViewState viewState;
             // A view model that is not a BusinessViewModel is treated as already loaded

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -243,7 +243,7 @@ public abstract class TallyCategoryScreenKt {
             X0.i_2 contentAlignment = X0.d_2.e;
             boolean showState = needInitValue;
             Context effectContext = (Context) composerImpl.j(localContext);
-            g0_2 owner = r3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = r3.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner in the composition this call fails with
             // IllegalStateException.
             if (owner == null) {
@@ -251,8 +251,8 @@ public abstract class TallyCategoryScreenKt {
             }
             // Owners that supply default creation extras pass them on; any other owner gets the
             // fixed fallback extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel viewModel = p6_2.b(w_2.a.b(SettingsPresenter.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // Only a ViewModelContract exposes a state holder; any other view model is shown as

@@ -31,7 +31,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
@@ -73,7 +73,7 @@ public abstract class BusinessScreenKt {
             X0.i_2 alignment = X0.d_2.e;
             boolean booleanValue = visibleValue;
             Context viewModelContext = (Context) composer.j(localContext);
-            g0_2 storeOwner = r3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = r3.a_2.a(composer);
             // Without an owner no view model can be obtained, so composition stops here rather
             // than going on with a null owner.
             if (storeOwner == null) {
@@ -81,8 +81,8 @@ public abstract class BusinessScreenKt {
             }
             // Owners that implement androidx.lifecycle.k supply their own default creation extras.
             // Every other owner gets q3.a_2.b.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
-                    ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel state = p6_2.b(w_2.a.b(ScreenViewModel.class), storeOwner, extras, composer);
             BusinessUseCase$ViewState viewState;
             if (state instanceof W8.c_2) {

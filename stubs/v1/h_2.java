@@ -3,7 +3,8 @@ package v1;
 
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2, node.NodeSetter, app.ui.node.ComposeNodeSetter, app.node.ComposeNodeSetter {
+public class h_2 implements Function2, node.NodeSetter, app.ui.node.ComposeNodeSetter, app.node.ComposeNodeSetter,
+        nodes.NodeSetter {
     private final String name;
 
     public h_2(String name) {

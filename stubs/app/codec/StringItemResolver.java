@@ -1,0 +1,14 @@
+// Stand-in under one shrunk name: the support library's StringItemDto resolver in a composition (resolve, handing on to D6.z0.g) and androidx's Preconditions.checkState(message, expression).
+package app.codec;
+
+import com.xiaojinzi.support.bean.StringItemDto;
+
+public final class StringItemResolver {
+    public static String resolve(StringItemDto item, L0.o_2 composer) {
+        return D6.z0.g(item, composer);
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+}

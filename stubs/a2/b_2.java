@@ -11,10 +11,10 @@ public class b_2 {
     /** The parent's reference. */
     public final c_2 c = new c_2("parent");
     /** start, top, end and bottom, to be linked to other anchors. */
-    public final p4.l_2 d = new p4.l_2(this, "start");
-    public final p4.e_2 e = new p4.e_2(this, "top");
-    public final p4.l_2 f = new p4.l_2(this, "end");
-    public final p4.e_2 g = new p4.e_2(this, "bottom");
+    public final app.dispatch2.l_2 d = new app.dispatch2.l_2(this, "start");
+    public final app.dispatch2.e_2 e = new app.dispatch2.e_2(this, "top");
+    public final app.dispatch2.l_2 f = new app.dispatch2.l_2(this, "end");
+    public final app.dispatch2.e_2 g = new app.dispatch2.e_2(this, "bottom");
     /** The properties set through delegation: j.b(property, value). */
     public final Properties j = new Properties();
     /** What the block said, one entry a constraint. */

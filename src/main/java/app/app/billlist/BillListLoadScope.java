@@ -52,7 +52,7 @@ public final class BillListLoadScope extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(outcome);
       // Observe the list size and ask the use case to load more when the flow signals it
-      Bb.y sizeFlow = L0.c_2.z(new StateAccessor($owner$delegate, 0));
+      kotlinx.coroutines.flow.Flow sizeFlow = L0.c_2.z(new StateAccessor($owner$delegate, 0));
       // The list-size flow and the filter-driven source are combined, then wrapped again before
       // each value reaches the logger.
       ve.n_2 combined = W_2.r(new FlowCollectorSwitch(sizeFlow, 0), new BillFlowSource(2, null, $filter));

@@ -11,9 +11,9 @@ import mapping.MappingFlowCollector;
 // Wraps the downstream collector before collecting upstream; kind picks the wrapper.
 public final class FlowCollectorSwitch implements kotlinx.coroutines.flow.Flow {
    public final int kind;
-   public final Bb.y upstream;
+   public final kotlinx.coroutines.flow.Flow upstream;
 
-   public FlowCollectorSwitch(Bb.y upstream, int kind) {
+   public FlowCollectorSwitch(kotlinx.coroutines.flow.Flow upstream, int kind) {
       this.kind = kind;
       this.upstream = upstream;
    }

@@ -73,7 +73,7 @@ public final class PagerContent implements Function4 {
             List list;
             if (intValue != 0) {
                 if (intValue != 1) {
-                    StringUtilsKt.fail();
+                    StringUtilsKt.notSupported();
                     throw null;
                 }
                 list = (List) this.incomeListState.getValue();
@@ -83,7 +83,7 @@ public final class PagerContent implements Function4 {
             List categories;
             if (intValue != 0) {
                 if (intValue != 1) {
-                    StringUtilsKt.fail();
+                    StringUtilsKt.notSupported();
                     throw null;
                 }
                 categories = this.incomeCategories;
@@ -93,7 +93,7 @@ public final class PagerContent implements Function4 {
             Map map;
             if (intValue != 0) {
                 if (intValue != 1) {
-                    StringUtilsKt.fail();
+                    StringUtilsKt.notSupported();
                     throw null;
                 }
                 map = (Map) this.incomeMapState.getValue();

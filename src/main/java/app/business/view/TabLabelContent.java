@@ -43,7 +43,7 @@ public final class TabLabelContent implements Function3 {
             // calls fail, and if that returns, throw null raises NullPointerException.
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
-                    StringUtilsKt.fail();
+                    StringUtilsKt.notSupported();
                     throw null;
                 }
                 str = "收入";

@@ -44,7 +44,7 @@ public final class CollectAnchorsSuspend extends Kc.i_2 implements Sc.n_2 {
         W4_2.c(obj);
         Z.v_2 state = this.state;
         // Kind 0 reads state.g as an int, so each value read from g reaches the mapper.
-        Bb.y currentValueFlow = L0.c_2.z(new ValueProviderLambda(state, 0));
+        kotlinx.coroutines.flow.Flow currentValueFlow = L0.c_2.z(new ValueProviderLambda(state, 0));
         StateHolder holder = this.holder;
         int pageCount = this.pageCount;
         // This instance is built with a null continuation. Its invoke calls create, so each value

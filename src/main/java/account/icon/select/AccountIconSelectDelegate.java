@@ -3,7 +3,7 @@ package account.icon.select;
 import Sc.k;
 import accounticon.ItemClickHost;
 import app.reactive.ReactiveViewModel;
-import com.xiaojinzi.reactive.domain.ObserveEvent;
+import com.xiaojinzi.reactive.domain.ReactiveEvent;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectUseCaseImpl;
@@ -108,7 +108,7 @@ public final class AccountIconSelectDelegate extends ReactiveViewModel implement
     }
 
     @Override
-    public ObserveEvent emit(Object event) {
+    public ReactiveEvent emit(Object event) {
         return this.useCase.emit(event);
     }
 

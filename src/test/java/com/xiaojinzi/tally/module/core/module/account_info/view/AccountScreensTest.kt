@@ -1,0 +1,51 @@
+package com.xiaojinzi.tally.module.core.module.account_info.view
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import kotlinx.coroutines.runBlocking
+import model.Amount
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The account info screen shows an account written through the data source and makes it the default. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    @Test
+    fun accountInfoShowsTheAccountAndSetsItDefault() {
+        val dataSource = AppLocator.tallyDataSourceSpi()
+        val accountId = runBlocking {
+            dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
+            dataSource.insertOrUpdateAccount(
+                TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Wallet", balanceInit = Amount(1050L), timeCreate = 1L)
+            )
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountInfoAct::class.java).putExtra("accountId", accountId)
+        val screen = ComposeView.of(Robolectric.buildActivity(AccountInfoAct::class.java, intent).setup().get())!!
+        assertTrue(waitFor(screen, "设为默认账户"))
+        assertEquals(listOf("账户信息", "Wallet", "余额: 10.50", "初始余额: 10.50", "设为默认账户"), screen.root().texts())
+
+        screen.root().find("设为默认账户")!!.click()
+        assertTrue(waitFor(screen, "默认账户"))
+        assertTrue(runBlocking { dataSource.getAccountById(accountId)!!.isDefault })
+    }
+
+    private fun waitFor(screen: ComposeView, text: String): Boolean {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text in screen.root().texts()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+}

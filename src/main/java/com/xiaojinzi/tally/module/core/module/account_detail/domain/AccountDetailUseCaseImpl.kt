@@ -33,7 +33,7 @@ class AccountDetailUseCaseImpl(
     private val accountIdFlow: StateValueFlow<String?> = stateValueFlowOf(null)
 
     // 账户或账单表变化时, 结合当前账户 id 重新计算
-    override val resultFlow: StateValueFlow<AccountDetailVo?> = combine(
+    val resultFlow: StateValueFlow<AccountDetailVo?> = combine(
         AppLocator.tallyDataSourceSpi()
             .subscribeDataBaseTableChangedOb(
                 tableList = arrayOf(TallyTable.Account, TallyTable.Bill),

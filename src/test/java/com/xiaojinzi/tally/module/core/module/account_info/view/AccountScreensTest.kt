@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
+import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailAct
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
 import model.Amount
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The account info screen shows an account written through the data source and makes it the default. */
+/** The account screens show an account written through the data source; the info screen makes it the default. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 
@@ -38,6 +39,19 @@ class AccountScreensTest {
         screen.root().find("设为默认账户")!!.click()
         assertTrue(waitFor(screen, "默认账户"))
         assertTrue(runBlocking { dataSource.getAccountById(accountId)!!.isDefault })
+    }
+
+    @Test
+    fun accountDetailShowsTheAccountItWasOpenedWith() {
+        val accountId = runBlocking {
+            AppLocator.tallyDataSourceSpi().insertOrUpdateAccount(
+                TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Card", balanceInit = Amount(0L), timeCreate = 1L)
+            )
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountDetailAct::class.java).putExtra("accountId", accountId)
+        val screen = ComposeView.of(Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get())!!
+        assertTrue(screen.root().texts().toString(), waitFor(screen, "Card"))
+        assertEquals(listOf("账户详情", "Card"), screen.root().texts())
     }
 
     private fun waitFor(screen: ComposeView, text: String): Boolean {

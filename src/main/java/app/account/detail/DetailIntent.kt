@@ -1,0 +1,4 @@
+package app.account.detail
+
+/** The account that the account detail screen shows. */
+data class DetailIntent(val accountId: String?)

@@ -1,0 +1,55 @@
+package com.xiaojinzi.tally.module.core.module.bill_list.view
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import kotlinx.coroutines.runBlocking
+import model.Amount
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The bill list shows the selected book's bill that the data source holds; a long click deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class BillListActTest {
+
+    private fun waitFor(screen: ComposeView, text: String): List<String> {
+        var shown: List<String> = emptyList()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = screen.root().texts()
+            if (shown.any { text in it }) break
+            Thread.sleep(20)
+        }
+        return shown
+    }
+
+    @Test
+    fun showsTheBookBillAndALongClickDeletesIt() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("billListBook", "u1", "normal", false, "Trip", null, 1L, null)))
+        dataSource.switchBook("billListBook")
+        val categoryId = dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "billListBook", type = "spending", name = "Food", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = "normal", time = 1_700_000_000_000L, bookId = "billListBook", categoryId = categoryId, amount = Amount(-2500L), note = "lunch", timeCreate = 2L)
+        )
+        val activity = Robolectric.buildActivity(BillListAct::class.java).setup().get()
+        val screen = ComposeView.of(activity)!!
+        var shown = waitFor(screen, "Food lunch -25.0")
+        println(screen.root().dump())
+        assertTrue(shown.toString(), "Food lunch -25.0" in shown)
+        assertTrue(shown.toString(), shown.any { "支出 25.0" in it })
+
+        screen.root().find("Food lunch -25.0")!!.longClick()
+        shown = waitFor(screen, "没有账单")
+        assertTrue(shown.toString(), "没有账单" in shown)
+    }
+}

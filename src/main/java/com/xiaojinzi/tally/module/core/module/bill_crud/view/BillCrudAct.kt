@@ -1,0 +1,83 @@
+package com.xiaojinzi.tally.module.core.module.bill_crud.view
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity
+import app.base.TextLine
+import com.xiaojinzi.component.anno.RouterAnno
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.module.core.module.bill_crud.domain.BillCrudUseCaseImpl
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * 记账: 参数 bookId, billId (编辑), categoryId, accountId, time. 输入金额和备注, 选类别和账户, 保存.
+ */
+@RouterAnno(
+    hostAndPath = "core/obmeZa"
+)
+class BillCrudAct : BaseActivity() {
+
+    private val useCase = BillCrudUseCaseImpl()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val extras = intent?.extras ?: Bundle()
+        lifecycleScope.launch {
+            useCase.init(
+                bookId = extras.getString("bookId"),
+                billId = extras.getString("billId"),
+                categoryId = extras.getString("categoryId"),
+                accountId = extras.getString("accountId"),
+                time = extras.get("time") as? Long,
+            )
+        }
+        useCase.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
+        setContent {
+            val billId = L0.c_2.k(useCase.billIdState, null, null, currentComposer, 0, 2).value as String?
+            val amount = L0.c_2.k(useCase.amountState, "", null, currentComposer, 0, 2).value as String
+            val note = L0.c_2.k(useCase.noteState, "", null, currentComposer, 0, 2).value as String
+            val categoryId = L0.c_2.k(useCase.categoryIdState, null, null, currentComposer, 0, 2).value as String?
+            val accountId = L0.c_2.k(useCase.accountIdState, null, null, currentComposer, 0, 2).value as String?
+            @Suppress("UNCHECKED_CAST")
+            val categoryList = L0.c_2.k(useCase.categoryVoListState, emptyList<BillCrudCategoryVo>(), null, currentComposer, 0, 2).value
+                as List<BillCrudCategoryVo>
+            @Suppress("UNCHECKED_CAST")
+            val accountList = L0.c_2.k(useCase.accountListState, emptyList<TallyAccountDto>(), null, currentComposer, 0, 2).value
+                as List<TallyAccountDto>
+            TextLine(if (billId == null) "记账" else "编辑账单")
+            TextLine("金额")
+            textfield.TextFields.basicTextField(
+                amount, { text: String -> useCase.amountState.value = text }, X0.o_2.a, true, null,
+                null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
+            )
+            TextLine("备注")
+            textfield.TextFields.basicTextField(
+                note, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
+                null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
+            )
+            for (category in categoryList) {
+                val mark = if (category.id == categoryId) "✓ " else ""
+                TextLine("类别 $mark" + (category.name?.value ?: "")) { useCase.categoryIdState.value = category.id }
+            }
+            for (account in accountList) {
+                val mark = if (account.id == accountId) "✓ " else ""
+                TextLine("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
+            }
+            TextLine("保存") { lifecycleScope.launch { useCase.submit() } }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        useCase.destroy()
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.xiaojinzi.tally.module.core.module.bill_crud.view
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The bill form shows the book's categories; typing an amount, picking a category and saving writes the bill. */
+@RunWith(RobolectricTestRunner::class)
+class BillCrudActTest {
+
+    @Test
+    fun savingWritesTheBill() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("crudBook", "u1", "normal", false, "Crud", null, 1L, null)))
+        dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "crudBook", type = "spending", name = "Taxi", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        val intent = Intent().putExtra("bookId", "crudBook")
+        val controller = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup()
+        val screen = ComposeView.of(controller.get())!!
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("类别 Taxi" in screen.root().texts()) break
+            Thread.sleep(20)
+        }
+        println(screen.root().dump())
+        screen.root().find("类别 Taxi")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.root().find("")!!.type("12.5")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.root().texts().toString(), "类别 ✓ Taxi" in screen.root().texts())
+        screen.root().find("保存")!!.click()
+        var bills = emptyList<Long>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("crudBook"))).map { it.bill.amount.value }
+            if (bills.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(-1250L), bills)
+    }
+}

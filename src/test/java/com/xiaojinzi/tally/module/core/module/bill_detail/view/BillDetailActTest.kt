@@ -1,0 +1,48 @@
+package com.xiaojinzi.tally.module.core.module.bill_detail.view
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import kotlinx.coroutines.runBlocking
+import model.Amount
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The bill detail shows the bill the data source holds; deleting marks it deleted and closes the screen. */
+@RunWith(RobolectricTestRunner::class)
+class BillDetailActTest {
+
+    @Test
+    fun showsTheBillAndDeletesIt() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("detailBook", "u1", "normal", false, "Detail", null, 1L, null)))
+        val billId = dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = "normal", time = 1L, bookId = "detailBook", amount = Amount(-800L), note = "tea", timeCreate = 2L)
+        )
+        val activity = Robolectric.buildActivity(BillDetailAct::class.java, Intent().putExtra("billId", billId)).setup().get()
+        val screen = ComposeView.of(activity)!!
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("备注 tea" in screen.root().texts()) break
+            Thread.sleep(20)
+        }
+        println(screen.root().dump())
+        assertTrue(screen.root().texts().toString(), "金额 -8.0" in screen.root().texts())
+        screen.root().find("删除")!!.click()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.isFinishing) break
+            Thread.sleep(20)
+        }
+        assertTrue(activity.isFinishing)
+        assertEquals(true, dataSource.getBillDetailById(billId)?.bill?.isDeleted ?: true)
+    }
+}

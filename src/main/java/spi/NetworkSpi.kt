@@ -3,12 +3,23 @@ package spi
 import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+import com.xiaojinzi.tally.lib.res.model.tally.BillCycleResDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
 
 /**
  * 服务端的接口
  */
 interface NetworkSpi {
+
+    /**
+     * 服务端的一个账本的周期账单
+     */
+    suspend fun getBillCycleList(bookId: String): List<BillCycleResDto>
+
+    /**
+     * 新建 (id 为 0) 或者修改服务端的周期账单, 返回它的 id
+     */
+    suspend fun saveBillCycle(billCycle: BillCycleResDto): Long
 
     /**
      * 删除服务端的周期账单

@@ -3,16 +3,88 @@ package com.xiaojinzi.tally.module.datasource.spi
 import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
+import com.xiaojinzi.tally.lib.res.model.tally.BillCycleResDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.Amount
+import org.json.JSONArray
+import org.json.JSONObject
 import spi.NetworkSpi
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 /**
- * 这个程序没有服务端, 每一个接口都抛出 [ServerUnavailableException]
+ * 服务端的地址是设置 `tally.server` (系统属性); 没有设置的时候, 或者服务端没有的接口, 抛出
+ * [ServerUnavailableException]
  */
 class AppNetworkSpiImpl : NetworkSpi {
 
+    override suspend fun getBillCycleList(bookId: String): List<BillCycleResDto> {
+        val array = JSONArray(call("GET", "/billCycle/list?bookId=" + URLEncoder.encode(bookId, "UTF-8"), null))
+        return (0 until array.length()).map { array.getJSONObject(it).toBillCycle() }
+    }
+
+    override suspend fun saveBillCycle(billCycle: BillCycleResDto): Long {
+        val body = JSONObject()
+            .put("id", billCycle.id)
+            .put("bookId", billCycle.bookId)
+            .put("billType", billCycle.billType)
+            .putOpt("categoryId", billCycle.categoryId)
+            .putOpt("accountId", billCycle.accountId)
+            .putOpt("transferTargetAccountId", billCycle.transferTargetAccountId)
+            .put("amount", billCycle.amount.value)
+            .putOpt("note", billCycle.note)
+            .put("cycleType", billCycle.cycleType)
+            .putOpt("dayOfMonth", billCycle.dayOfMonth)
+            .putOpt("dayOfWeek", billCycle.dayOfWeek)
+            .put("hour", billCycle.hour)
+            .putOpt("loopCount", billCycle.loopCount)
+            .put("state", billCycle.state)
+        return JSONObject(call("POST", "/billCycle/save", body.toString())).getLong("id")
+    }
+
     override suspend fun deleteBillCycleById(billCycleId: Long) {
-        throw ServerUnavailableException()
+        call("POST", "/billCycle/delete?id=$billCycleId", null)
+    }
+
+    private fun JSONObject.toBillCycle() = BillCycleResDto(
+        id = getLong("id"),
+        bookId = getString("bookId"),
+        billType = getString("billType"),
+        categoryId = optString("categoryId").ifEmpty { null },
+        accountId = optString("accountId").ifEmpty { null },
+        transferTargetAccountId = optString("transferTargetAccountId").ifEmpty { null },
+        amount = Amount(getLong("amount")),
+        note = optString("note").ifEmpty { null },
+        cycleType = getString("cycleType"),
+        dayOfMonth = if (has("dayOfMonth")) getInt("dayOfMonth") else null,
+        dayOfWeek = if (has("dayOfWeek")) getInt("dayOfWeek") else null,
+        hour = getInt("hour"),
+        loopCount = if (has("loopCount")) getInt("loopCount") else null,
+        state = getString("state"),
+        nextExecTime = if (has("nextExecTime")) getLong("nextExecTime") else null,
+    )
+
+    /** One request to the server; its answer's body, or an exception when it fails. */
+    private suspend fun call(method: String, path: String, body: String?): String = withContext(Dispatchers.IO) {
+        val server = System.getProperty("tally.server") ?: throw ServerUnavailableException()
+        val connection = URL(server + path).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = method
+            if (body != null) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.outputStream.use { it.write(body.toByteArray()) }
+            }
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                throw IllegalStateException("server answered " + connection.responseCode + " to " + path)
+            }
+            connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        } finally {
+            connection.disconnect()
+        }
     }
 
     override suspend fun aiBillAnalyze(

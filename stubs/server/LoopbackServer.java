@@ -1,0 +1,134 @@
+// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed) over HTTP on 127.0.0.1, kept in memory.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The setting that points the app at a server is the system property {@code tally.server}; {@link #start()}
+ * starts this one once and sets it.
+ */
+public final class LoopbackServer {
+
+    public static final String SETTING = "tally.server";
+
+    private static HttpServer server;
+
+    private static long lastId;
+
+    private static final Map<Long, JSONObject> billCycles = new LinkedHashMap<>();
+
+    private LoopbackServer() {
+    }
+
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/billCycle/list", exchange -> answer(exchange, () -> {
+                String bookId = query(exchange).get("bookId");
+                JSONArray list = new JSONArray();
+                synchronized (billCycles) {
+                    for (JSONObject cycle : billCycles.values()) {
+                        if (bookId == null || bookId.equals(cycle.optString("bookId"))) {
+                            list.put(cycle);
+                        }
+                    }
+                }
+                return list.toString();
+            }));
+            server.createContext("/billCycle/save", exchange -> answer(exchange, () -> {
+                JSONObject cycle = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                synchronized (billCycles) {
+                    long id = cycle.optLong("id", 0L);
+                    if (id == 0L || !billCycles.containsKey(id)) {
+                        id = ++lastId;
+                    }
+                    cycle.put("id", id);
+                    if (!cycle.has("state")) {
+                        cycle.put("state", "running");
+                    }
+                    cycle.put("nextExecTime", nextExecTime(cycle, System.currentTimeMillis()));
+                    billCycles.put(id, cycle);
+                    return new JSONObject().put("id", id).toString();
+                }
+            }));
+            server.createContext("/billCycle/delete", exchange -> answer(exchange, () -> {
+                long id = Long.parseLong(query(exchange).get("id"));
+                synchronized (billCycles) {
+                    billCycles.remove(id);
+                }
+                return "{}";
+            }));
+            server.start();
+            System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+        }
+        return System.getProperty(SETTING);
+    }
+
+    /** The first run after now: every day, every week on dayOfWeek (1 is Sunday) or every month on dayOfMonth, at hour. */
+    static long nextExecTime(JSONObject cycle, long now) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(now);
+        calendar.set(Calendar.HOUR_OF_DAY, cycle.optInt("hour", 0));
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        String cycleType = cycle.optString("cycleType");
+        while (calendar.getTimeInMillis() <= now
+                || ("week".equals(cycleType) && calendar.get(Calendar.DAY_OF_WEEK) != cycle.optInt("dayOfWeek", 1))
+                || ("month".equals(cycleType) && calendar.get(Calendar.DAY_OF_MONTH) != cycle.optInt("dayOfMonth", 1))) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return calendar.getTimeInMillis();
+    }
+
+    private interface Body {
+        String get() throws Exception;
+    }
+
+    private static void answer(HttpExchange exchange, Body body) throws IOException {
+        int code = 200;
+        String text;
+        try {
+            text = body.get();
+        } catch (Exception e) {
+            code = 400;
+            text = "{\"message\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}";
+        }
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> map = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) {
+                    map.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return map;
+    }
+}

@@ -1,4 +1,4 @@
-// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed) over HTTP on 127.0.0.1, kept in memory.
+// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed) and AI bill analysis (the category named in the sentence) over HTTP on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -72,6 +72,25 @@ public final class LoopbackServer {
                     billCycles.remove(id);
                 }
                 return "{}";
+            }));
+            server.createContext("/ai/billAnalyze", exchange -> answer(exchange, () -> {
+                JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                String content = request.getString("content");
+                JSONObject result = new JSONObject();
+                String[] kinds = {"spending", "income"};
+                int longest = 0;
+                for (String kind : kinds) {
+                    JSONArray names = request.getJSONArray(kind);
+                    for (int i = 0; i < names.length(); i++) {
+                        String name = names.getString(i);
+                        if (name.length() > longest && content.contains(name)) {
+                            longest = name.length();
+                            result.put("isSpending", "spending".equals(kind));
+                            result.put("categoryName", name);
+                        }
+                    }
+                }
+                return result.toString();
             }));
             server.start();
             System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());

@@ -92,7 +92,15 @@ class AppNetworkSpiImpl : NetworkSpi {
         incomeCategoryNameList: List<String>,
         content: String,
     ): AiBillAnalyzeRes {
-        throw ServerUnavailableException()
+        val body = JSONObject()
+            .put("spending", JSONArray(spendingCategoryNameList))
+            .put("income", JSONArray(incomeCategoryNameList))
+            .put("content", content)
+        val result = JSONObject(call("POST", "/ai/billAnalyze", body.toString()))
+        return AiBillAnalyzeRes(
+            isSpending = if (result.has("isSpending")) result.getBoolean("isSpending") else null,
+            categoryName = result.optString("categoryName").ifEmpty { null },
+        )
     }
 
     override suspend fun getAliOssStsToken(): AliSTSTokenRes {

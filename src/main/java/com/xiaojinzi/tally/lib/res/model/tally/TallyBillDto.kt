@@ -50,7 +50,26 @@ data class TallyBillInsertDto(
     val timeModify: Long? = null,
     val isDeleted: Boolean = false,
     val isSync: Boolean = false,
-)
+) {
+
+    /**
+     * A bill as the AI bill screen writes it: made at [date], [billValue] in cents (negative for
+     * spending), the entered text as its note.
+     */
+    constructor(
+        userId: String,
+        bookId: String,
+        type: String,
+        date: Long,
+        categoryId: String?,
+        billValue: Long,
+        remark: String?,
+    ) : this(
+        userId = userId, type = type, time = date, bookId = bookId, categoryId = categoryId,
+        amount = Amount(billValue), note = remark, timeCreate = date,
+    )
+
+}
 
 /**
  * 账单的详情, 带上关联的数据

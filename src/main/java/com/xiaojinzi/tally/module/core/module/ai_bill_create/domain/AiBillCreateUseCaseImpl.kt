@@ -32,14 +32,14 @@ class AiBillCreateUseCaseImpl(
         intent: AiBillCreateIntent,
     ) {
         val userInfo = AppLocator.userSpi().requiredUserInfo()
-        val text = inputState.first().orEmpty()
+        val text = (inputState.first() as String?).orEmpty()
         if (text.isEmpty()) {
             showContent("请输入内容".toStringItem())
             return
         }
         val billDataSource = AppLocator.billDataSource()
         // With no selected book, submit ends without a message and nothing is inserted.
-        val book = billDataSource.selectedBookStateOb.first() ?: return
+        val book = billDataSource.getSelectedBookStateOb().first() ?: return
         val categories = billDataSource.getCategoryByBookId(book.id)
         val spendingCategoryList = categories.filter { it.type == CategoryType.SPENDING }
         val incomeCategoryList = categories.filter { it.type == CategoryType.INCOME }

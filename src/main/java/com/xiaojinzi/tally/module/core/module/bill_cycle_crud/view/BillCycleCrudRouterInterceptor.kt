@@ -20,9 +20,9 @@ class BillCycleCrudRouterInterceptor : RouterInterceptor {
             "此功能需要会员才能使用".longToast()
             // Throwing ends navigation, so the page never opens; the toast tells the user why.
             throw DefaultServiceException(
-                errorCode = 1,
-                msg = "用户未开通 Vip",
-                cause = null,
+                1,
+                "用户未开通 Vip",
+                null,
             )
         }
         return chain.proceed(chain.request())

@@ -27,48 +27,48 @@ public final class CategoryInfoViewModel extends ReactiveViewModel implements Ca
     public final CategoryInfoUseCase useCase = new CategoryInfoUseCaseImpl();
 
     @Override
-    public com.xiaojinzi.support.ktx.ObservableValue getUiState() {
-        return this.useCase.getUiState();
+    public com.xiaojinzi.support.ktx.ObservableValue getStateHolder() {
+        return this.useCase.getStateHolder();
     }
 
     @Override
-    public com.xiaojinzi.support.ktx.ObservableValue getUiEvents() {
-        return this.useCase.getUiEvents();
+    public com.xiaojinzi.support.ktx.ObservableValue getEditModeState() {
+        return this.useCase.getEditModeState();
     }
 
     @Override
-    public Flow getBills() {
-        return this.useCase.getBills();
+    public Flow getFinishSignal() {
+        return this.useCase.getFinishSignal();
     }
 
     @Override
-    public Flow getSelection() {
-        return this.useCase.getSelection();
+    public Flow getDialogScope() {
+        return this.useCase.getDialogScope();
     }
 
     @Override
-    public Flow getTotals() {
-        return this.useCase.getTotals();
+    public Flow getContentFlow() {
+        return this.useCase.getContentFlow();
     }
 
     @Override
-    public Flow getSummary() {
-        return this.useCase.getSummary();
+    public Flow getLoadingState() {
+        return this.useCase.getLoadingState();
     }
 
     @Override
-    public StateFlow getIcons() {
-        return this.useCase.getIcons();
+    public StateFlow getDispatcher() {
+        return this.useCase.getDispatcher();
     }
 
     @Override
-    public Flow getCategories() {
-        return this.useCase.getCategories();
+    public Flow getIncomingCategoryFlow() {
+        return this.useCase.getIncomingCategoryFlow();
     }
 
     @Override
-    public Flow getExpenseCategories() {
-        return this.useCase.getExpenseCategories();
+    public Flow getOutgoingCategoryFlow() {
+        return this.useCase.getOutgoingCategoryFlow();
     }
 
     /**
@@ -76,38 +76,38 @@ public final class CategoryInfoViewModel extends ReactiveViewModel implements Ca
      * use case, so it is passed back unchanged.
      */
     @Override
-    public Object saveCategory(StringItemDto id, StringItemDto typeId, StringItemDto name, StringItemDto icon, Continuation continuation) {
-        return this.useCase.saveCategory(id, typeId, name, icon, continuation);
+    public Object showConfirm(StringItemDto id, StringItemDto typeId, StringItemDto name, StringItemDto icon, Continuation continuation) {
+        return this.useCase.showConfirm(id, typeId, name, icon, continuation);
     }
 
     @Override
-    public Object deleteCategory(StringItemDto id, StringItemDto typeId, StringItemDto name, StringItemDto icon, Continuation continuation) {
-        return this.useCase.deleteCategory(id, typeId, name, icon, continuation);
+    public Object showMessage(StringItemDto id, StringItemDto typeId, StringItemDto name, StringItemDto icon, Continuation continuation) {
+        return this.useCase.showMessage(id, typeId, name, icon, continuation);
     }
 
     @Override
-    public Object selectCategory(boolean checked, Function1 callback, Continuation continuation) {
-        return this.useCase.selectCategory(checked, callback, continuation);
+    public Object processEvent(boolean checked, Function1 callback, Continuation continuation) {
+        return this.useCase.processEvent(checked, callback, continuation);
     }
 
     @Override
-    public com.xiaojinzi.reactive.domain.c_2 submit(Object event) {
-        return this.useCase.submit(event);
+    public com.xiaojinzi.reactive.domain.ReactiveEvent emit(Object event) {
+        return this.useCase.emit(event);
     }
 
     @Override
-    public void updateContent(StringItemDto content) {
-        this.useCase.updateContent(content);
+    public void showContent(StringItemDto content) {
+        this.useCase.showContent(content);
     }
 
     @Override
-    public void onResume() {
-        this.useCase.onResume();
+    public void start() {
+        this.useCase.start();
     }
 
     @Override
-    public void clear() {
-        this.useCase.clear();
+    public void hideLoading() {
+        this.useCase.hideLoading();
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class CategoryInfoViewModel extends ReactiveViewModel implements Ca
     }
 
     @Override
-    public void load() {
-        this.useCase.load();
+    public void showLoading() {
+        this.useCase.showLoading();
     }
 
     @Override
-    public void refresh() {
-        this.useCase.refresh();
+    public void finish() {
+        this.useCase.finish();
     }
 }

@@ -46,7 +46,7 @@ class CategoryInfoUseCaseImpl(
             .map {
                 buildCategoryTree(
                     categoryList = it,
-                    type = CategoryType.OUTGOING,
+                    type = CategoryType.SPENDING,
                 ).toList()
             }
             .stateInWithScope(scope = scope)
@@ -98,7 +98,7 @@ class CategoryInfoUseCaseImpl(
             // ------------------------------------
             .map {
                 // Children are ordered by sortTime, largest first.
-                it.key to it.value.sortedByDescending { child -> child.sortTime }
+                it.key to it.value.sortedByDescending { child -> child.sort }
             }
             .toMap()
         // -------------- 逻辑处理方向 <-----------
@@ -126,7 +126,7 @@ class CategoryInfoUseCaseImpl(
         // 只对一级分类进行排序
         val updateList = categoryHolderList
             .map { it.first }
-            .sortedByDescending { it.sortTime }
+            .sortedByDescending { it.sort }
             .toMutableList()
         // 先拿到要移动的分类在列表中的位置
         val changeIndex = updateList.indexOfFirst { it.id == categoryKey }
@@ -149,7 +149,7 @@ class CategoryInfoUseCaseImpl(
             updateList
                 // 按照降序排序
                 .mapIndexed { index, category ->
-                    category.copy(sortTime = currentTime - index)
+                    category.copy(sort = currentTime - index)
                 },
             false,
         )

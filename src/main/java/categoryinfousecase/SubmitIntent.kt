@@ -1,0 +1,6 @@
+package categoryinfousecase
+
+/**
+ * 提交
+ */
+object SubmitIntent

@@ -46,13 +46,13 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     }
 
     @Override
-    public Object updateFilter(boolean z, ModifierBlock modifierBlock, Continuation continuation) {
-        return useCase.updateFilter(z, modifierBlock, continuation);
+    public Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
+        return useCase.processEvent(z, modifierBlock, continuation);
     }
 
     @Override
-    public Object deleteBook(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
-        return useCase.deleteBook(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public Object showConfirm(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
+        return useCase.showConfirm(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     @Override
@@ -61,69 +61,69 @@ public final class BookInfoViewModel extends ReactiveViewModel implements BookIn
     }
 
     @Override
-    public ReactiveEvent dispatchEvent(Object obj) {
-        return useCase.dispatchEvent(obj);
+    public ReactiveEvent emit(Object obj) {
+        return useCase.emit(obj);
     }
 
     @Override
-    public Flow getBillsFlow() {
-        return useCase.getBillsFlow();
+    public Flow getFinishSignal() {
+        return useCase.getFinishSignal();
     }
 
     @Override
-    public Flow getBookFlow() {
-        return useCase.getBookFlow();
+    public Flow getLoadingState() {
+        return useCase.getLoadingState();
     }
 
     @Override
-    public Flow getStateFlow() {
-        return useCase.getStateFlow();
+    public Flow getContentFlow() {
+        return useCase.getContentFlow();
     }
 
     @Override
-    public StateFlow getLoader() {
-        return useCase.getLoader();
+    public StateFlow getDispatcher() {
+        return useCase.getDispatcher();
     }
 
     @Override
-    public Flow getNavigator() {
-        return useCase.getNavigator();
+    public Flow getDialogScope() {
+        return useCase.getDialogScope();
     }
 
     @Override
-    public ObservableValue getToolbarState() {
-        return useCase.getToolbarState();
+    public ObservableValue getStateHolder() {
+        return useCase.getStateHolder();
     }
 
     @Override
-    public void onCleared() {
-        useCase.onCleared();
+    public void hideLoading() {
+        useCase.hideLoading();
     }
 
     @Override
-    public void onPause() {
-        useCase.onPause();
+    public void showLoading() {
+        useCase.showLoading();
     }
 
     @Override
-    public void onResume() {
-        useCase.onResume();
+    public void start() {
+        useCase.start();
     }
 
     @Override
-    public void onStart() {
-        useCase.onStart();
+    public void finish() {
+        useCase.finish();
     }
 
     @Override
-    public Object saveBook(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
-        return useCase.saveBook(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
+    public Object showMessage(StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, StringItemDto stringItemDto4, Continuation continuation) {
+        return useCase.showMessage(stringItemDto, stringItemDto2, stringItemDto3, stringItemDto4, continuation);
     }
 
     @Override
-    public void showMessage(StringItemDto stringItemDto) {
+    public void showContent(StringItemDto stringItemDto) {
         // A null message fails here under the name "content" before the use case sees it.
         ParameterChecks.requireNotNull(stringItemDto, "content");
-        useCase.showMessage(stringItemDto);
+        useCase.showContent(stringItemDto);
     }
 }

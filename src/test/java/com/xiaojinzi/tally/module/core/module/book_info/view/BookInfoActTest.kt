@@ -1,0 +1,43 @@
+package com.xiaojinzi.tally.module.core.module.book_info.view
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The book screen lists the books with the selected one marked; a click switches the selected book. */
+@RunWith(RobolectricTestRunner::class)
+class BookInfoActTest {
+
+    @Test
+    fun listsTheBooksAndSwitches() = runBlocking {
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf("homeBook" to "Home", "workBook" to "Work").map { (id, name) -> TallyBookDto(id, "u1", "normal", false, name, null, 1L, null) })
+        dataSource.switchBook("homeBook")
+
+        val screen = ComposeView.of(Robolectric.buildActivity(BookInfoAct::class.java).setup().get())!!
+        fun shown(text: String): List<String> {
+            var shown: List<String> = emptyList()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shown = screen.root().texts()
+                if (text in shown) break
+                Thread.sleep(20)
+            }
+            return shown
+        }
+        assertTrue(shown("Home (当前)").toString(), "Work" in shown("Home (当前)"))
+
+        screen.root().find("Work")!!.click()
+        assertTrue(shown("Work (当前)").toString(), "Home" in shown("Work (当前)"))
+        assertEquals("workBook", dataSource.requiredSelectedBookInfo()?.id)
+    }
+}

@@ -16,3 +16,8 @@ fun <T> Flow<T>.sharedStateIn(scope: CoroutineScope): SharedFlow<T> =
 
 /** This flow kept in [scope] from now on; a new collector gets the latest value first. */
 fun <T> Flow<T>.stateInWithScope(scope: CoroutineScope): SharedFlow<T> = sharedStateIn(scope = scope)
+
+/** The flow's latest distinct value as a state that [coroutineScope] collects it into; it has no value until the flow emits. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.toStateFlow(coroutineScope: CoroutineScope): StateValueFlow<T> =
+    ContextHelper.toStateFlow(this, coroutineScope, 0) as StateValueFlow<T>

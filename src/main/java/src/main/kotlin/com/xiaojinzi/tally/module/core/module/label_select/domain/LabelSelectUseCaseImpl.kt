@@ -71,11 +71,11 @@ class LabelSelectUseCaseImpl(
     }
 
     override fun labelsFlow(): Flow<Set<String>> {
-        return selectedIdsState
+        return selectedIdsState as Flow<Set<String>>
     }
 
     override fun selectedLabelsFlow(): Flow<String?> {
-        return labelStateFlow
+        return labelStateFlow as Flow<String?>
     }
 
     override fun destroy() {

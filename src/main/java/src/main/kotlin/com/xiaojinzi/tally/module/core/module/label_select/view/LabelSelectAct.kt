@@ -33,8 +33,8 @@ class LabelSelectAct : BaseActivity() {
         StatusBarHelper.setLightStatusBar(this.window, false)
         ContextHelper.runWith(this) {
             ParameterInit(
-                bookId = bookId,
-                idList = idList.toSet(),
+                bookId,
+                idList.toSet(),
             )
         }
         contentView(ExpireObserverRoute.route)

@@ -7,7 +7,7 @@ import model.BillType
  * 周期账单列表的一项
  */
 data class BillCycleVoItem(
-    val id: String,
+    val id: Long,
     val billType: BillType,
     @DrawableRes val categoryIcon: Int?,
     val categoryName: String?,
@@ -16,7 +16,7 @@ data class BillCycleVoItem(
     // 元
     val amount: Float,
     val cycleDesc: String,
-    val loopCount: Int,
+    val loopCount: Int?,
     val isRunning: Boolean,
     val nextExecTime: Long?,
 )

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
+import java.util.TimeZone
 
 /** The calendar's days of a month, with the selected book's bills of each day written through the data source. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,8 @@ class CalendarUseCaseImplTest {
 
     @Test
     fun daysShowTheirBillsAndANewBillChangesItsDayAndAMonthIsSelected() = runBlocking {
+        // The use case finds the month from the epoch's local time: the days below are UTC's.
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
         dataSource.switchBook("book1")

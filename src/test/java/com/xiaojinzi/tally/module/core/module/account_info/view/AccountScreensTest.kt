@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailAct
+import com.xiaojinzi.tally.module.core.module.account_select.view.AccountSelectAct
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
 import model.Amount
@@ -52,6 +53,23 @@ class AccountScreensTest {
         val screen = ComposeView.of(Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get())!!
         assertTrue(screen.root().texts().toString(), waitFor(screen, "Card"))
         assertEquals(listOf("账户详情", "Card"), screen.root().texts())
+    }
+
+    @Test
+    fun accountSelectListsTheBooksAccountsAndGivesTheClickedOneBack() {
+        val accountId = runBlocking {
+            AppLocator.tallyDataSourceSpi().insertOrUpdateAccount(
+                TallyAccountInsertDto(userId = "u1", bookId = "book2", iconName = null, name = "Cash", balanceInit = Amount(0L), timeCreate = 1L)
+            )
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountSelectAct::class.java).putExtra("bookId", "book2")
+        val activity = Robolectric.buildActivity(AccountSelectAct::class.java, intent).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(waitFor(screen, "Cash"))
+        assertEquals(listOf("选择账户", "Cash"), screen.root().texts())
+        screen.root().find("Cash")!!.click()
+        repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(accountId, shadowOf(activity).resultIntent.getStringExtra("data"))
     }
 
     private fun waitFor(screen: ComposeView, text: String): Boolean {

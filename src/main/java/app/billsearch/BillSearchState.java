@@ -8,27 +8,27 @@ import kotlinx.coroutines.flow.StateFlow;
  * Read-only accessors that the bill search screen observes for its state and result lists.
  */
 public interface BillSearchState extends ViewModelContract {
-   StateFlow getYearState();
+   StateFlow yearState();
 
-   StateFlow getMonthState();
+   StateFlow monthState();
 
-   StateFlow getTimeStartState();
+   StateFlow timeStartState();
 
-   kotlinx.coroutines.flow.Flow getExpensesFlow();
+   kotlinx.coroutines.flow.Flow expensesFlow();
 
-   kotlinx.coroutines.flow.Flow getIncomesFlow();
+   kotlinx.coroutines.flow.Flow incomesFlow();
 
-   kotlinx.coroutines.flow.Flow getTotalFlow();
+   kotlinx.coroutines.flow.Flow totalFlow();
 
-   kotlinx.coroutines.flow.Flow getBillsFlow();
+   kotlinx.coroutines.flow.Flow billsFlow();
 
-   kotlinx.coroutines.flow.Flow getAccountsFlow();
+   kotlinx.coroutines.flow.Flow accountsFlow();
 
-   kotlinx.coroutines.flow.Flow getCategoriesFlow();
+   kotlinx.coroutines.flow.Flow categoriesFlow();
 
-   kotlinx.coroutines.flow.Flow getLabelsFlow();
+   kotlinx.coroutines.flow.Flow labelsFlow();
 
-   StateFlow getCategoryState();
+   StateFlow categoryState();
 
-   kotlinx.coroutines.flow.Flow getSearchResultsFlow();
+   kotlinx.coroutines.flow.Flow searchResultsFlow();
 }

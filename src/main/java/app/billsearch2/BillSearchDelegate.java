@@ -26,7 +26,7 @@ public final class BillSearchDelegate extends ReactiveViewModel implements BillS
     public BillSearchDelegate() {
         // A single DefaultController is shared by resources, useCase and controller, so it has to
         // exist before either of them is built.
-        final ControllerApi dialogApi = new DefaultController();
+        final DefaultController dialogApi = new DefaultController();
         BillSearchUseCaseImpl billSearchUseCaseImpl = new BillSearchUseCaseImpl(dialogApi);
         this.resources = dialogApi;
         this.useCase = billSearchUseCaseImpl;

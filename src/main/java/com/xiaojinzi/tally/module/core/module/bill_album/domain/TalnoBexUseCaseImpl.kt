@@ -70,13 +70,13 @@ internal class TalnoBexUseCaseImpl(
             }
             // 跳转到图片预览界面
             routeApi(AppRouterImagePreviewApi::class).toImagePreviewView(
-                activity = this@toImagePreview.context,
+                context = this@toImagePreview.context,
                 urlList = ArrayList(
                     imageList.mapNotNull {
                         it.url
                     }
                 ),
-                defaultPosition = imageList.indexOfFirst {
+                index = imageList.indexOfFirst {
                     // Gives -1 when the tapped image itself has no url.
                     it.id == billImageId
                 },

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailAct
+import com.xiaojinzi.tally.module.core.module.account_icon_select.view.AccountIconSelectAct
 import com.xiaojinzi.tally.module.core.module.account_select.view.AccountSelectAct
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
@@ -70,6 +71,17 @@ class AccountScreensTest {
         screen.root().find("Cash")!!.click()
         repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(accountId, shadowOf(activity).resultIntent.getStringExtra("data"))
+    }
+
+    @Test
+    fun accountIconSelectGivesTheClickedIconBack() {
+        val activity = Robolectric.buildActivity(AccountIconSelectAct::class.java).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(waitFor(screen, "支付宝"))
+        assertEquals(listOf("选择图标", "网络账户", "支付宝", "微信", "现金和银行卡", "现金", "银行卡"), screen.root().texts())
+        screen.root().find("微信")!!.click()
+        repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("res_wechat1", shadowOf(activity).resultIntent.getStringExtra("data"))
     }
 
     private fun waitFor(screen: ComposeView, text: String): Boolean {

@@ -2,8 +2,12 @@ package com.xiaojinzi.tally.module.core.module.account_info.view
 
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.bean.RouterBean
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.RouterCenter
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailAct
 import com.xiaojinzi.tally.module.core.module.account_icon_select.view.AccountIconSelectAct
@@ -33,7 +37,11 @@ class AccountScreensTest {
                 TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Wallet", balanceInit = Amount(1050L), timeCreate = 1L)
             )
         }
-        val intent = Intent(RuntimeEnvironment.getApplication(), AccountInfoAct::class.java).putExtra("accountId", accountId)
+        // Opened by its route, as the core module file registers it, with the account's id.
+        RouterCenter.register("test", listOf(RouterBean("", "router://core/accountInfo", "", emptyList(), AccountInfoAct::class)), emptyMap(), emptyMap(), emptyList())
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("core/accountInfo").putString("accountId", accountId).forward()
+        val intent = shadowOf(caller).nextStartedActivity
         val screen = ComposeView.of(Robolectric.buildActivity(AccountInfoAct::class.java, intent).setup().get())!!
         assertTrue(waitFor(screen, "设为默认账户"))
         assertEquals(listOf("账户信息", "Wallet", "余额: 10.50", "初始余额: 10.50", "设为默认账户"), screen.root().texts())

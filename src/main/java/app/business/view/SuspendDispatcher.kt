@@ -35,10 +35,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * case casts the value to the type it expects, so a value of any other type throws
  * ClassCastException.
  */
-class SuspendDispatcher<T>(
+open class SuspendDispatcher<T>(
     private val delegate: FlowCollector<T>,
     private val caseIndex: Int
-) : FlowCollector<Any?> {
+) : app.tally.flow.NamedEmitCollector() {
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {

@@ -157,7 +157,7 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     }
 
     @Override
-    public final Flow getStateHolder() {
+    public final ObservableValue getStateHolder() {
         return this.delegate.getStateHolder();
     }
 

@@ -7,7 +7,6 @@ public final class CategoryTypeChange extends Action {
 
     public CategoryTypeChange(StatisticsQuery categoryType) {
         Tc.j.f(categoryType, "categoryType");
-        super();
         this.categoryType = categoryType;
     }
 

@@ -17,7 +17,7 @@ public interface StatisticsViewContract extends ViewModelContract {
 
     ObservableValue getYearState();
 
-    kotlinx.coroutines.flow.Flow getBudgetFlow();
+    ObservableValue getBudgetFlow();
 
     kotlinx.coroutines.flow.Flow getCategoryFlow();
 
@@ -29,7 +29,7 @@ public interface StatisticsViewContract extends ViewModelContract {
 
     TimeSelectUseCaseImpl getTimeSelectUseCase();
 
-    ObservableValue reactive();
+    ObservableValue getMonthState();
 
     kotlinx.coroutines.flow.Flow getStatisticsFlow();
 

@@ -1,0 +1,47 @@
+package app.tally.bill
+
+import app.amount.FloatAmount
+import app.amount.LongAmount
+import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsCategoryItemUseCaseDto
+import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsTendencyItemUseCaseDto
+import kotlinx.coroutines.flow.FlowCollector
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlin.math.abs
+
+/**
+ * Collector that maps each value of the statistics use case's sources according to [mode]
+ * (the modes [SelectiveFlowTransform] gives it for the statistics view model) before forwarding it
+ * to [collector]. Amounts come in cents and go out in yuan.
+ */
+class SelectiveFlowCollector(
+    val collector: FlowCollector<Any?>,
+    val mode: Int,
+) : app.tally.flow.NamedEmitCollector() {
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            // 收入
+            6 -> collector.emit(FloatAmount((value as LongAmount).value / 100f))
+            // 支出, 显示为正数
+            7 -> collector.emit(FloatAmount(abs((value as LongAmount).value) / 100f))
+            // 结余
+            8 -> collector.emit(FloatAmount((value as LongAmount).value / 100f))
+            // 时间段, 例如 2026-12-01 ~ 2026-12-31
+            9 -> {
+                val timeRange = value as Pair<*, *>
+                val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                collector.emit("${format.format(timeRange.first as Long)} ~ ${format.format(timeRange.second as Long)}")
+            }
+            // 金额为 0 的类别不显示
+            10 -> collector.emit((value as List<StatisticsCategoryItemUseCaseDto>).filter { it.amount.value != 0f })
+            // 走势的每一项和它占最大一项的比例
+            11 -> {
+                val items = value as List<StatisticsTendencyItemUseCaseDto>
+                val max = items.maxOfOrNull { it.amount.value } ?: 0L
+                collector.emit(items.map { it to if (max == 0L) 0f else it.amount.value.toFloat() / max })
+            }
+            else -> throw IllegalArgumentException("no statistics mode $mode")
+        }
+    }
+}

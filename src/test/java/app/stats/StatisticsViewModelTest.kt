@@ -36,13 +36,13 @@ class StatisticsViewModelTest {
 
         val viewModel = StatisticsViewModel()
         fun waitFor(check: () -> Boolean) {
-            for (i in 0 until 250) {
+            for (i in 0 until 500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (check()) return
                 Thread.sleep(20)
             }
         }
-        waitFor { viewModel.expenseFlow.now() == FloatCompat(12f) && viewModel.incomeFlow.now() == FloatCompat(50f) }
+        waitFor { viewModel.expenseFlow.now() == FloatCompat(12f) && viewModel.incomeFlow.now() == FloatCompat(50f) && viewModel.totalFlow.now() == FloatCompat(38f) }
         assertEquals(FloatCompat(12f), viewModel.expenseFlow.now())
         assertEquals(FloatCompat(50f), viewModel.incomeFlow.now())
         assertEquals(FloatCompat(38f), viewModel.totalFlow.now())
@@ -51,7 +51,7 @@ class StatisticsViewModelTest {
         assertEquals("Food" to FloatCompat(12f), category.categoryName?.value to category.amount)
 
         bill(-300L)
-        waitFor { viewModel.expenseFlow.now() == FloatCompat(15f) }
+        waitFor { viewModel.expenseFlow.now() == FloatCompat(15f) && viewModel.totalFlow.now() == FloatCompat(35f) }
         assertEquals(FloatCompat(15f), viewModel.expenseFlow.now())
         assertEquals(FloatCompat(35f), viewModel.totalFlow.now())
         viewModel.onCleared()

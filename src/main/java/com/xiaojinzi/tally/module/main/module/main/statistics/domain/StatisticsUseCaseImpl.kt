@@ -213,6 +213,7 @@ class StatisticsUseCaseImpl(
         return start to calendar.timeInMillis - 1
     }
 
+    // 契约的名字: 账本, 时间段里的账单, 月还是年, 支出还是收入, 按类别, 按标签, 时间段, 选中的一天, 走势, 类别列表的大小, 收入, 结余
     override fun getAccountFlow(): Flow<*> = bookFlow
 
     override fun getBillListFlow(): Flow<*> = billListFlow

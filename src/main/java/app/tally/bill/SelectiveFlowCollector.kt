@@ -2,6 +2,7 @@ package app.tally.bill
 
 import app.amount.FloatAmount
 import app.amount.LongAmount
+import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemVo
 import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsCategoryItemUseCaseDto
 import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsTendencyItemUseCaseDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,6 +22,8 @@ class SelectiveFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
+            // 通用账单列表的条目 (每天的标题和账单), 按列表的顺序
+            1 -> collector.emit(value as List<CommonBillListItemVo>)
             // 收入
             6 -> collector.emit(FloatAmount((value as LongAmount).value / 100f))
             // 支出, 显示为正数

@@ -43,6 +43,12 @@ internal class TalnoBexUseCaseImpl(
         )
     }
 
+    /**
+     * 所选账本里有图片的账单和它们的图片, 界面的 view model 把它变成相册的条目
+     */
+    @JvmField
+    val state = imageState
+
 
     @Command
     @Handler

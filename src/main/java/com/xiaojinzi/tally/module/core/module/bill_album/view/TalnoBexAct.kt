@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.BaseActivity
 import app.talnobex.coroutine.TalnoBexDelegate
-import app.talnobex.coroutine.BusinessScreens
+import app.talnobex.screen.TalnoBexScreen
 import app.callbacks.ActivityInjector
 import app.codec.StatusBarHelper
 import app.router.Router2
@@ -30,7 +30,7 @@ class TalnoBexAct : BaseActivity() {
             viewModel.loaded = true
         }
         // Runs on every onCreate, including after recreation.
-        Router2.open(this@TalnoBexAct, BusinessScreens.errorLambda)
+        Router2.open(this@TalnoBexAct, TalnoBexScreen.content)
     }
 
 }

@@ -1,0 +1,55 @@
+package com.xiaojinzi.tally.module.core.module.bill_search.view
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import kotlinx.coroutines.runBlocking
+import model.Amount
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The search shows the selected book's bills; a keyword and a search keep only the bills it finds. */
+@RunWith(RobolectricTestRunner::class)
+class BillSearchActTest {
+
+    private fun waitFor(screen: ComposeView, done: (List<String>) -> Boolean): List<String> {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(screen.root().texts())) break
+            Thread.sleep(20)
+        }
+        return screen.root().texts()
+    }
+
+    @Test
+    fun searchingAKeywordKeepsTheBillsItFinds() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("searchBook", "u1", "normal", false, "Trip", null, 1L, null)))
+        dataSource.switchBook("searchBook")
+        val categoryId = dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "searchBook", type = "spending", name = "Food", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        for ((note, cents) in listOf("lunch" to -2500L, "dinner" to -4000L)) {
+            dataSource.insertBill(
+                TallyBillInsertDto(userId = "u1", type = "normal", time = 1_700_000_000_000L, bookId = "searchBook", categoryId = categoryId, amount = Amount(cents), note = note, timeCreate = 2L)
+            )
+        }
+        val activity = Robolectric.buildActivity(BillSearchAct::class.java).setup().get()
+        val screen = ComposeView.of(activity)!!
+        var shown = waitFor(screen) { "Food dinner -40.0" in it }
+        println(screen.root().dump())
+        assertEquals(listOf("搜索", "", "搜索一下", "收入 0.0 支出 65.0", "Food dinner -40.0", "Food lunch -25.0"), shown)
+
+        screen.root().find("")!!.type("lunch")
+        screen.root().find("搜索一下")!!.click()
+        shown = waitFor(screen) { "Food dinner -40.0" !in it }
+        assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 25.0", "Food lunch -25.0"), shown)
+    }
+}

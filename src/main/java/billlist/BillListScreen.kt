@@ -1,11 +1,13 @@
 package billlist
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tally.bill.PopMenu
 import app.tally.bill.ToBillDetail
+import com.xiaojinzi.tally.module.base.module.common_bill_list.domain.CommonBillListUseCaseImpl
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListHeaderItemVo
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemVo
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListNormalItemVo
@@ -27,6 +29,14 @@ fun BillListScreen() {
     val itemList = L0.c_2.k(useCase.stateFlow, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
         as List<CommonBillListItemVo>
     TextLine(act.titleItem?.let { it.value ?: it.valueRsd?.let(act::getString) } ?: "账单")
+    CommonBillList(act, useCase, itemList)
+}
+
+/**
+ * 通用账单列表的条目: 每天一行标题 (收入, 支出), 然后是那天的账单. 点击账单去详情, 长按是账单的菜单
+ */
+@Composable
+fun CommonBillList(context: Context, useCase: CommonBillListUseCaseImpl, itemList: List<CommonBillListItemVo>) {
     if (itemList.isEmpty()) {
         TextLine("没有账单")
     }
@@ -42,8 +52,8 @@ fun BillListScreen() {
                     item.note,
                     item.amount.toString(),
                 ).joinToString(" "),
-                onClick = { useCase.emit(ToBillDetail(act, item.billId)) },
-                onLongClick = { useCase.emit(PopMenu(act, item.billId)) },
+                onClick = { useCase.emit(ToBillDetail(context, item.billId)) },
+                onLongClick = { useCase.emit(PopMenu(context, item.billId)) },
             )
         }
     }

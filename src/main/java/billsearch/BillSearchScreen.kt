@@ -10,14 +10,15 @@ import app.billsearch.DoSearchEvent
 import app.billsearch.LabelDeleteEvent
 import app.billsearch.ParameterInitEvent
 import app.billsearch2.BillSearchDelegate
+import billlist.CommonBillList
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
-import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
+import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemVo
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl
 import com.xiaojinzi.tally.module.core.module.bill_search.view.BillSearchAct
 
 /**
- * 账单搜索界面: 关键字, 选中的账户和标签 (点击去掉), 搜索, 然后是结果的收支和账单
+ * 账单搜索界面: 关键字, 选中的账户和标签 (点击去掉), 搜索, 然后是结果的收支和通用账单列表
  */
 object BillSearchScreen {
 
@@ -42,8 +43,8 @@ object BillSearchScreen {
         val spending = L0.c_2.k(delegate.expensesFlow(), 0L, null, currentComposer, 0, 2).value as Long
         val income = L0.c_2.k(delegate.incomesFlow(), 0L, null, currentComposer, 0, 2).value as Long
         @Suppress("UNCHECKED_CAST")
-        val billList = L0.c_2.k(delegate.searchResultsFlow(), emptyList<TallyBillDetailDto>(), null, currentComposer, 0, 2).value
-            as List<TallyBillDetailDto>
+        val itemList = L0.c_2.k(delegate.controller.state, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
+            as List<CommonBillListItemVo>
         TextLine("搜索")
         textfield.TextFields.basicTextField(
             keyword, { text: String -> useCase.keywordState.value = text }, X0.o_2.a, true, null,
@@ -57,9 +58,7 @@ object BillSearchScreen {
         }
         TextLine("搜索一下") { delegate.emit(DoSearchEvent(act, false)) }
         TextLine("收入 ${income / 100f} 支出 ${spending / 100f}")
-        for (detail in billList) {
-            TextLine(listOfNotNull(detail.category?.name, detail.bill.note, (detail.bill.amount.value / 100f).toString()).joinToString(" "))
-        }
+        CommonBillList(act, delegate.controller.commonBillListUseCase, itemList)
     }
 
 }

@@ -4,7 +4,7 @@ package Y2;
 public final class a_2 {
     /** Makes and remembers a ConstraintLayout scope. */
     public static a2.h_2 j(L0.o_2 composer) {
-        a2.h_2 scope = new a2.h_2();
+        a2.h_2 scope = new constraints.ModifierHolder();
         ((L0.t_2) composer).l0(scope);
         return scope;
     }

@@ -10,7 +10,7 @@ public class h_2 {
 
     /** createRef. */
     public final c_2 c() {
-        return new c_2("ref" + next++);
+        return new constraints.ComposeNode("ref" + next++);
     }
 
     /** createRefs: what it returns makes the references (its b is this scope). */

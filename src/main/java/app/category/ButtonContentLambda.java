@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
                         // passed as 0F.
                         float topPadding = paddingValues.d();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        int defaultValue = StringUtilsKt.defaultValue;
+                        int defaultValue = StringUtilsKt.defaultFlag;
                         MeasurePolicy measurePolicy = d0.o_2.d(X0.d_2.a, false);
                         // T_3 is folded to an int with Long.hashCode. The result is compared and
                         // written further down.
@@ -190,7 +190,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (composerImpl.R(skipFlag, changed)) {
                         float topPadding = paddingValues.d();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        int defaultValue = StringUtilsKt.defaultValue;
+                        int defaultValue = StringUtilsKt.defaultFlag;
                         MeasurePolicy measurePolicy = d0.o_2.d(X0.d_2.a, false);
                         int keyHash = Long.hashCode(composerImpl.T_3);
                         q0_2 localMap = composerImpl.l();
@@ -233,7 +233,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (composerImpl.R(skipFlag, changed)) {
                         float topPadding = paddingValues.d();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        int defaultValue = StringUtilsKt.defaultValue;
+                        int defaultValue = StringUtilsKt.defaultFlag;
                         MeasurePolicy measurePolicy = d0.o_2.d(X0.d_2.a, false);
                         int keyHash = Long.hashCode(composerImpl.T_3);
                         q0_2 localMap = composerImpl.l();
@@ -276,7 +276,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (composerImpl.R(skipFlag, changed)) {
                         float topPadding = paddingValues.d();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        int defaultValue = StringUtilsKt.defaultValue;
+                        int defaultValue = StringUtilsKt.defaultFlag;
                         MeasurePolicy measurePolicy = d0.o_2.d(X0.d_2.a, false);
                         int keyHash = Long.hashCode(composerImpl.T_3);
                         q0_2 localMap = composerImpl.l();
@@ -394,7 +394,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (composerImpl.R(skipFlag, changed)) {
                         float topPadding = paddingValues.d();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        int defaultValue = StringUtilsKt.defaultValue;
+                        int defaultValue = StringUtilsKt.defaultFlag;
                         MeasurePolicy measurePolicy = d0.o_2.d(X0.d_2.a, false);
                         int keyHash = Long.hashCode(composerImpl.T_3);
                         q0_2 localMap = composerImpl.l();
@@ -438,7 +438,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (composerImpl.R(skipFlag, changed)) {
                         float topPadding = paddingValues.d();
                         Modifier modifier = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        int defaultValue = StringUtilsKt.defaultValue;
+                        int defaultValue = StringUtilsKt.defaultFlag;
                         MeasurePolicy measurePolicy = d0.o_2.d(X0.d_2.a, false);
                         int keyHash = Long.hashCode(composerImpl.T_3);
                         q0_2 localMap = composerImpl.l();

@@ -86,7 +86,7 @@ public abstract class BillCycleComposables {
             T0.c_2 successContent = T0.d_2.e(-1926883455, new ContextLambda(context, 13), composer3);
             r_2 modifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.e(X0.o_2.a, 1.0F), 1.0F);
-            int defaultValue = StringUtilsKt.defaultValue;
+            int defaultValue = StringUtilsKt.defaultFlag;
             X0.i_2 alignment = X0.d_2.e;
             Context context2 = (Context) composer3.j(localContext);
             ViewModelStoreOwner owner = r3.a_2.a(composer3);

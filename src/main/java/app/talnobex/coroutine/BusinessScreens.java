@@ -85,7 +85,7 @@ public abstract class BusinessScreens {
             c0_2 vipState = L0.c_2.k(AppLocator.instance().isVipStateOb(), bool2, null, composer, 48, 2);
             T0.c_2 contentView = T0.d_2.e(1269546931, new BusinessContentComposable(context, vipState, 5), composer);
             r_2 modifier = SizeKt.b(SizeKt.e(X0.o_2.a, 1.0F), 1.0F);
-            int defaultValue = StringUtilsKt.defaultValue;
+            int defaultValue = StringUtilsKt.defaultFlag;
             X0.i_2 alignment = X0.d_2.e;
             boolean showState = bool2;
             Context context2 = (Context) composer.j(localContext);

@@ -89,7 +89,7 @@ public abstract class VipExpireRemindComposables {
             T0.c_2 successContent = T0.d_2.e(-915908532, new BusinessContentComposable(context, tipState, 4), composerImpl);
             r_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(X0.o_2.a, 1.0F),
                     1.0F);
-            int defaultValue = StringUtilsKt.defaultValue;
+            int defaultValue = StringUtilsKt.defaultFlag;
             X0.i_2 alignment = X0.d_2.e;
             boolean showContent = enabled;
             Context activityContext = (Context) composerImpl.j(localContext);

@@ -1,0 +1,8 @@
+// Compose stand-in: LazyListScope under the name app.lazy.LazyListScope: an interface of the lazy list content (f0.i_2); item adds one item (f0.i_2.n).
+package app.lazy;
+
+public interface LazyListScope {
+    static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        f0.i_2.n((f0.i_2) scope, key, content, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a constraint layout reference under the name constraints.ConstraintRef (constraints.ComposeNode is one).
+package constraints;
+
+public interface ConstraintRef {
+}

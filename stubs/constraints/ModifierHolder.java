@@ -1,0 +1,36 @@
+// Compose stand-in: ConstraintLayoutScope under the name constraints.ModifierHolder, the last of its chain (what rememberConstraintLayoutScope makes): its members under the names these callers read.
+package constraints;
+
+public class ModifierHolder extends app.ui.holder.ModifierHolder {
+    /** The references of createRefs: helper makes them. */
+    public static final class Refs {
+        public final ModifierHolder helper;
+
+        Refs(ModifierHolder helper) {
+            this.helper = helper;
+        }
+    }
+
+    /** helpersHashCode (b). */
+    public int hash;
+    /** The next id a helper (barrier, guideline) takes. */
+    public int nextId;
+
+    public final void reset() {
+        e();
+        hash = b;
+    }
+
+    public final Refs createRefs() {
+        return new Refs(this);
+    }
+
+    public final ComposeNode createRef() {
+        return (ComposeNode) c();
+    }
+
+    /** constrainAs(modifier, reference, block). */
+    public static X0.r_2 constrainAs(Object modifier, a2.c_2 reference, kotlin.jvm.functions.Function1 block) {
+        return a2.h_2.b(modifier, reference, block);
+    }
+}

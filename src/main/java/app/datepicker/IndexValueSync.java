@@ -51,8 +51,8 @@ public final class IndexValueSync extends SuspendLambda implements Function2<Obj
         int i = this.index;
         List list = MinuteWheelKt.values;
         // Write the minute at the selected index back into the state only when it differs
-        if (((Number) list.get(i)).intValue() != ((Number) this.$state.minuteState.getValue()).intValue()) {
-            this.$state.minuteState.setValue(((Number) list.get(i)).intValue());
+        if (((Number) list.get(i)).intValue() != ((Number) this.$state.value.getValue()).intValue()) {
+            this.$state.value.setValue(((Number) list.get(i)).intValue());
         }
         return Unit.INSTANCE;
     }

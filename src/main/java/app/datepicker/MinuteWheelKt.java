@@ -62,7 +62,7 @@ public abstract class MinuteWheelKt {
             }
             composer3.q();
             // A stored minute missing from values gives -1, which falls back to index 0.
-            int iIndexOf = values.indexOf(Integer.valueOf(((Number) selectionStateHolder.minuteState.getValue()).intValue()));
+            int iIndexOf = values.indexOf(Integer.valueOf(((Number) selectionStateHolder.value.getValue()).intValue()));
             if (iIndexOf <= -1) {
                 iIndexOf = 0;
             }
@@ -98,6 +98,6 @@ public abstract class MinuteWheelKt {
             rememberedValue = new ViewModelFactory(i, 2);
             composer3.l0(rememberedValue);
         }
-        return (SelectionStateHolder) U0.m_2.d(new Object[0], SelectionStateHolder.saver, (Function0) rememberedValue, composer3, 0);
+        return (SelectionStateHolder) U0.m_2.d(new Object[0], SelectionStateHolder.Saver, (Function0) rememberedValue, composer3, 0);
     }
 }

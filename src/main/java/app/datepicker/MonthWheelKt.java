@@ -78,7 +78,7 @@ public abstract class MonthWheelKt {
             }
             composer3.q();
             kotlin.ranges.IntRange indices = ListsKt.indices(monthNames);
-            int i4 = indices.b;
+            int i4 = indices.getLast();
             // With twelve fixed entries this never throws. It guards the clamp below, which needs
             // a non-empty range.
             if (indices.isEmpty()) {

@@ -1,0 +1,76 @@
+package app.compose.chart;
+
+import com.xiaojinzi.support.bean.StringItemDto;
+
+import java.util.List;
+
+/**
+ * The shared composables under the name the screens call them by; here the wheel picker's: its
+ * remembered state, the wheel, and one item. No screen scrolls here, so a wheel shows every item and
+ * a click on one selects it.
+ */
+public abstract class Dialogs {
+
+    /** The wheel's state (the selected index), remembered by position; the first index is initialIndex. */
+    public static final StateHolder rememberPickerState(int initialIndex, L0.o_2 composer, int changed) {
+        L0.t_2 c = (L0.t_2) composer;
+        Object kept = c.O();
+        if (kept == L0.n_2.a) {
+            kept = new StateHolder(initialIndex);
+            c.l0(kept);
+        }
+        return (StateHolder) kept;
+    }
+
+    /** rememberPickerState under the name the minute and month wheels call. */
+    public static final StateHolder rememberStateHolder(int initialIndex, L0.o_2 composer, int changed) {
+        return rememberPickerState(initialIndex, composer, changed);
+    }
+
+    /**
+     * The wheel: each item, kept by its index, shows through label(index, item) in a box that selects
+     * it when clicked. visibleCount and the paddings place the items on screen, which is not drawn here.
+     */
+    public static final void WheelPicker(Object modifier, int visibleCount, float horizontalPadding, float bottomPadding,
+            float topPadding, List items, StateHolder state, T0.c_2 label, L0.o_2 composer, int changed) {
+        L0.t_2 c = (L0.t_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("WheelPicker"), modifier == null ? X0.o_2.a : (X0.r_2) modifier, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                c.b0(207, index);
+                X0.r_2 select = D6.A0.c(X0.o_2.a, (Sc.a_2) () -> {
+                    state.value.setValue(index);
+                    return kotlin.Unit.INSTANCE;
+                }, 7);
+                v1.Node.emit(c, new t1.LayoutKind("Box"), select, () -> label.o(index, items.get(index), c, 0));
+                c.p(false);
+            }
+        });
+    }
+
+    /** The wheel under the name the minute and month wheels call. */
+    public static final void drawChart(Object modifier, int visibleCount, float horizontalPadding, float bottomPadding,
+            float topPadding, List items, StateHolder state, T0.c_2 label, L0.o_2 composer, int changed) {
+        WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, items, state, label, composer, changed);
+    }
+
+    /** The wheel under the name ColumnLambda's first kind calls. */
+    public static final void pickerList(Object modifier, int visibleCount, float horizontalPadding, float bottomPadding,
+            float topPadding, List items, StateHolder state, T0.c_2 label, L0.o_2 composer, int changed) {
+        WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, items, state, label, composer, changed);
+    }
+
+    /** The wheel under the name ColumnLambda's other kind calls. */
+    public static final void pickerListContent(Object modifier, int visibleCount, float horizontalPadding, float bottomPadding,
+            float topPadding, List items, StateHolder state, T0.c_2 label, L0.o_2 composer, int changed) {
+        WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, items, state, label, composer, changed);
+    }
+
+    /** One item of a wheel: its text, marked when it is the selected one. */
+    public static final void PickerItem(StringItemDto text, boolean selected, X0.r_2 modifier, L0.o_2 composer, int changed) {
+        String shown = D6.z0.g(text, composer);
+        X0.r_2 m = modifier == null ? X0.o_2.a : modifier;
+        H0.q1_2.b(shown, selected ? X0.Element.on(m, "selected", Boolean.TRUE) : m, 0L, 0L, null, null, 0L, null,
+                new R1.k(3), 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text.
+// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.x runs a block on an Activity's first creation; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text.
 package com.xiaojinzi.support.ktx;
 
 import android.app.Activity;
@@ -20,6 +20,11 @@ public final class l_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return FlowSupportKt.launchTask(scope, context, block);
+    }
+
+    /** Runs the block on the Activity's first creation only (ContextHelper.initOnce). */
+    public static void x(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function0 block) {
+        ContextHelper.initOnce(activity, block);
     }
 
     /** The Activity that the context is or wraps; null when it is none. */

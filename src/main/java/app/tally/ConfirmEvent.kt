@@ -1,0 +1,6 @@
+package app.tally
+
+/**
+ * 类别编辑界面: 保存
+ */
+object ConfirmEvent

@@ -1,0 +1,131 @@
+package com.xiaojinzi.tally.module.core.module.category_crud.domain
+
+import app.dialog.BaseViewModel
+import app.dialog.ControllerApi
+import app.dialog.DefaultController
+import app.tally.CancelEvent
+import app.tally.ConfirmEvent
+import app.tally.ContinuationHolder
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import command.Command
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import model.CategoryType
+
+class CategoryCrudUseCaseImpl(
+    private val controller: ControllerApi = DefaultController(),
+) : BaseViewModel(controller), ContinuationHolder {
+
+    /**
+     * 正在编辑的类别, 新建的时候是 null
+     */
+    private val editCategoryState = MutableStateFlow<TallyCategoryDto?>(null)
+
+    /**
+     * 新建二级类别时的父类别 (编辑的时候是它原来的父类别)
+     */
+    private val parentCategoryState = MutableStateFlow<TallyCategoryDto?>(null)
+
+    private val categoryTypeState = MutableStateFlow<CategoryType?>(null)
+
+    private val nameState = MutableStateFlow("")
+
+    /**
+     * 正在编辑的类别
+     */
+    override fun observeLoading(): Flow<TallyCategoryDto?> = editCategoryState
+
+    /**
+     * 是不是在编辑已有的类别 (能删除)
+     */
+    override fun observeError(): Flow<Boolean> = isEditFlow
+
+    private val isEditFlow = editCategoryState.map { it != null }
+
+    /**
+     * 父类别
+     */
+    override fun observeItems(): Flow<TallyCategoryDto?> = parentCategoryState
+
+    /**
+     * 类别的类型
+     */
+    override fun observeDialog(): Flow<CategoryType?> = categoryTypeState
+
+    /**
+     * 输入的名字
+     */
+    override val events: StateFlow<String> = nameState
+
+    @Command
+    private suspend fun parameterInit(intent: CategoryCrudParameterInit) {
+        val dataSource = AppLocator.tallyDataSource()
+        val category = intent.categoryId?.let { dataSource.getCategoryById(it) }
+        val parent = (category?.parentId ?: intent.parentId)?.let { dataSource.getCategoryById(it) }
+        editCategoryState.emit(category)
+        parentCategoryState.emit(parent)
+        categoryTypeState.emit(category?.type ?: parent?.type ?: intent.categoryType ?: CategoryType.SPENDING)
+        nameState.emit(category?.name.orEmpty())
+    }
+
+    @Command
+    private suspend fun nameChange(intent: CategoryNameChange) {
+        nameState.emit(intent.name)
+    }
+
+    /**
+     * 名字为空不保存. 新建的类别在父类别的账本下, 没有父类别时在选中的账本下, 排在最前面
+     */
+    @Command
+    private suspend fun confirm(intent: ConfirmEvent) {
+        val name = nameState.value.trim()
+        if (name.isEmpty()) {
+            return
+        }
+        val dataSource = AppLocator.tallyDataSource()
+        val now = System.currentTimeMillis()
+        val category = editCategoryState.value
+        if (category != null) {
+            dataSource.updateCategoryList(listOf(category.copy(name = name, timeModify = now)))
+        } else {
+            val parent = parentCategoryState.value
+            val book = parent?.bookId?.let { dataSource.getBookById(it) } ?: AppLocator.get().selectedBookStateOb.first() ?: return
+            dataSource.insertCategory(
+                TallyCategoryInsertDto(
+                    userId = book.userId,
+                    bookId = book.id,
+                    type = (categoryTypeState.value ?: CategoryType.SPENDING).value,
+                    parentId = parent?.id,
+                    name = name,
+                    iconName = null,
+                    sort = now,
+                    timeCreate = now,
+                )
+            )
+        }
+        finish()
+    }
+
+    /**
+     * 删除是把正在编辑的类别标记为已删除
+     */
+    @Command
+    private suspend fun cancel(intent: CancelEvent) {
+        val category = editCategoryState.value ?: return
+        AppLocator.tallyDataSource().updateCategoryList(
+            listOf(category.copy(isDeleted = true, timeModify = System.currentTimeMillis()))
+        )
+        finish()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        controller.destroy()
+    }
+
+}

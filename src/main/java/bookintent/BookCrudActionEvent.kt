@@ -1,0 +1,6 @@
+package bookintent
+
+/**
+ * 账本编辑界面: 保存
+ */
+object BookCrudActionEvent

@@ -8,9 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.lifecycleScope
 import app.base.TextLine
 import app.callbacks.ActivityInjector
+import app.ledger.ui.CategoryActionTask
 import app.ledger.ui.CategoryCrudDelegate
-import app.tally.CancelEvent
-import app.tally.ConfirmEvent
 import com.xiaojinzi.support.ktx.finishAttached
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.module.core.module.category_crud.domain.CategoryCrudParameterInit
@@ -21,7 +20,8 @@ import kotlinx.coroutines.flow.onEach
 import model.CategoryType
 
 /**
- * 类别编辑界面: 新建或者编辑一个类别 (二级类别显示它的父类别), 名字的输入框, 保存, 编辑的时候还能删除.
+ * 类别编辑界面: 新建或者编辑一个类别 (二级类别显示它的父类别), 名字的输入框, 保存, 编辑的时候还能删除
+ * (两个都是第一次提交的 CategoryActionTask).
  * 第一次组合的时候把路由带来的参数交给用例, 用例结束界面的时候按 Activity attach 的方式结束.
  */
 @Composable
@@ -48,8 +48,8 @@ fun CategoryCrudPageWrap() {
         name, { text: Any? -> useCase.emit(CategoryNameChange(text as String)) }, X0.o_2.a, true, null,
         null, null, 1, 1, null, null, null, null, composer, 0, 0,
     )
-    TextLine("保存") { useCase.emit(ConfirmEvent) }
+    TextLine("保存") { CategoryActionTask(viewModel, 1).invoke() }
     if (editing != null) {
-        TextLine("删除") { useCase.emit(CancelEvent) }
+        TextLine("删除") { CategoryActionTask(viewModel, 0).invoke() }
     }
 }

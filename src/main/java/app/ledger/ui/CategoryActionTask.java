@@ -24,10 +24,10 @@ public final class CategoryActionTask implements Function0 {
         // Index 0 cancels. Every other index confirms, including negative ones.
         switch (i) {
             case 0:
-                categoryCrudDelegate.useCase.dispatch(CancelEvent.INSTANCE);
+                categoryCrudDelegate.useCase.emit(CancelEvent.INSTANCE);
                 break;
             default:
-                categoryCrudDelegate.useCase.dispatch(ConfirmEvent.INSTANCE);
+                categoryCrudDelegate.useCase.emit(ConfirmEvent.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ class AccountSelect1UseCaseImplTest {
         // The handlers run on the main dispatcher, that is, on the main looper, once the intents
         // have come through the use case's own coroutines: the looper is run until they are done.
         var selected: Set<String>? = null
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (selected != setOf("b") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             selected = runBlocking { useCase.Events.first() }

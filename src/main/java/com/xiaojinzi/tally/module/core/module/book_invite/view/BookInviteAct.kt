@@ -29,14 +29,19 @@ class BookInviteAct : BaseActivity() {
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
         bookId = intent.getStringExtra("bookId") ?: bookId
-        val bookFlow: Flow<TallyBookDto?> = bookId?.let { id ->
-            AppLocator.dataSource().getAllBookStateOb().map { list -> list.find { it.id == id } }
-        } ?: AppLocator.get().selectedBookStateOb
-        setContent {
-            val book = L0.c_2.k(bookFlow, null, null, currentComposer, 0, 2).value as TallyBookDto?
-            TextLine("邀请成员")
-            TextLine("账本: " + (book?.name ?: ""))
-        }
+        setBookPageContent("邀请成员", bookId)
     }
 
+}
+
+/** A book page whose feature needs the server: its [title] and the book ([bookId], else the selected one). */
+internal fun BaseActivity.setBookPageContent(title: String, bookId: String?) {
+    val bookFlow: Flow<TallyBookDto?> = bookId?.let { id ->
+        AppLocator.dataSource().getAllBookStateOb().map { list -> list.find { it.id == id } }
+    } ?: AppLocator.get().selectedBookStateOb
+    setContent {
+        val book = L0.c_2.k(bookFlow, null, null, currentComposer, 0, 2).value as TallyBookDto?
+        TextLine(title)
+        TextLine("账本: " + (book?.name ?: ""))
+    }
 }

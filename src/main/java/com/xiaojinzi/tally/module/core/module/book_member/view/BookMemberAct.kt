@@ -1,18 +1,12 @@
 package com.xiaojinzi.tally.module.core.module.book_member.view
 
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
-import app.base.TextLine
-import app.tally.router.AppLocator
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno
-import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import com.xiaojinzi.tally.module.core.module.book_invite.view.setBookPageContent
 
 /** 账本成员: 账本的成员要登录和服务器, 这里显示账本 (没有 bookId 是选中的账本). */
 @RouterAnno(
@@ -29,14 +23,7 @@ class BookMemberAct : BaseActivity() {
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
         bookId = intent.getStringExtra("bookId") ?: bookId
-        val bookFlow: Flow<TallyBookDto?> = bookId?.let { id ->
-            AppLocator.dataSource().getAllBookStateOb().map { list -> list.find { it.id == id } }
-        } ?: AppLocator.get().selectedBookStateOb
-        setContent {
-            val book = L0.c_2.k(bookFlow, null, null, currentComposer, 0, 2).value as TallyBookDto?
-            TextLine("账本成员")
-            TextLine("账本: " + (book?.name ?: ""))
-        }
+        setBookPageContent("账本成员", bookId)
     }
 
 }

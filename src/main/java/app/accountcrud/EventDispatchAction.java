@@ -23,10 +23,10 @@ public final class EventDispatchAction implements Function0 {
     public final Object invoke() {
         switch ($type) {
             case 0:
-                this.owner.delegate.submitEvent(ResetEvent.INSTANCE);
+                this.owner.delegate.emit(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.owner.delegate.submitEvent(RefreshEvent.INSTANCE);
+                this.owner.delegate.emit(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

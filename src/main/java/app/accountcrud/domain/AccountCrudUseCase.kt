@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 interface AccountCrudUseCase : ViewModelContract {
 
-    val titleFlow: MutableStateFlow<*>
-    val saveFlow: MutableStateFlow<*>
+    val titleFlow: MutableStateFlow<Boolean>
+    val saveFlow: MutableStateFlow<Boolean>
     val labelFlow: Flow<*>
     val topBarFlow: Flow<*>
     val nameFlow: Flow<*>
-    val filterFlow: MutableStateFlow<*>
+    val filterFlow: MutableStateFlow<L1.v_2>
     val totalFlow: Flow<*>
     val typeFlow: Flow<*>
     val iconFlow: Flow<*>

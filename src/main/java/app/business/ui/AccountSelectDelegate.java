@@ -19,7 +19,7 @@ import com.xiaojinzi.support.ktx.ContextHelper;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.support.ktx.StateValueFlow;
 import com.xiaojinzi.tally.module.core.module.account_select1.domain.AccountSelect1UseCaseImpl;
-import com.xiaojinzi.tally.module.core.module.account_select1.domain.AccountSelectUseCase;
+import accountlistdomain.AccountSelectUseCase;
 
 /**
  * 账户选择
@@ -38,7 +38,7 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
         AccountSelect1UseCaseImpl delegate = new AccountSelect1UseCaseImpl();
 
         this.$$delegate_0 = delegate;
-        SubscribeLambda subscribeLambda = new SubscribeLambda(3, null, 9);
+        SubscribeLambda subscribeLambda = new SubscribeLambda(9);
         // stateFlow starts as the empty list and follows the transformed pendingEvent of the same
         // delegate that all calls go to. It is built once, here, and is bound to this view model
         // through U_2.i(this).
@@ -52,8 +52,8 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
     }
 
     @Override
-    public final ObservableValue getMessages() {
-        return this.$$delegate_0.getMessages();
+    public final ObservableValue getStateHolder() {
+        return this.$$delegate_0.getStateHolder();
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
     }
 
     @Override
-    public final void refresh() {
-        this.$$delegate_0.refresh();
+    public final void hideLoading() {
+        this.$$delegate_0.hideLoading();
     }
 
     @Override
-    public final ReactiveEvent select(Object obj) {
-        return this.$$delegate_0.select(obj);
+    public final ReactiveEvent emit(Object obj) {
+        return this.$$delegate_0.emit(obj);
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
     }
 
     @Override
-    public final void clearSelection() {
-        this.$$delegate_0.clearSelection();
+    public final void showLoading() {
+        this.$$delegate_0.showLoading();
     }
 
     @Override
@@ -87,38 +87,38 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
     }
 
     @Override
-    public final Object submit(StringItemDto obj, StringItemDto obj2, StringItemDto obj3, StringItemDto obj4, Continuation continuation) {
-        return this.$$delegate_0.submit(obj, obj2, obj3, obj4, continuation);
+    public final Object showConfirm(StringItemDto obj, StringItemDto obj2, StringItemDto obj3, StringItemDto obj4, Continuation continuation) {
+        return this.$$delegate_0.showConfirm(obj, obj2, obj3, obj4, continuation);
     }
 
     @Override
-    public final void load() {
-        this.$$delegate_0.load();
+    public final void start() {
+        this.$$delegate_0.start();
     }
 
     @Override
-    public final void setContent(StringItemDto stringItemDto) {
+    public final void showContent(StringItemDto stringItemDto) {
         // Only setContent checks its argument before forwarding: a null content fails here and
         // names the parameter. The other methods pass their arguments through unchanged.
         Intrinsics.checkNotNullParameter(stringItemDto, "content");
-        this.$$delegate_0.setContent(stringItemDto);
+        this.$$delegate_0.showContent(stringItemDto);
     }
 
     @Override
-    public final Object update(StringItemDto obj, StringItemDto obj2, StringItemDto obj3, StringItemDto obj4, Continuation continuation) {
+    public final Object showMessage(StringItemDto obj, StringItemDto obj2, StringItemDto obj3, StringItemDto obj4, Continuation continuation) {
         // Like submit, this takes four items and a continuation and returns whatever the delegate
         // returns, without waiting on it here.
-        return this.$$delegate_0.update(obj, obj2, obj3, obj4, continuation);
+        return this.$$delegate_0.showMessage(obj, obj2, obj3, obj4, continuation);
     }
 
     @Override
-    public final Flow getState() {
-        return this.$$delegate_0.getState();
+    public final Flow getDialogScope() {
+        return this.$$delegate_0.getDialogScope();
     }
 
     @Override
-    public final StateFlow getAction() {
-        return this.$$delegate_0.getAction();
+    public final StateFlow getDispatcher() {
+        return this.$$delegate_0.getDispatcher();
     }
 
     @Override
@@ -127,12 +127,12 @@ public final class AccountSelectDelegate extends ReactiveViewModel implements Ac
     }
 
     @Override
-    public final void reset() {
-        this.$$delegate_0.reset();
+    public final void finish() {
+        this.$$delegate_0.finish();
     }
 
     @Override
-    public final Object validate(boolean z, ModifierBlock modifierBlock, Continuation continuation) {
-        return this.$$delegate_0.validate(z, modifierBlock, continuation);
+    public final Object processEvent(boolean z, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
+        return this.$$delegate_0.processEvent(z, modifierBlock, continuation);
     }
 }

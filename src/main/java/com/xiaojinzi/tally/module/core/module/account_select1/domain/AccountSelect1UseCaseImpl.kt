@@ -17,7 +17,7 @@ class AccountSelect1UseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
 ) : BaseViewModel(controller), AccountSelectUseCase {
 
-    private val pendingEvent = ContextHelper.stateFlow<String?>(null)
+    @JvmField val pendingEvent = ContextHelper.stateFlow<String?>(null)
 
     @Command
     private suspend fun itemSelect(intent: AccountSelectEvent) {

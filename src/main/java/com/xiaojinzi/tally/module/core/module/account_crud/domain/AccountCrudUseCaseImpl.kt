@@ -1,0 +1,149 @@
+package com.xiaojinzi.tally.module.core.module.account_crud.domain
+
+import app.accountcrud.domain.AccountCrudUseCase
+import app.accountcrud.domain.RefreshEvent
+import app.accountcrud.domain.ResetEvent
+import app.dialog.BaseViewModel
+import app.dialog.ControllerApi
+import app.dialog.DefaultController
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
+import command.Command
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import model.Amount
+
+/** The account to edit; a null id creates one in the selected book. */
+data class AccountCrudInitIntent(val accountId: String?)
+
+/** The icon picked for the account (its name). */
+data class AccountIconIntent(val iconName: String?)
+
+/** The initial balance as typed, in yuan. */
+data class AccountInitialBalanceIntent(val value: String)
+
+/**
+ * 账户的创建和编辑: the form's values as the screen reads them; submit writes the account through
+ * the data source, delete marks it deleted.
+ */
+class AccountCrudUseCaseImpl(
+    private val controller: ControllerApi = DefaultController(),
+) : BaseViewModel(controller), AccountCrudUseCase {
+
+    private val accountIdState = MutableStateFlow<String?>(null)
+    private val iconNameState = MutableStateFlow<String?>(null)
+    private val initialBalanceState = MutableStateFlow("")
+    private val balanceState = MutableStateFlow(0f)
+
+    /** 不计入总资产 (the form's first switch). */
+    override val titleFlow = MutableStateFlow(false)
+
+    /** 设为默认账户 (the form's second switch). */
+    override val saveFlow = MutableStateFlow(false)
+
+    /** The name field (a TextFieldValue, at most 8 characters as the form cuts it). */
+    override val filterFlow = MutableStateFlow(L1.v_2(""))
+
+    /** Whether an existing account is edited (the title and the delete action). */
+    override val topBarFlow: Flow<Boolean> = accountIdState.map { it != null }
+
+    /** The icon's drawable, null until one is picked. */
+    override val iconFlow: Flow<Int?> = iconNameState.map { AppLocator.iconMappingSpi()[it] }
+
+    /** The initial balance as typed; empty shows the default 0.00. */
+    override val labelFlow: Flow<String> = initialBalanceState
+
+    /** The current balance of the edited account, in yuan. */
+    override val totalFlow: Flow<Float> = balanceState
+
+    /** The number of accounts of the selected book (the quota tip shows unless it is 0). */
+    override val nameFlow: Flow<Int> = AppLocator.tallyDataSourceSpi().getSelectedBookStateOb().flatMapLatest { book ->
+        if (book == null) flowOf(0) else AppLocator.tallyDataSourceSpi().subscribeAllAccount(book.id).map { it.orEmpty().size }
+    }
+
+    /** Submit is possible once the account has a name and an icon. */
+    override val typeFlow: Flow<Boolean> = combine(filterFlow, iconNameState) { name, icon ->
+        name.a.b.isNotBlank() && icon != null
+    }
+
+    @Command
+    private suspend fun parameterInit(intent: AccountCrudInitIntent) {
+        val account = intent.accountId?.let { AppLocator.tallyDataSourceSpi().getAccountById(accountId = it) }
+        accountIdState.value = account?.id
+        if (account != null) {
+            iconNameState.value = account.iconName
+            filterFlow.value = L1.v_2(account.name.orEmpty())
+            initialBalanceState.value = "%.2f".format(account.balanceInit.value / 100f)
+            balanceState.value = account.balance.value / 100f
+            titleFlow.value = account.isExcluded
+            saveFlow.value = account.isDefault
+        }
+    }
+
+    @Command
+    private suspend fun iconSelect(intent: AccountIconIntent) {
+        iconNameState.value = intent.iconName
+    }
+
+    @Command
+    private suspend fun initialBalance(intent: AccountInitialBalanceIntent) {
+        initialBalanceState.value = intent.value
+    }
+
+    @Command
+    private suspend fun submit(intent: RefreshEvent) {
+        val dataSource = AppLocator.tallyDataSourceSpi()
+        val name = filterFlow.value.a.b.trim()
+        if (name.isEmpty()) return
+        val balanceInit = Amount(((initialBalanceState.value.toDoubleOrNull() ?: 0.0) * 100).toLong())
+        val account = accountIdState.value?.let { dataSource.getAccountById(accountId = it) }
+        if (account != null) {
+            dataSource.updateAccount(
+                account.copy(
+                    iconName = iconNameState.value,
+                    name = name,
+                    balanceInit = balanceInit,
+                    isExcluded = titleFlow.value,
+                    isDefault = saveFlow.value,
+                    timeModify = System.currentTimeMillis(),
+                ),
+            )
+        } else {
+            val book = dataSource.getSelectedBookStateOb().first() ?: return
+            val userId = AppLocator.userService().getUserInfoStateOb().first()?.id ?: book.userId
+            dataSource.insertOrUpdateAccount(
+                TallyAccountInsertDto(
+                    userId = userId,
+                    bookId = book.id,
+                    iconName = iconNameState.value,
+                    name = name,
+                    balanceInit = balanceInit,
+                    isExcluded = titleFlow.value,
+                    isDefault = saveFlow.value,
+                    timeCreate = System.currentTimeMillis(),
+                ),
+            )
+        }
+        finish()
+    }
+
+    @Command
+    private suspend fun delete(intent: ResetEvent) {
+        val account = accountIdState.value?.let { AppLocator.tallyDataSourceSpi().getAccountById(accountId = it) } ?: return
+        AppLocator.tallyDataSourceSpi().updateAccount(
+            account.copy(isDeleted = true, timeModify = System.currentTimeMillis()),
+        )
+        finish()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        controller.destroy()
+    }
+
+}

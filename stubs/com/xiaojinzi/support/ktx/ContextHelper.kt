@@ -221,6 +221,17 @@ object ContextHelper {
     @JvmStatic
     fun secondTicker(unusedOffset: Int, mask: Int, startTime: Long): Flow<Long> =
         com.xiaojinzi.support.ktx.secondTicker(startTime)
+
+    /**
+     * The flow's latest value as a [StateValueFlow] that a task of the scope keeps, [initial] until
+     * the flow first emits. In its default-arguments form (mask).
+     */
+    @JvmStatic
+    fun stateIn(upstream: Flow<*>, initial: Any?, scope: CoroutineScope, mask: Int): StateValueFlow<Any?> {
+        val state = stateValueFlowOf(initial)
+        scope.launch { upstream.collect { state.emit(it) } }
+        return state
+    }
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

@@ -11,7 +11,6 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -66,13 +65,12 @@ class AccountCrudUseCaseImpl(
         if (book == null) flowOf(0) else AppLocator.tallyDataSourceSpi().subscribeAllAccount(book.id).map { it.orEmpty().size }
     }
 
-    /** Submit is possible once the account has a name and an icon. */
-    override val typeFlow: Flow<Boolean> = combine(filterFlow, iconNameState) { name, icon ->
-        name.a.b.isNotBlank() && icon != null
-    }
+    /** Whether the form can be edited: not while the account to edit is being read. */
+    override val typeFlow = MutableStateFlow(true)
 
     @Command
     private suspend fun parameterInit(intent: AccountCrudInitIntent) {
+        typeFlow.value = false
         val account = intent.accountId?.let { AppLocator.tallyDataSourceSpi().getAccountById(accountId = it) }
         accountIdState.value = account?.id
         if (account != null) {
@@ -83,6 +81,7 @@ class AccountCrudUseCaseImpl(
             titleFlow.value = account.isExcluded
             saveFlow.value = account.isDefault
         }
+        typeFlow.value = true
     }
 
     @Command

@@ -75,7 +75,7 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final com.xiaojinzi.reactive.domain.c_2 emit(Object obj) {
+    public final com.xiaojinzi.reactive.domain.ReactiveEvent emit(Object obj) {
         return this.$$delegate_0.emit(obj);
     }
 
@@ -126,12 +126,12 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
     }
 
     @Override
-    public final O_2 getDispatcher() {
+    public final StateFlow getDispatcher() {
         return this.$$delegate_0.getDispatcher();
     }
 
     @Override
-    public final StateFlow getDialogScope() {
+    public final kotlinx.coroutines.flow.Flow getDialogScope() {
         return this.$$delegate_0.getDialogScope();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's support library: a use case's mutable state (mutableState) and its flows shared in the use case's scope (sharedStateIn, stateInWithScope).
+// Stand-in for the maker's support library: a use case's mutable state (mutableState) and its flows shared in the use case's scope (sharedStateIn, stateInWithScope, stateIn).
 package com.xiaojinzi.support.ktx
 
 import kotlinx.coroutines.CoroutineScope
@@ -21,3 +21,6 @@ fun <T> Flow<T>.stateInWithScope(scope: CoroutineScope): SharedFlow<T> = sharedS
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.toStateFlow(coroutineScope: CoroutineScope): StateValueFlow<T> =
     ContextHelper.toStateFlow(this, coroutineScope, 0) as StateValueFlow<T>
+
+/** Collects the flow in the scope from now on and keeps its latest value for new collectors. */
+fun <T> Flow<T>.stateIn(scope: CoroutineScope): SharedFlow<T> = shareIn(scope, SharingStarted.Eagerly, replay = 1)

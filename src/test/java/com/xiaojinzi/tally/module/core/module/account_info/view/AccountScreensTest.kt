@@ -2,10 +2,16 @@ package com.xiaojinzi.tally.module.core.module.account_info.view
 
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.bean.RouterBean
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.RouterCenter
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailAct
+import com.xiaojinzi.tally.module.core.module.account_icon_select.view.AccountIconSelectAct
+import com.xiaojinzi.tally.module.core.module.account_select.view.AccountSelectAct
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
 import model.Amount
@@ -31,7 +37,11 @@ class AccountScreensTest {
                 TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Wallet", balanceInit = Amount(1050L), timeCreate = 1L)
             )
         }
-        val intent = Intent(RuntimeEnvironment.getApplication(), AccountInfoAct::class.java).putExtra("accountId", accountId)
+        // Opened by its route, as the core module file registers it, with the account's id.
+        RouterCenter.register("test", listOf(RouterBean("", "router://core/accountInfo", "", emptyList(), AccountInfoAct::class)), emptyMap(), emptyMap(), emptyList())
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("core/accountInfo").putString("accountId", accountId).forward()
+        val intent = shadowOf(caller).nextStartedActivity
         val screen = ComposeView.of(Robolectric.buildActivity(AccountInfoAct::class.java, intent).setup().get())!!
         assertTrue(waitFor(screen, "设为默认账户"))
         assertEquals(listOf("账户信息", "Wallet", "余额: 10.50", "初始余额: 10.50", "设为默认账户"), screen.root().texts())
@@ -52,6 +62,34 @@ class AccountScreensTest {
         val screen = ComposeView.of(Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get())!!
         assertTrue(screen.root().texts().toString(), waitFor(screen, "Card"))
         assertEquals(listOf("账户详情", "Card"), screen.root().texts())
+    }
+
+    @Test
+    fun accountSelectListsTheBooksAccountsAndGivesTheClickedOneBack() {
+        val accountId = runBlocking {
+            AppLocator.tallyDataSourceSpi().insertOrUpdateAccount(
+                TallyAccountInsertDto(userId = "u1", bookId = "book2", iconName = null, name = "Cash", balanceInit = Amount(0L), timeCreate = 1L)
+            )
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountSelectAct::class.java).putExtra("bookId", "book2")
+        val activity = Robolectric.buildActivity(AccountSelectAct::class.java, intent).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(waitFor(screen, "Cash"))
+        assertEquals(listOf("选择账户", "Cash"), screen.root().texts())
+        screen.root().find("Cash")!!.click()
+        repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(accountId, shadowOf(activity).resultIntent.getStringExtra("data"))
+    }
+
+    @Test
+    fun accountIconSelectGivesTheClickedIconBack() {
+        val activity = Robolectric.buildActivity(AccountIconSelectAct::class.java).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(waitFor(screen, "支付宝"))
+        assertEquals(listOf("选择图标", "网络账户", "支付宝", "微信", "现金和银行卡", "现金", "银行卡"), screen.root().texts())
+        screen.root().find("微信")!!.click()
+        repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("res_wechat1", shadowOf(activity).resultIntent.getStringExtra("data"))
     }
 
     private fun waitFor(screen: ComposeView, text: String): Boolean {

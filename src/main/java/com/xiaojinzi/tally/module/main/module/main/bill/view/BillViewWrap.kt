@@ -34,7 +34,7 @@ fun BillViewWrap() {
     val count = L0.c_2.k(remember { viewModel.e1() }, null, null, currentComposer, 0, 2).value as Long?
     val listUseCase = viewModel.commonBillListViewUseCase.commonBillListUseCase
     @Suppress("UNCHECKED_CAST")
-    val itemList = L0.c_2.k(listUseCase.stateFlow, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
+    val itemList = L0.c_2.k(viewModel.commonBillListViewUseCase.state, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
         as List<CommonBillListItemVo>
     TextLine("${year}年${month + 1}月")
     TextLine("上个月") { timeSelectUseCase.emit(MonthSelectEvent2(year, month - 1)) }

@@ -1,7 +1,10 @@
 package com.xiaojinzi.tally.module.main.module.theme_select.view
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import com.xiaojinzi.component.impl.routeApi
+import com.xiaojinzi.tally.module.base.support.AppRouterMainApi
 import app.tally.router.AppLocator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,13 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The theme select screen lists its use case's themes, the selected one marked; a click selects another. */
+/** The theme select screen, opened through its route, lists its use case's themes, the selected one marked; a click selects another. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSelectActTest {
 
     @Test
     fun clickSelectsATheme() = runBlocking {
-        val activity = Robolectric.buildActivity(ThemeSelectAct::class.java).setup().get()
+        // Opened from the settings screen's route call, through the main module's route.
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        routeApi(AppRouterMainApi::class).toThemeSelectView(caller)
+        val activity = Robolectric.buildActivity(ThemeSelectAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ComposeView.of(activity)!!
         println(screen.root().dump())

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.LoopbackServer
 
 /** The start: the Application from the manifest, then the launcher Activity; prints its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +19,8 @@ class AppStartTest {
 
     @Test
     fun startShowsTheMainScreenAndATabClickShowsThatTab() {
+        // The backend's stand-in on this machine (the setting tally.server points the app at it).
+        LoopbackServer.start()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is H9.k)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -29,8 +29,8 @@ class TorviRenAct : BaseActivity() {
         // stays true when the activity is recreated.
         val observerState: ObserverState by viewModels()
         // Flag the shared state once per activity creation
-        if (!observerState.isInitialized) {
-            observerState.isInitialized = true
+        if (!observerState.loaded) {
+            observerState.loaded = true
         }
         setContent {
             TorviRenViewWrapper()

@@ -1,0 +1,55 @@
+package com.xiaojinzi.tally.module.core.module.ai_bill_chat.view
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LoopbackServer
+
+/** The AI bill chat keeps a sent sentence (a signed-out user gets no bill, so it fails); deleting it removes it. */
+@RunWith(RobolectricTestRunner::class)
+class TorviRenActTest {
+
+    private fun waitFor(screen: ComposeView, text: String): List<String> {
+        var shown: List<String> = emptyList()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = screen.root().texts()
+            if (shown.any { text in it }) break
+            Thread.sleep(20)
+        }
+        return shown
+    }
+
+    @Test
+    fun sendsASentenceAndDeletesIt() = runBlocking {
+        LoopbackServer.start()
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("chatBook", "u1", "normal", false, "Home", null, 1L, null)))
+        dataSource.switchBook("chatBook", notice = false)
+
+        val activity = Robolectric.buildActivity(TorviRenAct::class.java).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(waitFor(screen, "还没有对话").toString(), "还没有对话" in screen.root().texts())
+
+        screen.root().find("")!!.type("午饭 25")
+        waitFor(screen, "午饭 25")
+        screen.root().find("发送")!!.click()
+        val shown = waitFor(screen, "午饭 25 (fail)")
+        println(screen.root().dump())
+        assertTrue(shown.toString(), "午饭 25 (fail)" in shown)
+        val id = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).single().id
+
+        screen.root().find("删除 $id")!!.click()
+        assertTrue(waitFor(screen, "还没有对话").toString(), "还没有对话" in screen.root().texts())
+        assertEquals(0, dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).size)
+    }
+}

@@ -7,7 +7,7 @@ import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.support.ktx.InitOnceViewModel
 import router.Router2
 import app.codec.StatusBarHelper
-import app.sync.ui2.SyncComposables
+import app.sync.ui2.SyncLogScreens
 import app.sync.ui2.SyncLogUseCaseDelegate
 import systembar.EdgeToEdgeSupport
 
@@ -27,7 +27,7 @@ class SyncLogAct : BaseActivity() {
             initOnceViewModel.isInit = true
         }
         // Screen content comes from the sync module; this activity only hosts it.
-        Router2.setScreen(this, SyncComposables.content)
+        Router2.setScreen(this, SyncLogScreens.content)
     }
 
 }

@@ -92,12 +92,5 @@ class AccountScreensTest {
         assertEquals("res_wechat1", shadowOf(activity).resultIntent.getStringExtra("data"))
     }
 
-    private fun waitFor(screen: ComposeView, text: String): Boolean {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (text in screen.root().texts()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
+    private fun waitFor(screen: ComposeView, text: String): Boolean = text in testing.waitFor(screen) { text in it }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +18,6 @@ import server.LoopbackServer
 /** The AI bill chat keeps a sent sentence (a signed-out user gets no bill, so it fails); deleting it removes it. */
 @RunWith(RobolectricTestRunner::class)
 class TorviRenActTest {
-
-    private fun waitFor(screen: ComposeView, text: String): List<String> {
-        var shown: List<String> = emptyList()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen.root().texts()
-            if (shown.any { text in it }) break
-            Thread.sleep(20)
-        }
-        return shown
-    }
 
     @Test
     fun sendsASentenceAndDeletesIt() = runBlocking {

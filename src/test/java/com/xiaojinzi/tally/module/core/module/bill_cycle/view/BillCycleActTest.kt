@@ -10,6 +10,7 @@ import model.Amount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +20,6 @@ import server.LoopbackServer
 /** The bill cycle screen shows the selected book's cycles from the server; deleting one removes it there. */
 @RunWith(RobolectricTestRunner::class)
 class BillCycleActTest {
-
-    private fun waitFor(screen: ComposeView, text: String): List<String> {
-        var shown: List<String> = emptyList()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen.root().texts()
-            if (shown.any { text in it }) break
-            Thread.sleep(20)
-        }
-        return shown
-    }
 
     @Test
     fun showsTheCyclesAndDeletesOne() = runBlocking {

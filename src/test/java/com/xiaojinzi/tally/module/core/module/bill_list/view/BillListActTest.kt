@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,17 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The bill list shows the selected book's bill that the data source holds; a long click deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class BillListActTest {
-
-    private fun waitFor(screen: ComposeView, text: String): List<String> {
-        var shown: List<String> = emptyList()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen.root().texts()
-            if (shown.any { text in it }) break
-            Thread.sleep(20)
-        }
-        return shown
-    }
 
     @Test
     fun showsTheBookBillAndALongClickDeletesIt() = runBlocking {

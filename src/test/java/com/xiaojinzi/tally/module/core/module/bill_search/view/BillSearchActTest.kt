@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The search shows the selected book's bills; a keyword and a search keep the bills it finds; a long click deletes one. */
 @RunWith(RobolectricTestRunner::class)
 class BillSearchActTest {
-
-    private fun waitFor(screen: ComposeView, done: (List<String>) -> Boolean): List<String> {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(screen.root().texts())) break
-            Thread.sleep(20)
-        }
-        return screen.root().texts()
-    }
 
     @Test
     fun searchingAKeywordKeepsTheBillsItFinds() = runBlocking {

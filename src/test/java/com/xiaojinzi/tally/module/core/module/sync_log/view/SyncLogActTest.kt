@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +18,6 @@ import org.robolectric.Shadows.shadowOf
 /** The sync log shows how many rows of each kind are not synced; a new label counts at once. */
 @RunWith(RobolectricTestRunner::class)
 class SyncLogActTest {
-
-    private fun waitFor(screen: ComposeView, text: String): List<String> {
-        var shown: List<String> = emptyList()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen.root().texts()
-            if (text in shown) break
-            Thread.sleep(20)
-        }
-        return shown
-    }
 
     @Test
     fun showsTheUnsyncedCounts() = runBlocking {

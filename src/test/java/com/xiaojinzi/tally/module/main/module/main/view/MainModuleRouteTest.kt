@@ -16,6 +16,7 @@ import model.Amount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +25,6 @@ import org.robolectric.Shadows.shadowOf
 /** From the start the main module is loaded: its routes open; the bill screen shows the month's bill, a long click deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class MainModuleRouteTest {
-
-    private fun waitFor(screen: ComposeView, done: (List<String>) -> Boolean): List<String> {
-        var shown: List<String> = emptyList()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen.root().texts()
-            if (done(shown)) break
-            Thread.sleep(20)
-        }
-        return shown
-    }
 
     @Test
     fun mainRoutesOpenAndTheBillScreenShowsTheMonth() = runBlocking {

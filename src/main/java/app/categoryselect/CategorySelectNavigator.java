@@ -13,8 +13,8 @@ public interface CategorySelectNavigator extends ViewModelContract {
     kotlinx.coroutines.flow.Flow observeCategoryItems();
     kotlinx.coroutines.flow.Flow observeLoading();
     Object intentForBookSwitch(BookSwitchParams params, kotlin.coroutines.Continuation continuation);
-    Object intentForCategoryGroupSelect(CategoryGroupSelectParams params, kotlin.coroutines.Continuation continuation);
-    Object intentForCategoryItemSelect(CategoryItemSelectParams params, kotlin.coroutines.Continuation continuation);
-    Object intentForCategorySetNull(CategorySetNullParams params, kotlin.coroutines.Continuation continuation);
+    Object intentForCategoryGroupSelect(CategoryGroupSelect params, kotlin.coroutines.Continuation continuation);
+    Object intentForCategoryItemSelect(CategoryItemSelect params, kotlin.coroutines.Continuation continuation);
+    Object intentForCategorySetNull(CategorySetNull params, kotlin.coroutines.Continuation continuation);
     kotlinx.coroutines.flow.Flow observeCategoryTree();
 }

@@ -44,8 +44,8 @@ public final class CategorySelectViewModel extends ReactiveViewModel implements 
     public CategorySelectViewModel(CategorySelectNavigator categorySelectNavigator) {
         // Runs before super(), so a null use case throws NullPointerException naming useCase
         // before any state is built.
-        Intrinsics.checkNotNullParameter(categorySelectNavigator, "useCase");
         super();
+        Intrinsics.checkNotNullParameter(categorySelectNavigator, "useCase");
         this.useCase = categorySelectNavigator;
         // expenseState and incomeState must be assigned before the lines below, which wrap them.
         // Moving those lines up would hand null to DispatchingFlow.

@@ -2,6 +2,8 @@ package app.tally.bill
 
 import app.amount.FloatAmount
 import app.amount.LongAmount
+import app.category.BillScreens
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsCategoryItemUseCaseDto
 import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsTendencyItemUseCaseDto
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,8 @@ import kotlin.math.abs
 /**
  * Collector that maps each value of the statistics use case's sources according to [mode]
  * (the modes [SelectiveFlowTransform] gives it for the statistics view model) before forwarding it
- * to [collector]. Amounts come in cents and go out in yuan.
+ * to [collector]. Amounts come in cents and go out in yuan. Modes 25 and 26 are the category select
+ * view model's: the book's spending or income categories grouped under their top-level category.
  */
 class SelectiveFlowCollector(
     val collector: FlowCollector<Any?>,
@@ -40,6 +43,19 @@ class SelectiveFlowCollector(
                 val items = value as List<StatisticsTendencyItemUseCaseDto>
                 val max = items.maxOfOrNull { it.amount.value } ?: 0L
                 collector.emit(items.map { it to if (max == 0L) 0f else it.amount.value.toFloat() / max })
+            }
+            // 一级类别 (按 sort 从大到小) 和它的二级类别
+            25, 26 -> {
+                val categories = value as List<TallyCategoryDto>
+                collector.emit(categories
+                    .filter { it.parentId.isNullOrEmpty() }
+                    .sortedByDescending { it.sort }
+                    .associate { parent ->
+                        BillScreens.toCategoryVo(parent) to categories
+                            .filter { it.parentId == parent.id }
+                            .sortedByDescending { it.sort }
+                            .map { BillScreens.toCategoryVo(it) }
+                    })
             }
             else -> throw IllegalArgumentException("no statistics mode $mode")
         }

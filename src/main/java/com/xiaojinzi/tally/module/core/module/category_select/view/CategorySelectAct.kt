@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.module.core.module.category_select.view
 
 import android.os.Bundle
 import app.base.BaseActivity
-import app.business.view.BusinessComposables
+import app.business.view.CategorySelectContent
 import app.business.view.CategorySelectViewModel
 import app.callbacks.ActivityInjector
 import app.codec.StatusBarHelper
@@ -43,7 +43,7 @@ class CategorySelectAct : BaseActivity() {
         l_2.x(this) {
         }
         Router2.registerRouter(this) {
-            BusinessComposables.CategorySelectContent()
+            CategorySelectContent()
         }
     }
 

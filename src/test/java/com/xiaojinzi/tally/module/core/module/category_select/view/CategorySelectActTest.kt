@@ -1,0 +1,61 @@
+package com.xiaojinzi.tally.module.core.module.category_select.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The category select screen shows the book's categories by type; the picked one goes back as the result. */
+@RunWith(RobolectricTestRunner::class)
+class CategorySelectActTest {
+
+    @Test
+    fun showsTheBooksCategoriesAndGivesThePickedOneBack() = runBlocking {
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("selBook", "u1", "normal", false, "Home", null, 1L, null)))
+        fun category(name: String, type: String, parentId: String? = null) = TallyCategoryInsertDto(
+            userId = "u1", bookId = "selBook", type = type, parentId = parentId, name = name, iconName = null, sort = 1L, timeCreate = 1L,
+        )
+        val food = dataSource.insertCategory(category("Food", "spending"))
+        val lunch = dataSource.insertCategory(category("Lunch", "spending", food))
+        dataSource.insertCategory(category("Salary", "income"))
+
+        val intent = Intent().putExtra("bookId", "selBook")
+        val act = Robolectric.buildActivity(CategorySelectAct::class.java, intent).setup().get()
+        val screen = ComposeView.of(act)!!
+        fun shownWhen(done: (List<String>) -> Boolean): List<String> {
+            var shown: List<String> = emptyList()
+            for (i in 0 until 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shown = screen.root().texts()
+                if (done(shown)) break
+                Thread.sleep(20)
+            }
+            return shown
+        }
+        var shown = shownWhen { "Salary" in it }
+        assertTrue(shown.toString(), shown.indexOf("支出") < shown.indexOf("Food") && shown.indexOf("收入") < shown.indexOf("Salary"))
+
+        screen.root().find("Food")!!.click()
+        shownWhen { "  Lunch" in it }
+        screen.root().find("  Lunch")!!.click()
+        shown = shownWhen { "  Lunch ✓" in it }
+        assertTrue(shown.toString(), "  Lunch ✓" in shown)
+
+        screen.root().find("确定")!!.click()
+        shownWhen { act.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
+        assertEquals(lunch, shadowOf(act).resultIntent.getStringExtra("data"))
+    }
+}

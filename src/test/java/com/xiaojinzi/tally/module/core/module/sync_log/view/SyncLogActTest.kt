@@ -29,12 +29,12 @@ class SyncLogActTest {
 
         val activity = Robolectric.buildActivity(SyncLogAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        var shown = waitFor(screen, "标签 未同步数量：$labels")
+        var shown = waitFor(screen) { "标签 未同步数量：$labels" in it && "账单 未同步数量：$bills" in it }
         println(screen.root().dump())
         assertTrue(shown.toString(), "标签 未同步数量：$labels" in shown && "账单 未同步数量：$bills" in shown)
 
         dataSource.insertLabel(TallyLabelInsertDto(userId = "u1", bookId = "syncBook", name = "Food", timeCreate = 2L))
-        shown = waitFor(screen, "标签 未同步数量：${labels + 1}")
+        shown = waitFor(screen) { "标签 未同步数量：${labels + 1}" in it }
         assertTrue(shown.toString(), "标签 未同步数量：${labels + 1}" in shown)
     }
 }

@@ -41,13 +41,13 @@ class BookPeriodUpdate(
                         endDateTime = period.second,
                         billBookIds = ids,
                     ),
-                    identifier = 5,
+                    5,
                 )
             }
         }
 
         // emitAll collects the chosen flow into collector, so run suspends until that flow
         // completes.
-        collector.emitAll(flow)
+        collector.emitAll(flow as kotlinx.coroutines.flow.Flow<Any>)
     }
 }

@@ -43,6 +43,9 @@ fun minuteTicker(startTime: Long = System.currentTimeMillis()): Flow<Long> = tic
 /** [startTime] first, then the time at each whole second. */
 fun secondTicker(startTime: Long = System.currentTimeMillis()): Flow<Long> = ticker(1_000L, startTime)
 
+/** Now, then the time at each turn of [periodMillis]. */
+fun tick(periodMillis: Long): Flow<Long> = ticker(periodMillis)
+
 /** The month that holds [timeInMillis]: its first day's 00:00:00.000 to its last day's 23:59:59.999. */
 fun monthRange(timeInMillis: Long): Pair<Long, Long> {
     val calendar = Calendar.getInstance()

@@ -236,7 +236,7 @@ class SubscribeLambda(private val caseIndex: Int) : suspend (FlowCollector<Any?>
                             tallyService()
                                 .subscribeDataBaseTableChangedOb(
                                     tables = arrayOf(TallyTable.Category),
-                                    isDistinct = true,
+                                    noticeWhenObserver = true,
                                 ),
                             it,
                         )
@@ -302,7 +302,7 @@ class SubscribeLambda(private val caseIndex: Int) : suspend (FlowCollector<Any?>
                 tallyService()
                     .subscribeDataBaseTableChangedOb(
                         tables = arrayOf(TallyTable.Bill),
-                        isDistinct = true,
+                        noticeWhenObserver = true,
                     )
                     .collect(ForwardingCollector(7, collector, bookId))
             }
@@ -333,7 +333,7 @@ class SubscribeLambda(private val caseIndex: Int) : suspend (FlowCollector<Any?>
                         tallyService()
                             .subscribeDataBaseTableChangedOb(
                                 tables = arrayOf(TallyTable.Bill),
-                                isDistinct = true,
+                                noticeWhenObserver = true,
                             )
                     } else {
                         // Before the datasource is initialized, one null is emitted, so downstream

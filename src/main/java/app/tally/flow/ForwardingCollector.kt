@@ -1,0 +1,25 @@
+package app.tally.flow
+
+import com.xiaojinzi.tally.lib.res.model.user.UserVipResDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector that, on each value, passes on what [kind] makes of [value] to [collector]: kind 9
+ * whether the user is VIP at that time. (The same kinds as `MultiFlowCollector` in
+ * BillRelationLoader.kt, which is not in the build yet; kind 7, the labels' details on each bill
+ * change, waits for it.)
+ */
+class ForwardingCollector(
+    private val kind: Int,
+    private val collector: FlowCollector<Any?>,
+    private val value: Any?,
+) : NamedEmitCollector() {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // A missing VIP record or expiry counts as 0, which reads as not VIP.
+            9 -> collector.emit(((this.value as UserVipResDto?)?.expiredTime ?: 0L) > System.currentTimeMillis())
+            else -> throw IllegalArgumentException("no forwarding collector kind $kind")
+        }
+    }
+}

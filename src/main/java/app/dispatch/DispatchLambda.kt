@@ -89,7 +89,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     9 -> {
       val delegate = receiver as AccountSelectDelegate
       val event = AccountSelectEvent((argument as AccountSelectVo).id)
-      delegate.useCase.addIntent(event)
+      delegate.emit(event)
       Unit
     }
     14 -> {

@@ -165,7 +165,7 @@ class ActionDispatcher : () -> Any? {
                 val delegate = first as AccountSelectDelegate
                 val context = second as Context
                 val intent = AccountSelectIntent(context)
-                delegate.useCase.addIntent(intent)
+                delegate.emit(intent)
                 Unit
             }
 

@@ -276,7 +276,7 @@ public final class TaskRunner implements Sc.a_2 {
                     throw null;
                 }
                 Set accountIds = p_2.h0(accountSelect1Act.accountIdList);
-                accountSelectDelegate.useCase.emit(new SelectItemIntent(bookId, accountIds));
+                accountSelectDelegate.emit(new SelectItemIntent(bookId, accountIds));
                 return v_2.a;
             }
             case 16:

@@ -18,19 +18,22 @@ class AccountSelect1UseCaseImplTest {
     fun selectingAnAccountTogglesItInTheSelection() {
         val useCase = AccountSelect1UseCaseImpl()
         shadowOf(Looper.getMainLooper()).idle()
-        useCase.emit(AccountSelectEvent("a"))
-        useCase.emit(AccountSelectEvent("b"))
-        useCase.emit(AccountSelectEvent("a"))
-        // The handlers run on the main dispatcher, that is, on the main looper, once the intents
-        // have come through the use case's own coroutines: the looper is run until they are done.
-        var selected: Set<String>? = null
-        val deadline = System.currentTimeMillis() + 20000
-        while (selected != setOf("b") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            selected = runBlocking { useCase.Events.first() }
-            Thread.sleep(10)
+        // Each intent's handler is launched on its own (on the IO dispatcher), so the next intent is
+        // emitted once the one before has toggled the selection.
+        fun select(id: String, expected: Set<String>): Set<String>? {
+            useCase.emit(AccountSelectEvent(id))
+            var selected: Set<String>? = null
+            val deadline = System.currentTimeMillis() + 20000
+            while (selected != expected && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                selected = runBlocking { useCase.Events.first() }
+                Thread.sleep(10)
+            }
+            return selected
         }
-        assertEquals(setOf("b"), selected)
+        assertEquals(setOf("a"), select("a", setOf("a")))
+        assertEquals(setOf("a", "b"), select("b", setOf("a", "b")))
+        assertEquals(setOf("b"), select("a", setOf("b")))
         useCase.destroy()
     }
 

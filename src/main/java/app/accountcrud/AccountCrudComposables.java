@@ -111,7 +111,7 @@ public abstract class AccountCrudComposables {
                 // Each branch opens and closes its own group with a distinct key, so the slot
                 // table stays aligned when the branch taken changes.
                 composer2.a0(824002337);
-                state = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel).getBusinessStateFlow(),
+                state = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel).getStateHolder(),
                         BusinessUseCase$ViewState.STATE_INIT, null, composer2, 48, 2).getValue();
                 composer2.p(false);
             } else {
@@ -125,7 +125,7 @@ public abstract class AccountCrudComposables {
             DialogUseCase$ConfirmDialogModel showDialog = null;
             if (isDialogUseCase) {
                 composer2.a0(824301084);
-                showDialog = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDialogFlow(), null,
+                showDialog = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null,
                         null, composer2, 48, 2).getValue();
                 composer2.p(false);
             } else {

@@ -28,8 +28,8 @@ public final class FirstSyncUseCaseDelegate extends ReactiveViewModel implements
 
     public FirstSyncUseCaseDelegate() {
         // Each delegate owns a separate use case instance, so two view models never share state.
-        FirstSyncUseCaseImpl let = new FirstSyncUseCaseImpl();
         super();
+        FirstSyncUseCaseImpl let = new FirstSyncUseCaseImpl();
         useCase = let;
     }
 

@@ -62,7 +62,7 @@ class FirstSyncUseCaseImpl(
                 context = intent.context,
                 runner = TaskRunner(
                     0,
-                    startData = intent
+                    intent
                 )
             )
             return

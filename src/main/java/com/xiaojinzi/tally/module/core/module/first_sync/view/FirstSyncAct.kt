@@ -30,7 +30,7 @@ class FirstSyncAct : BaseActivity() {
             context = this,
             block = TaskRunner(
                 3,
-                startData = this
+                this
             )
         )
         // Content is set last, after injection and activity init.

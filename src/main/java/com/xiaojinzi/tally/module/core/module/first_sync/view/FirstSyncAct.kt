@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.module.core.module.first_sync.view
 import android.os.Bundle
 import app.codec.StatusBarHelper
 import app.startup.TaskRunner
-import app.sync.ui.BusinessScreenKt
+import app.sync.ui2.FirstSyncScreens
 import app.sync.ui.FirstSyncUseCaseDelegate
 import app.callbacks.ActivityInjector
 import com.xiaojinzi.component.anno.RouterAnno
@@ -34,7 +34,7 @@ class FirstSyncAct : BaseActivity() {
             )
         )
         // Content is set last, after injection and activity init.
-        Router2.setContent(this, BusinessScreenKt.content)
+        Router2.setContent(this, FirstSyncScreens.content)
     }
 
     override val viewModelClass: Class<*> get() {

@@ -232,6 +232,11 @@ object ContextHelper {
         scope.launch { upstream.collect { state.emit(it) } }
         return state
     }
+
+    /** The block run under kotlinx.coroutines' withTimeout: its result, or TimeoutCancellationException. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> runWithTimeout(timeMillis: Long, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
+        kotlinx.coroutines.withTimeout(timeMillis, block as suspend CoroutineScope.() -> T)
 }
 
 /** Kept in the Activity's ViewModelStore, so it outlives the Activity's recreation. */

@@ -56,14 +56,14 @@ class FirstSyncUseCaseImpl(
         // failure emits SYNC_FAIL.
         if (result.isSuccess) {
             showContent(
-                content = "同步成功".toStringItem()
+                "同步成功".toStringItem()
             )
             routeApi<AppRouterMainApi>().toMainView(
                 context = intent.context,
-                runner = TaskRunner(
+                action = TaskRunner(
                     0,
                     intent
-                )
+                )::b
             )
             return
         }

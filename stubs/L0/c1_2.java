@@ -4,7 +4,8 @@ package L0;
 import kotlin.jvm.functions.Function0;
 
 public class c1_2 implements runtime.LocalKey, runtime.CompositionLocalKey, runtime.ComposeKey, composition.ComposeKey,
-        app.ui.runtime.ComposeKey, runtime.CompositionLocal, app.compose.core.ComposeKey, app.runtime.ProvidableLocal {
+        app.ui.runtime.ComposeKey, runtime.CompositionLocal, app.compose.core.ComposeKey, app.runtime.ProvidableLocal,
+        app.compose.ComposeKey {
     private final Function0 factory;
 
     public c1_2(Function0 factory) {

@@ -7,6 +7,6 @@ public interface LoginService {
     /**
      * Suspending call. The Boolean arrives either directly or later through the continuation.
      */
-    Object login(Continuation<? super Boolean> continuation);
+    Object login(Continuation<? super com.xiaojinzi.lib.common.res.wx.sdk.WXLoginDto> continuation);
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.x runs a block on an Activity's first creation; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text.
+// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.x runs a block on an Activity's first creation; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text; l_2.e a new shared event flow.
 package com.xiaojinzi.support.ktx;
 
 import android.app.Activity;
@@ -45,5 +45,10 @@ public final class l_2 {
     /** The time as a date and minute. */
     public static String h(Long time) {
         return AmountKtx.toTimeText(time);
+    }
+
+    /** A new process-wide event flow: a shared flow with no replay, whose emits wait for their collectors. */
+    public static ReadOnlyFlowWrapper e() {
+        return new ReadOnlyFlowWrapper(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 }

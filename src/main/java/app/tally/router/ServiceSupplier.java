@@ -9,7 +9,7 @@ import app.error.ProviderException;
 import app.keys.ComposeKeyRegistry;
 import app.keys.ComposeKeyStore;
 import app.lambda.ValueProducer;
-import app.network.NetworkSpi;
+import spi.NetworkSpi;
 import app.network.SyncSpi;
 import app.provider.ComposeKeyCatalog;
 import app.provider.MapProvider;

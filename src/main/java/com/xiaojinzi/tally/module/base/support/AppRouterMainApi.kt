@@ -70,6 +70,7 @@ interface AppRouterMainApi {
         @JvmStatic fun defaultAppUpdateAction(): () -> Unit = {}
         @JvmStatic fun defaultAppShareAction(): () -> Unit = {}
         @JvmStatic fun defaultThemeSelectAction(): () -> Unit = {}
+        @JvmStatic fun defaultMainAction(): () -> Unit = {}
     }
 
 }

@@ -21,4 +21,8 @@ interface AppRouterSystemApi {
         action: (() -> Unit) = {},
     )
 
+    companion object {
+        @JvmStatic fun defaultSystemAppMarketAction(): () -> Unit = {}
+    }
+
 }

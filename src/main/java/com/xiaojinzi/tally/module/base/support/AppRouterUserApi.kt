@@ -133,4 +133,16 @@ interface AppRouterUserApi {
     )
 
 
+    companion object {
+        @JvmStatic fun defaultLoginAction(): () -> Unit = {}
+        @JvmStatic fun defaultLoginViewSuspendAction(): () -> Unit = {}
+        @JvmStatic fun defaultVipBuyAction(): () -> Unit = {}
+        @JvmStatic fun defaultUserInfoAction(): () -> Unit = {}
+        @JvmStatic fun defaultSignOutConfirmAction(): () -> Unit = {}
+        @JvmStatic fun defaultVipExpireRemindAction(): () -> Unit = {}
+        @JvmStatic fun defaultBindPhoneAction(): () -> Unit = {}
+        @JvmStatic fun defaultAboutUsAction(): () -> Unit = {}
+        @JvmStatic fun defaultPrivacyAgreementAction(): () -> Unit = {}
+    }
+
 }

@@ -29,7 +29,7 @@ import wxapi.WxApiProvider
  * which has to match one of these names.
  */
 @ServiceAnno(
-    [
+    value = [
         ShareService::class,
         ShareService::class,
     ],
@@ -115,7 +115,7 @@ class ShareServiceImplForWX : ShareService {
 
         // The sendReq result is only logged; share returns the same way whether or not sending
         // succeeded.
-        log("wx share, isSuccess = ${WxApiProvider.api.sendReq(req)}, shareInfo = $shareInfo", "ShareService")
+        log("wx share, isSuccess = ${WxApiProvider.getApi().sendReq(req)}, shareInfo = $shareInfo", "ShareService")
 
     }
 

@@ -25,7 +25,7 @@ class WXLoginSpiImpl : LoginService {
             scope = "snsapi_userinfo"
             state = "wechat_sdk_demo_test"
         }
-        WxApiProvider.api.sendReq(req)
-        return SelectiveFlowTransform<WXLoginDto>(SharedStateHolder.state, 15).first()
+        WxApiProvider.getApi().sendReq(req)
+        return SelectiveFlowTransform(SharedStateHolder.state, 15).first() as WXLoginDto
     }
 }

@@ -22,6 +22,6 @@ class WXSdkSpiImpl {
     /**
      * Runs OpenWxAppCoroutine on the main dispatcher and returns its result.
      */
-    suspend fun openWx(): Boolean = withContext(Dispatchers.Main, OpenWxAppCoroutine())
+    suspend fun openWx(): Boolean = withContext(Dispatchers.Main, OpenWxAppCoroutine(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
 
 }

@@ -11,4 +11,13 @@ data class PieChartVo(
     val centerCircleRatio: Float = 5f / 7f,
     val content: StringItemDto,
     val items: List<PieChartItemVo>,
-)
+) {
+    // Java's default-arguments form: bit 1 of mask takes the default centre ratio.
+    constructor(
+        centerCircleRatio: Float,
+        content: StringItemDto,
+        items: List<PieChartItemVo>,
+        mask: Int,
+        marker: Any?,
+    ) : this(if ((mask and 1) != 0) 5f / 7f else centerCircleRatio, content, items)
+}

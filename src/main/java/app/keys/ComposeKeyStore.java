@@ -1,0 +1,11 @@
+package app.keys;
+
+import L0.c1_2;
+import app.compose.ComposeKey;
+
+/**
+ * Holds one composition local; its value is null where no provider gives one.
+ */
+public final class ComposeKeyStore {
+    public static final ComposeKey key = new c1_2(null);
+}

@@ -23,4 +23,4 @@ fun <T> Flow<T>.toStateFlow(coroutineScope: CoroutineScope): StateValueFlow<T> =
     ContextHelper.toStateFlow(this, coroutineScope, 0) as StateValueFlow<T>
 
 /** Collects the flow in the scope from now on and keeps its latest value for new collectors. */
-fun <T> Flow<T>.stateIn(scope: CoroutineScope): SharedFlow<T> = shareIn(scope, SharingStarted.Eagerly, replay = 1)
+fun <T> Flow<T>.stateIn(scope: CoroutineScope): SharedFlow<T> = sharedStateIn(scope = scope)

@@ -4,15 +4,11 @@
 package com.xiaojinzi.support.ktx
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Collects the flow in [scope] into a [StateValueFlow] that holds null until the flow first
  * emits. [mask] is the call's default-arguments mask, as the callers give it (the defaults apply).
  */
-@Suppress("UNUSED_PARAMETER")
-fun <T> kotlinx.coroutines.flow.Flow<T>.stateInLaunch(scope: CoroutineScope, mask: Int): StateValueFlow<T?> {
-    val state = stateValueFlowOf<T?>(null)
-    scope.launch { collect { state.emit(it) } }
-    return state
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.Flow<T>.stateInLaunch(scope: CoroutineScope, mask: Int): StateValueFlow<T?> =
+    ContextHelper.stateIn(this, null, scope, mask) as StateValueFlow<T?>

@@ -13,6 +13,7 @@ import model.Amount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,11 +38,7 @@ class TalnoBexActTest {
         )
         val activity = Robolectric.buildActivity(TalnoBexAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ("图片 file:///b.jpg" in screen.root().texts()) break
-            Thread.sleep(20)
-        }
+        waitFor(screen) { "图片 file:///b.jpg" in it }
         println(screen.root().dump())
         assertEquals(listOf("账单相册", "Food -25.0", "图片 file:///a.jpg", "图片 file:///b.jpg"), screen.root().texts())
 

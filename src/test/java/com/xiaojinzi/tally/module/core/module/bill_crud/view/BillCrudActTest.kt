@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,11 +31,7 @@ class BillCrudActTest {
         val intent = Intent().putExtra("bookId", "crudBook")
         val controller = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup()
         val screen = ComposeView.of(controller.get())!!
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ("类别 Taxi" in screen.root().texts()) break
-            Thread.sleep(20)
-        }
+        waitFor(screen) { "类别 Taxi" in it }
         println(screen.root().dump())
         screen.root().find("类别 Taxi")!!.click()
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,6 +11,7 @@ import model.Amount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,11 +30,7 @@ class BillDetailActTest {
         )
         val activity = Robolectric.buildActivity(BillDetailAct::class.java, Intent().putExtra("billId", billId)).setup().get()
         val screen = ComposeView.of(activity)!!
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ("备注 tea" in screen.root().texts()) break
-            Thread.sleep(20)
-        }
+        waitFor(screen) { "备注 tea" in it }
         println(screen.root().dump())
         assertTrue(screen.root().texts().toString(), "金额 -8.0" in screen.root().texts())
         screen.root().find("删除")!!.click()

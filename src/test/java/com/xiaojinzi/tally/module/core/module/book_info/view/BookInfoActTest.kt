@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,16 +25,7 @@ class BookInfoActTest {
         dataSource.switchBook("homeBook")
 
         val screen = ComposeView.of(Robolectric.buildActivity(BookInfoAct::class.java).setup().get())!!
-        fun shown(text: String): List<String> {
-            var shown: List<String> = emptyList()
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shown = screen.root().texts()
-                if (text in shown) break
-                Thread.sleep(20)
-            }
-            return shown
-        }
+        fun shown(text: String): List<String> = waitFor(screen) { text in it }
         assertTrue(shown("Home (当前)").toString(), "Work" in shown("Home (当前)"))
 
         screen.root().find("Work")!!.click()

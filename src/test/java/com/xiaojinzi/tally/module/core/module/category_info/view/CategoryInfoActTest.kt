@@ -8,6 +8,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,21 +31,11 @@ class CategoryInfoActTest {
         val traffic = dataSource.insertCategory(category("Traffic", 1L))
 
         val screen = ComposeView.of(Robolectric.buildActivity(CategoryInfoAct::class.java).setup().get())!!
-        fun shownWhen(done: (List<String>) -> Boolean): List<String> {
-            var shown: List<String> = emptyList()
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shown = screen.root().texts()
-                if (done(shown)) break
-                Thread.sleep(20)
-            }
-            return shown
-        }
-        var shown = shownWhen { "Traffic" in it }
+        var shown = waitFor(screen) { "Traffic" in it }
         assertTrue(shown.toString(), shown.indexOf("Food: Lunch") in 0 until shown.indexOf("Traffic"))
 
         screen.root().find("上移 Traffic")!!.click()
-        shown = shownWhen { it.indexOf("Traffic") < it.indexOf("Food: Lunch") }
+        shown = waitFor(screen) { it.indexOf("Traffic") < it.indexOf("Food: Lunch") }
         assertTrue(shown.toString(), shown.indexOf("Traffic") in 0 until shown.indexOf("Food: Lunch"))
         assertTrue(dataSource.getCategoryById(traffic)!!.sort > dataSource.getCategoryById(food)!!.sort)
     }

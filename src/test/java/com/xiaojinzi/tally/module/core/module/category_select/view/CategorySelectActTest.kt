@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,27 +35,17 @@ class CategorySelectActTest {
         val intent = Intent().putExtra("bookId", "selBook")
         val act = Robolectric.buildActivity(CategorySelectAct::class.java, intent).setup().get()
         val screen = ComposeView.of(act)!!
-        fun shownWhen(done: (List<String>) -> Boolean): List<String> {
-            var shown: List<String> = emptyList()
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shown = screen.root().texts()
-                if (done(shown)) break
-                Thread.sleep(20)
-            }
-            return shown
-        }
-        var shown = shownWhen { "Salary" in it }
+        var shown = waitFor(screen) { "Salary" in it }
         assertTrue(shown.toString(), shown.indexOf("支出") < shown.indexOf("Food") && shown.indexOf("收入") < shown.indexOf("Salary"))
 
         screen.root().find("Food")!!.click()
-        shownWhen { "  Lunch" in it }
+        waitFor(screen) { "  Lunch" in it }
         screen.root().find("  Lunch")!!.click()
-        shown = shownWhen { "  Lunch ✓" in it }
+        shown = waitFor(screen) { "  Lunch ✓" in it }
         assertTrue(shown.toString(), "  Lunch ✓" in shown)
 
         screen.root().find("确定")!!.click()
-        shownWhen { act.isFinishing }
+        waitFor(screen) { act.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
         assertEquals(lunch, shadowOf(act).resultIntent.getStringExtra("data"))
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +29,7 @@ class SettingActTest {
         // The services outlive a test, so the setting is switched back at the end.
         for ((from, to) in listOf("关" to "开", "开" to "关")) {
             screen.root().find("AI 记账优先: $from")!!.click()
-            var shown: List<String> = emptyList()
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shown = screen.root().texts()
-                if ("AI 记账优先: $to" in shown) break
-                Thread.sleep(20)
-            }
+            val shown = waitFor(screen) { "AI 记账优先: $to" in it }
             assertTrue(shown.toString(), "AI 记账优先: $to" in shown)
             assertEquals(to == "开", AppLocator.settings().isAiBillFirstStateOb().first())
         }

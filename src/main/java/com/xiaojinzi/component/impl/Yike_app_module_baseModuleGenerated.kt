@@ -6,6 +6,7 @@ import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno
 import com.xiaojinzi.component.anno.support.ModuleApplicationAnno
 import com.xiaojinzi.component.application.IApplicationLifecycle
+import com.xiaojinzi.component.bean.PageInterceptorBean
 import com.xiaojinzi.component.bean.RouterBean
 import com.xiaojinzi.component.bean.RouterDegradeBean
 import com.xiaojinzi.component.impl.interceptor.InterceptorBean
@@ -37,7 +38,29 @@ class Yike_app_module_baseModuleGenerated : ModuleImpl() {
 
     override fun initRouterList(): List<RouterBean> {
         val defaultScheme = Component.requiredConfig().getDefaultScheme()
-        return emptyList()
+        return listOf(
+            RouterBean(
+                "",
+                "$defaultScheme://base/menuSelect",
+                "",
+                listOf(PageInterceptorBean(0, interceptor = com.xiaojinzi.module.common.base.interceptor.AlphaInAnimInterceptor::class)),
+                com.xiaojinzi.tally.module.base.module.bottom_menu_select.view.BottomMenuSelectAct::class,
+            ),
+            RouterBean(
+                "",
+                "$defaultScheme://base/dateTimeSelect",
+                "",
+                listOf(PageInterceptorBean(0, interceptor = com.xiaojinzi.module.common.base.interceptor.AlphaInAnimInterceptor::class)),
+                com.xiaojinzi.tally.module.base.module.date_time_select.view.DateTimeSelectAct::class,
+            ),
+            RouterBean(
+                "",
+                "$defaultScheme://base/web",
+                "",
+                emptyList(),
+                com.xiaojinzi.tally.module.base.module.web.view.WebAct::class,
+            ),
+        )
     }
 
     override fun initInterceptor(): Map<String, KClass<*>> {

@@ -3,9 +3,12 @@ package G1;
 
 public class g_2 {
     public final String b;
+    /** The text under the name that input.TallyCategoryHolder's readers use. */
+    public final String text;
 
     public g_2(String text) {
         this.b = text;
+        this.text = text;
     }
 
     @Override

@@ -3,12 +3,13 @@ package L1;
 
 import java.util.Objects;
 
-public class v_2 {
+public class v_2 extends input.TallyCategoryHolder {
     public final G1.g_2 a;
     public final long b;
     public final Object c;
 
     public v_2(G1.g_2 text, long selection, Object composition) {
+        super(text);
         this.a = text;
         int length = text.b.length();
         int start = Math.min(Math.max((int) (selection >> 32), 0), length);

@@ -1,7 +1,7 @@
 // Compose stand-in: ColorPainter (short name): a painter of one colour.
 package i1;
 
-public final class b_2 extends c_2 {
+public class b_2 extends c_2 {
     public final long a;
 
     public b_2(long color) {

@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.then (X0.r_2 does the work). */
+    default X0.r_2 then(X0.r_2 other) {
+        return ((X0.r_2) this).then(other);
+    }
 }

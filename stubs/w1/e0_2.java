@@ -11,4 +11,10 @@ public class e0_2 implements z0 {
     public final void b() {
         shown = true;
     }
+
+    /** hide() under the name a screen's cleanup calls. */
+    @Override
+    public void release() {
+        a();
+    }
 }

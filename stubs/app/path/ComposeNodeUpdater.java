@@ -70,4 +70,9 @@ public final class ComposeNodeUpdater {
     public static String concatLabeled(int a, int b, String aLabel, String bLabel) {
         return app.camera.task.SchemeUtils.labeledBuilder(a, b, aLabel, bLabel, "");
     }
+
+    /** clip(MaterialTheme.shapes.medium). */
+    public static X0.r_2 themedClip(t_2 composer, Object modifier) {
+        return c5.b_2.a(modifier, material.MaterialKit.shapes(composer).medium);
+    }
 }

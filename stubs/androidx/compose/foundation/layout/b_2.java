@@ -5,7 +5,7 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** align(modifier, alignment): records the child's alignment in the box. */
-    public X0.r_2 a(X0.r_2 modifier, X0.i_2 alignment) {
-        return X0.Element.on(modifier, "align", alignment);
+    public X0.r_2 a(Object modifier, Object alignment) {
+        return X0.Element.on((X0.r_2) modifier, "align", alignment);
     }
 }

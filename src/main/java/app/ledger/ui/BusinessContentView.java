@@ -552,7 +552,7 @@ public final class BusinessContentView implements PageCollector {
         boolean doneChanged = impl.changed(keyboard) | impl.changedInstance(focusHandle);
         Object doneValue = impl.rememberedValue();
         if (doneChanged || doneValue == empty) {
-            doneValue = new KeyboardActionsHandler(keyboard, focusHandle, 0);
+            doneValue = new KeyboardActionsHandler((w1.z0) keyboard, (c1.i_2) focusHandle, 0);
             impl.updateRememberedValue(doneValue);
         }
         Function1 onDone = (Function1) doneValue;
@@ -710,7 +710,7 @@ public final class BusinessContentView implements PageCollector {
         ((Integer) p3).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$BusinessContentView");
         Intrinsics.checkNotNullParameter(vm, "vm");
-        AccountCrudUseCase useCase = vm.useCase;
+        AccountCrudUseCase useCase = (AccountCrudUseCase) vm.delegate;
         // The quota is null until the flow emits. The quota tip rule below treats null like a
         // non-zero quota.
         StateValue quotaState = Composables.collectAsState(useCase.observeQuotaState(), null, null, composer, 48, 2);
@@ -1035,7 +1035,7 @@ public final class BusinessContentView implements PageCollector {
                     androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.r(base, minSize),
                             minFieldHeight)), zero, rowPadding);
             // Formats the collected float balance for display. It shows 0.0F until the flow emits.
-            String currentBalance = FormatHelpers.formatMoney(AccountCrudComposables.floatValue(currentBalanceState));
+            String currentBalance = FormatHelpers.formatMoney(AccountCrudComposables.unwrapFloat((L0.c0_2) currentBalanceState));
             TextStyleSpec currentStyle = TextStyleSpec.copyWith(MaterialKit.typography(impl).getValueStyle(),
                     MaterialKit.colors(impl).getTextColor(), 0L, null, null, null, 0L, 0L, null, null, 16777214);
             AppText.text(currentBalance, currentTextModifier, 0L, 0L, null, null, 0L, null, TextAlignment.of(5), 0L, 0, false, 0,
@@ -1077,7 +1077,7 @@ public final class BusinessContentView implements PageCollector {
         Modifier excludedSwitchModifier = androidx.compose.foundation.layout.c_2.v(Scaling.scale(base, 0.8F), null, 3);
         // The switches accept input only while the form is enabled.
         boolean excludedSwitchEnabled = (Boolean) enabledValueState.getValue();
-        boolean excluded = AccountCrudComposables.boolValue(excludedState);
+        boolean excluded = AccountCrudComposables.unwrapBoolean((L0.c0_2) excludedState);
         boolean excludedChanged = impl.changedInstance(vm);
         Object excludedToggleValue = impl.rememberedValue();
         if (excludedChanged || excludedToggleValue == empty) {
@@ -1172,7 +1172,7 @@ public final class BusinessContentView implements PageCollector {
                     impl.updateRememberedValue(deleteValue);
                 }
                 MaterialKit.textButton((Function0) deleteValue, deleteModifier, false, null, deleteColors, null,
-                        AccountCrudComposables.deleteLabel, impl, 805306368, 492);
+                        AccountCrudComposables.dialogHostContent, impl, 805306368, 492);
             } else {
                 impl.startReplaceGroup(-400075375);
             }
@@ -1393,7 +1393,7 @@ public final class BusinessContentView implements PageCollector {
         if (doneChanged || doneValue == empty) {
             // Same handler class as in the login form with a different int. It is rebuilt when the
             // keyboard or focus handle changes.
-            doneValue = new KeyboardActionsHandler(keyboard, focusHandle, 1);
+            doneValue = new KeyboardActionsHandler((w1.z0) keyboard, (c1.i_2) focusHandle, 1);
             impl.updateRememberedValue(doneValue);
         }
         Function1 onDone = (Function1) doneValue;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import model.Amount
+import stream.StateStream
 
 /** The account to edit; a null id creates one in the selected book. */
 data class AccountCrudInitIntent(val accountId: String?)
@@ -32,7 +33,7 @@ data class AccountInitialBalanceIntent(val value: String)
  */
 class AccountCrudUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
-) : BaseViewModel(controller), AccountCrudUseCase {
+) : BaseViewModel(controller), AccountCrudUseCase, accountusecase.AccountCrudUseCase {
 
     private val accountIdState = MutableStateFlow<String?>(null)
     private val iconNameState = MutableStateFlow<String?>(null)
@@ -67,6 +68,16 @@ class AccountCrudUseCaseImpl(
 
     /** Whether the form can be edited: not while the account to edit is being read. */
     override val typeFlow = MutableStateFlow(true)
+
+    override fun observeQuotaState() = nameFlow
+    override fun observeEnabled() = StateStream.of(typeFlow)
+    override fun observeEditMode() = StateStream.of(topBarFlow)
+    override fun observeIconRes() = iconFlow
+    override fun observeName() = filterFlow
+    override fun observeInitialBalance() = labelFlow
+    override fun observeCurrentBalance() = totalFlow
+    override fun observeExcludedFromTotal() = titleFlow
+    override fun observeDefaultAccount() = saveFlow
 
     @Command
     private suspend fun parameterInit(intent: AccountCrudInitIntent) {

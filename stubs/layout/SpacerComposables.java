@@ -7,6 +7,11 @@ public class SpacerComposables {
         d0.d_2.c(composer, modifier);
     }
 
+    /** fillMaxWidth(). */
+    public static X0.r_2 fillWidth(Object modifier) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+    }
+
     public static X0.r_2 navigationBarsPadding(Object modifier) {
         return d0.d_2.m(modifier);
     }

@@ -196,7 +196,7 @@ public final class ComposeScreenContent implements TripleLambda {
         int i = intValue & 1;
         Composer3 composer3 = (Composer3) composer2;
         if (composer3.shouldExecute(i, z)) {
-            TallyCategoryScreenKt.BusinessDialogHost(null, composer3, 0);
+            TallyCategoryScreenKt.CategoryScreen(null, composer3, 0);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -711,7 +711,7 @@ public final class ComposeScreenContent implements TripleLambda {
                     }
                     Composables.set(composer3, ComposeNodeInfo.SetModifier, modifierResult);
                     // Index 15 hosts the about-us content.
-                    AboutUsScreen.AboutUsContent(null, composer3, 0);
+                    AboutUsScreen.aboutUsView(null, composer3, 0);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -790,7 +790,7 @@ public final class ComposeScreenContent implements TripleLambda {
                 // With the start arrangement, the image comes first and the spacer from
                 // WidthSpacer follows it.
                 ImageComposable.render(PainterResources.painterResource(R.drawable.res_vip3, composer2, 0), imageModifier, null, null, 0.0f, composer2, 48, 120);
-                ComposeHelpers.WidthSpacer(0, composer2, 0);
+                ComposeHelpers.widthSpacer(0, composer2, 0);
                 // Closes the node from startReusableNode. With no skip branch here, the open and
                 // the close always run together.
                 composer3.end(true);

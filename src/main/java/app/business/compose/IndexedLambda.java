@@ -71,13 +71,13 @@ public final class IndexedLambda implements Function2 {
                 BusinessScreenKt.BusinessContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 1:
-                StatisticsContent.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                StatisticsContent.BusinessScreen(this.selected, (app.runtime.Composer2) obj, Composables.updateChangedFlags(1));
                 break;
             case 2:
                 Pickers.content$lambda$0(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 3:
-                BusinessScreens.BusinessScreen$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                BusinessScreens.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 4:
                 BillComposables.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
@@ -89,10 +89,10 @@ public final class IndexedLambda implements Function2 {
                 ItemComposables.content(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 7:
-                CategoryScreensKt.BusinessScreen$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                CategoryScreensKt.CategoryScreen(this.selected, (composition.Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 8:
-                AboutUsScreen.BusinessContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                AboutUsScreen.aboutUsView(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 9:
                 HomeScreenKt.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
@@ -104,10 +104,10 @@ public final class IndexedLambda implements Function2 {
                 AccountCrudComposables.AccountCrudContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 12:
-                TallyCategoryScreenKt.BusinessScreen$lambda$5(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                TallyCategoryScreenKt.CategoryScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 13:
-                SignOutDialogs.BusinessContent$lambda$4(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                SignOutDialogs.SignOutContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 14:
                 DetailScreenKt.BusinessScreen$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
@@ -155,7 +155,7 @@ public final class IndexedLambda implements Function2 {
                 ContentScreenKt.BusinessContent$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             default:
-                VipExpireRemindComposables.content(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                VipExpireRemindComposables.VipExpireRemindContent(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
         }
         // Always returns Unit.INSTANCE, whichever branch ran.

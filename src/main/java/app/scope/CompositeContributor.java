@@ -8,9 +8,12 @@ import Tc.j;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import md.I;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import app.dispatch2.i_2;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 /**
  * Each method walks t_2.a and forwards the call to every element, cast to CompositeContributor. An
@@ -20,7 +23,7 @@ public final class CompositeContributor implements ContinuationHolder {
     /**
      * result is filled in place by the elements, and nothing is returned.
      */
-    public final void collectFunctions(jd.e_2 thisDescriptor, ArrayList result, i_2 c) {
+    public final void collectFunctions(ClassDescriptor thisDescriptor, ArrayList result, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(c, "c");
         while (true) {
@@ -34,7 +37,7 @@ public final class CompositeContributor implements ContinuationHolder {
         }
     }
 
-    public final void collectFunctionsNamed(jd.e_2 thisDescriptor, Md.e_2 name, ArrayList result, i_2 c) {
+    public final void collectFunctionsNamed(ClassDescriptor thisDescriptor, Name name, ArrayList result, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(name, "name");
         j.f(c, "c");
@@ -47,7 +50,7 @@ public final class CompositeContributor implements ContinuationHolder {
         }
     }
 
-    public final void collectPropertiesNamed(jd.e_2 thisDescriptor, Md.e_2 name, Gc.c_2 result, i_2 c) {
+    public final void collectPropertiesNamed(ClassDescriptor thisDescriptor, Name name, SetBuilder result, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(name, "name");
         j.f(c, "c");
@@ -60,7 +63,7 @@ public final class CompositeContributor implements ContinuationHolder {
         }
     }
 
-    public final void collectClassesNamed(jd.e_2 thisDescriptor, Md.e_2 name, ArrayList result, i_2 c) {
+    public final void collectClassesNamed(ClassDescriptor thisDescriptor, Name name, ArrayList result, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(name, "name");
         j.f(c, "c");
@@ -73,7 +76,7 @@ public final class CompositeContributor implements ContinuationHolder {
         }
     }
 
-    public final ArrayList getFunctions(jd.e_2 thisDescriptor, i_2 c) {
+    public final ArrayList getFunctions(ClassDescriptor thisDescriptor, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(c, "c");
         // Results from all elements are appended to one new list in iteration order; with no
@@ -88,7 +91,7 @@ public final class CompositeContributor implements ContinuationHolder {
         }
     }
 
-    public final ArrayList getProperties(jd.e_2 thisDescriptor, i_2 c) {
+    public final ArrayList getProperties(ClassDescriptor thisDescriptor, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(c, "c");
         ArrayList result = new ArrayList();
@@ -101,7 +104,7 @@ public final class CompositeContributor implements ContinuationHolder {
         }
     }
 
-    public final ArrayList getNestedClasses(jd.e_2 thisDescriptor, i_2 c) {
+    public final ArrayList getNestedClasses(ClassDescriptor thisDescriptor, LazyJavaResolverContext c) {
         j.f(thisDescriptor, "thisDescriptor");
         j.f(c, "c");
         ArrayList result = new ArrayList();
@@ -119,10 +122,10 @@ public final class CompositeContributor implements ContinuationHolder {
      * elements, propertyDescriptor is returned unchanged. Unlike the other methods, thisDescriptor
      * is not passed to j.f here.
      */
-    public final I augmentProperty(jd.e_2 thisDescriptor, I propertyDescriptor, i_2 c) {
+    public final PropertyDescriptorImpl augmentProperty(ClassDescriptor thisDescriptor, PropertyDescriptorImpl propertyDescriptor, LazyJavaResolverContext c) {
         j.f(propertyDescriptor, "propertyDescriptor");
         j.f(c, "c");
-        I current = propertyDescriptor;
+        PropertyDescriptorImpl current = propertyDescriptor;
         while (true) {
             Iterator contributors = t_2.a;
             if (!contributors.hasNext()) {

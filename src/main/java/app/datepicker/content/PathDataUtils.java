@@ -2,6 +2,10 @@ package app.datepicker.content;
 
 import app.camera.task.SchemeUtils;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,16 +15,16 @@ import java.util.Map;
  */
 public abstract class PathDataUtils {
 
-    public static final Md.b_2 ofKindH(String pairCodeKind) {
-        return new Md.b_2(Md.h_2.h, Md.e_2.e(pairCodeKind));
+    public static final ClassId ofKindH(String pairCodeKind) {
+        return new ClassId(StandardClassIds.INSTANCE.getBASE_RANGES_PACKAGE(), Name.identifier(pairCodeKind));
     }
 
-    public static final Md.b_2 ofKindA(String pairCodeKind) {
-        return new Md.b_2(Md.h_2.a, Md.e_2.e(pairCodeKind));
+    public static final ClassId ofKindA(String pairCodeKind) {
+        return new ClassId(StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE(), Name.identifier(pairCodeKind));
     }
 
-    public static final Md.b_2 ofKindC(String pairCodeKind) {
-        return new Md.b_2(Md.h_2.c, Md.e_2.e(pairCodeKind));
+    public static final ClassId ofKindC(String pairCodeKind) {
+        return new ClassId(StandardClassIds.INSTANCE.getBASE_COLLECTIONS_PACKAGE(), Name.identifier(pairCodeKind));
     }
 
     // builds the value-to-key map of the given map; the result is not kept
@@ -39,21 +43,21 @@ public abstract class PathDataUtils {
     /**
      * Keeps the a field of Md.h_2.l and appends the text of its f() to name's text.
      */
-    public static final Md.b_2 appendSuffix(Md.e_2 name) {
-        Md.b_2 suffix = Md.h_2.l;
-        return new Md.b_2(suffix.a, Md.e_2.e(name.c().concat(suffix.f().c())));
+    public static final ClassId appendSuffix(Name name) {
+        ClassId suffix = StandardClassIds.INSTANCE.getArray();
+        return new ClassId(suffix.getPackageFqName(), Name.identifier(name.getIdentifier().concat(suffix.getShortClassName().getIdentifier())));
     }
 
-    public static final Md.b_2 ofKindB(String pairCodeKind) {
-        return new Md.b_2(Md.h_2.b, Md.e_2.e(pairCodeKind));
+    public static final ClassId ofKindB(String pairCodeKind) {
+        return new ClassId(StandardClassIds.INSTANCE.getBASE_REFLECT_PACKAGE(), Name.identifier(pairCodeKind));
     }
 
     /**
      * Always uses Md.h_2.a, whatever id's own a field is; only id's text is kept, with "U" in
      * front.
      */
-    public static final Md.b_2 addUPrefix(Md.b_2 id) {
-        return new Md.b_2(Md.h_2.a, Md.e_2.e("U".concat(id.f().c())));
+    public static final ClassId addUPrefix(ClassId id) {
+        return new ClassId(StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE(), Name.identifier("U".concat(id.getShortClassName().getIdentifier())));
     }
 
     /**

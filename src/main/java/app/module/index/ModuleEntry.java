@@ -1,18 +1,18 @@
 package app.module.index;
 
-import Zd.i_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
-import app.dispatch2.m_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.PackagePartScopeCache;
 
 /**
  * Pairs package info with a module. Without equals, instances compare by identity.
  */
 public final class ModuleEntry {
-    public final i_2 packageInfo;
-    public final m_2 module;
+    public final DeserializationComponents packageInfo;
+    public final PackagePartScopeCache module;
 
-    public ModuleEntry(i_2 packageInfo,
-                       m_2 module) {
+    public ModuleEntry(DeserializationComponents packageInfo,
+                       PackagePartScopeCache module) {
         this.packageInfo = packageInfo;
         this.module = module;
     }

@@ -31,16 +31,16 @@ class BookLookupSuspend(
         val lookup = BookLookupSuspend(3, completion, kind)
         lookup.book = book
         lookup.id = id
-        return lookup.invokeSuspend(Unit)
+        return lookup.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val c = book
                 val d = id
                 val state = a_2.COROUTINE_SUSPENDED
-                var outcome = result
+                var outcome: Any? = result.getOrThrow()
                 // On resume, result holds the data service's outcome and the captured book and id
                 // are no longer needed.
                 if (label != 0) {
@@ -62,7 +62,7 @@ class BookLookupSuspend(
                     label = 1
                     id = null
                     book = null
-                    outcome = routerSvcService.getCategoryByIdAndBookId(
+                    outcome = (routerSvcService::getCategoryByIdAndBookId as Function3<String, String, Continuation<Any?>, Any?>)(
                         d,
                         bookId,
                         this,
@@ -80,7 +80,7 @@ class BookLookupSuspend(
                 val c = book
                 val d = id
                 val state = a_2.COROUTINE_SUSPENDED
-                var outcome = result
+                var outcome: Any? = result.getOrThrow()
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -96,7 +96,7 @@ class BookLookupSuspend(
                     label = 1
                     id = null
                     book = null
-                    outcome = routerSvcService.getAccountByIdAndBookId(
+                    outcome = (routerSvcService::getAccountByIdAndBookId as Function3<String, String, Continuation<Any?>, Any?>)(
                         d,
                         bookId,
                         this,
@@ -111,7 +111,7 @@ class BookLookupSuspend(
                 val c = book
                 val d = id
                 val state = a_2.COROUTINE_SUSPENDED
-                var outcome = result
+                var outcome: Any? = result.getOrThrow()
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -129,7 +129,7 @@ class BookLookupSuspend(
                     book = null
                     // Unlike the category and account lookups, this call takes the book id first
                     // and the label id second.
-                    outcome = baseLocalDataService.getLabelUnderBook(
+                    outcome = (baseLocalDataService::getLabelUnderBook as Function3<String, String, Continuation<Any?>, Any?>)(
                         bookId,
                         d,
                         this,

@@ -16,6 +16,11 @@ public interface c_2 {
         return Math.round(toPx(dp));
     }
 
+    /** Int.toDp: pixels in dp. */
+    default float Z(int px) {
+        return px / getDensity();
+    }
+
     /** TextUnit.toPx: a size in sp in pixels. */
     default float z(long sp) {
         return o_2.d(sp) * getFontScale() * getDensity();

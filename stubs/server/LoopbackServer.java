@@ -1,4 +1,4 @@
-// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed) and AI bill analysis (the category named in the sentence) over HTTP on 127.0.0.1.
+// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence) and a book's first sync (its rows as the server holds them) over HTTP on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +31,8 @@ public final class LoopbackServer {
     private static long lastId;
 
     private static final Map<Long, JSONObject> billCycles = new LinkedHashMap<>();
+
+    private static final Map<String, JSONObject> books = new HashMap<>();
 
     private LoopbackServer() {
     }
@@ -92,10 +94,30 @@ public final class LoopbackServer {
                 }
                 return result.toString();
             }));
+            server.createContext("/tally/initSync", exchange -> answer(exchange, () -> {
+                String bookId = query(exchange).get("bookId");
+                synchronized (books) {
+                    JSONObject rows = books.get(bookId);
+                    if (rows == null) {
+                        throw new IllegalArgumentException("no book " + bookId + " on the server");
+                    }
+                    return rows.toString();
+                }
+            }));
             server.start();
             System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
         }
         return System.getProperty(SETTING);
+    }
+
+    /**
+     * The rows the server holds for a book (as another device synced them): {@code book}, and the lists
+     * {@code categoryList}, {@code accountList}, {@code labelList}, {@code billList}.
+     */
+    public static void putBook(String bookId, JSONObject rows) {
+        synchronized (books) {
+            books.put(bookId, rows);
+        }
     }
 
     /** The first run after now: every day, every week on dayOfWeek (1 is Sunday) or every month on dayOfMonth, at hour. */

@@ -48,4 +48,13 @@ abstract class BaseAct : FragmentActivity() {
     fun <VM : ReactiveViewModel> requiredViewModel(): VM =
         (viewModel ?: throw IllegalStateException("${javaClass.name} hosts no view model")) as VM
 
+    companion object {
+        /**
+         * The stability flags that the Compose compiler gives every screen class; screens are
+         * read through it by their shared field.
+         */
+        @JvmField
+        val stable: Int = 0
+    }
+
 }

@@ -68,23 +68,23 @@ import te.o_2;
 import app.threadlocal.y;
 
 import app.base.BaseAct;
-import app.dialog.BaseViewModel;
+import app.reactive.ReactiveViewModel;
 import app.viewmodel.MyUseCaseDelegate;
 import app.viewmodel.command.ReactiveCommand;
 import app.sync.ui.FirstSyncUseCaseDelegate;
-import app.accountselect.AccountSelectFragment;
+import accountview.AccountSelectFragment;
 import app.accountselect.intent.SelectAccountIntent;
-import app.accountselect1.intent.SelectItemIntent;
+import accountlistdomain.SelectItemIntent;
 import app.business.ui.AccountSelectDelegate;
 import app.alvidex.AlviDexModel;
 import app.labelcrud.intent.ClearSelection;
 import app.labelcrud.intent.EditLabelIntent;
 import app.tally.calculator.PriceCalculateUseCaseDelegate;
 import app.ai.bill.AiBillCreateDelegate;
-import app.ai.bill.intent.SubmitRequest;
+import app.ai.usecase.SubmitRequest;
 import app.category.CalcHost;
 import app.tally.mapper.ObmeZaParameterInit;
-import vip.expire.observer.ExpireObserver;
+import vip.expire.observer.ExpireObserverPresenter;
 import labelselect.ParameterInit;
 
 /**
@@ -109,7 +109,7 @@ public final class TaskRunner implements Sc.a_2 {
                 ContextHelper.init(((StartInit) this.receiver).context);
                 return v_2.a;
             case 1: {
-                U0.c_2 request = (U0.c_2) this.receiver;
+                U0.SaveableHolder request = (U0.SaveableHolder) this.receiver;
                 U0.l_2 resolver = request.a;
                 Object obj = request.d;
                 // request.d must be set before this runs. A null value throws here instead of
@@ -121,7 +121,7 @@ public final class TaskRunner implements Sc.a_2 {
             }
             case 2: {
                 k bundleRequest = (k) this.receiver;
-                Bundle bundle = F3_2.a(Arrays.copyOf(new j[0], 0));
+                Bundle bundle = F3_2.a(Arrays.copyOf(new Pair[0], 0));
                 bundleRequest.b.b(bundle);
                 // An empty bundle after the call yields null. Only a bundle holding at least one
                 // key is returned.
@@ -133,7 +133,7 @@ public final class TaskRunner implements Sc.a_2 {
             case 3: {
                 BaseAct firstSyncAct = (FirstSyncAct) this.receiver;
                 int i = FirstSyncAct.stable;
-                BaseViewModel viewModel = firstSyncAct.viewModel;
+                ReactiveViewModel viewModel = firstSyncAct.viewModel;
                 Tc.j.c(viewModel);
                 FirstSyncUseCaseDelegate firstSyncUseCaseDelegate = (FirstSyncUseCaseDelegate) viewModel;
                 BaseAct context = firstSyncAct.mContext;
@@ -239,7 +239,7 @@ public final class TaskRunner implements Sc.a_2 {
             case 9: {
                 AccountSelectAct accountSelectAct = (AccountSelectAct) this.receiver;
                 int i8 = AccountSelectAct.stable;
-                BaseViewModel viewModel2 = accountSelectAct.viewModel;
+                ReactiveViewModel viewModel2 = accountSelectAct.viewModel;
                 Tc.j.c(viewModel2);
                 AccountSelectFragment accountSelectFragment = (AccountSelectFragment) viewModel2;
                 accountSelectFragment.useCase.emit(new SelectAccountIntent(accountSelectAct.bookId));
@@ -248,7 +248,7 @@ public final class TaskRunner implements Sc.a_2 {
             case 10: {
                 LabelCrudAct labelCrudAct = (LabelCrudAct) this.receiver;
                 int i9 = LabelCrudAct.stable;
-                BaseViewModel viewModel3 = labelCrudAct.viewModel;
+                ReactiveViewModel viewModel3 = labelCrudAct.viewModel;
                 Tc.j.c(viewModel3);
                 AlviDexModel alviDexModel = (AlviDexModel) viewModel3;
                 alviDexModel.useCase.emit(new EditLabelIntent(labelCrudAct.bookId));
@@ -266,7 +266,7 @@ public final class TaskRunner implements Sc.a_2 {
             case 15: {
                 AccountSelect1Act accountSelect1Act = (AccountSelect1Act) this.receiver;
                 int i10 = AccountSelect1Act.stable;
-                BaseViewModel viewModel4 = accountSelect1Act.viewModel;
+                ReactiveViewModel viewModel4 = accountSelect1Act.viewModel;
                 Tc.j.c(viewModel4);
                 AccountSelectDelegate accountSelectDelegate = (AccountSelectDelegate) viewModel4;
                 String bookId = accountSelect1Act.bookId;
@@ -286,9 +286,9 @@ public final class TaskRunner implements Sc.a_2 {
             case 18: {
                 LabelSelectAct labelSelectAct = (LabelSelectAct) this.receiver;
                 int i11 = LabelSelectAct.stable;
-                BaseViewModel viewModel5 = labelSelectAct.viewModel;
+                ReactiveViewModel viewModel5 = labelSelectAct.viewModel;
                 Tc.j.c(viewModel5);
-                ExpireObserver expireObserver = (ExpireObserver) viewModel5;
+                ExpireObserverPresenter expireObserver = (ExpireObserverPresenter) viewModel5;
                 Set labelIds = p_2.h0(labelSelectAct.idList);
                 expireObserver.useCase.emit(new ParameterInit(labelSelectAct.bookId, labelIds));
                 return v_2.a;
@@ -309,9 +309,9 @@ public final class TaskRunner implements Sc.a_2 {
             case 21: {
                 PriceCalculateAct priceCalculateAct = (PriceCalculateAct) this.receiver;
                 int i12 = PriceCalculateAct.stable;
-                BaseViewModel viewModel6 = priceCalculateAct.viewModel;
+                ReactiveViewModel viewModel6 = priceCalculateAct.viewModel;
                 Tc.j.c(viewModel6);
-                CostUseCaseSpiImpl costUseCase = ((PriceCalculateUseCaseDelegate) viewModel6).useCase.getCostUseCase();
+                CostUseCaseSpiImpl costUseCase = ((PriceCalculateUseCaseDelegate) viewModel6).useCase.costUseCaseSpi();
                 String str = priceCalculateAct.value;
                 Tc.j.f(str, "<this>");
                 Double dValueOf = null;
@@ -408,7 +408,7 @@ public final class TaskRunner implements Sc.a_2 {
             case 24: {
                 BillCrudAct obmeZaAct = (BillCrudAct) this.receiver;
                 int i13 = BillCrudAct.stable;
-                BaseViewModel viewModel7 = obmeZaAct.viewModel;
+                ReactiveViewModel viewModel7 = obmeZaAct.viewModel;
                 Tc.j.c(viewModel7);
                 CalcHost calcHost = (CalcHost) viewModel7;
                 ArrayList labelIdList = obmeZaAct.labelIds;

@@ -4,10 +4,17 @@ import com.xiaojinzi.tally.lib.res.model.app_update.AppUpdateResDto
 import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
 import com.xiaojinzi.tally.lib.res.model.tally.BillCycleResDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
+import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.Amount
+import model.BillType
+import model.CategoryType
 import org.json.JSONArray
 import org.json.JSONObject
 import spi.NetworkSpi
@@ -112,7 +119,60 @@ class AppNetworkSpiImpl : NetworkSpi {
     }
 
     override suspend fun tallyInitSync(bookId: String): TallyInitSyncRes {
-        throw ServerUnavailableException()
+        val rows = JSONObject(call("GET", "/tally/initSync?bookId=" + URLEncoder.encode(bookId, "UTF-8"), null))
+        val book = rows.getJSONObject("book")
+        return TallyInitSyncRes(
+            book = TallyBookDto(
+                id = book.getString("id"), userId = book.getString("userId"), type = book.optString("type").ifEmpty { null },
+                isSystem = book.optBoolean("isSystem"), name = book.optString("name").ifEmpty { null },
+                iconName = book.optString("iconName").ifEmpty { null }, timeCreate = book.getLong("timeCreate"),
+                timeModify = book.optTimeModify(),
+            ),
+            categoryList = rows.list("categoryList") {
+                TallyCategoryDto(
+                    id = getString("id"), userId = getString("userId"), bookId = getString("bookId"),
+                    type = CategoryType.entries.first { type -> type.value == getString("type") },
+                    parentId = optString("parentId").ifEmpty { null }, name = optString("name").ifEmpty { null },
+                    iconName = optString("iconName").ifEmpty { null }, sort = optLong("sort"), timeCreate = getLong("timeCreate"),
+                    timeModify = optTimeModify(), isDeleted = optBoolean("isDeleted"), isSync = true,
+                )
+            },
+            accountList = rows.list("accountList") {
+                TallyAccountDto(
+                    id = getString("id"), userId = getString("userId"), bookId = getString("bookId"),
+                    iconName = optString("iconName").ifEmpty { null }, name = optString("name").ifEmpty { null },
+                    balanceInit = Amount(optLong("balanceInit")), balance = Amount(optLong("balanceInit")),
+                    isExcluded = optBoolean("isExcluded"), isDefault = optBoolean("isDefault"), timeCreate = getLong("timeCreate"),
+                    timeModify = optTimeModify(), isDeleted = optBoolean("isDeleted"), isSync = true,
+                )
+            },
+            labelList = rows.list("labelList") {
+                TallyLabelDto(
+                    id = getString("id"), userId = getString("userId"), bookId = getString("bookId"),
+                    name = optString("name").ifEmpty { null }, timeCreate = getLong("timeCreate"), timeModify = optTimeModify(),
+                    isDeleted = optBoolean("isDeleted"), isSync = true,
+                )
+            },
+            billList = rows.list("billList") {
+                TallyBillDto(
+                    id = getString("id"), userId = getString("userId"), type = BillType.fromString(optString("type")),
+                    time = getLong("time"), bookId = getString("bookId"), categoryId = optString("categoryId").ifEmpty { null },
+                    accountId = optString("accountId").ifEmpty { null },
+                    transferTargetAccountId = optString("transferTargetAccountId").ifEmpty { null },
+                    originBillId = optString("originBillId").ifEmpty { null }, amount = Amount(getLong("amount")),
+                    note = optString("note").ifEmpty { null }, isNotCalculate = optBoolean("isNotCalculate"),
+                    timeCreate = getLong("timeCreate"), timeModify = optTimeModify(), isDeleted = optBoolean("isDeleted"),
+                    isSync = true,
+                )
+            },
+        )
+    }
+
+    private fun JSONObject.optTimeModify(): Long? = if (has("timeModify")) getLong("timeModify") else null
+
+    private fun <T> JSONObject.list(name: String, item: JSONObject.() -> T): List<T> {
+        val array = optJSONArray(name) ?: return emptyList()
+        return (0 until array.length()).map { array.getJSONObject(it).item() }
     }
 
     class ServerUnavailableException : RuntimeException("the server is not available")

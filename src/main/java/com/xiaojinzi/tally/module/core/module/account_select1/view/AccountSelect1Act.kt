@@ -18,12 +18,14 @@ import content.Router2
 )
 class AccountSelect1Act : BaseActivity() {
 
+    @JvmField
     var bookId: String? = null
 
     /**
      * An empty list is the default. It stays when the extras lack accountIdList or, in Default
      * mode, when the stored value is null.
      */
+    @JvmField
     var accountIdList: ArrayList<String> = arrayListOf()
 
     override val viewModelClass: Class<*> get() = AccountSelectDelegate::class.java

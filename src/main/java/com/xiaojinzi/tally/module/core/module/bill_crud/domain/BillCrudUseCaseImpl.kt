@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.module.core.module.bill_crud.domain
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
+import app.tally.mapper.ObmeZaParameterInit
 import app.tally.router.AppLocator
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto
@@ -10,6 +11,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo
+import command.Command
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -161,6 +163,20 @@ class BillCrudUseCaseImpl(
             )
         }
         finish()
+    }
+
+    /**
+     * 界面的参数作为事件: 同 [init]
+     */
+    @Command
+    private suspend fun parameterInit(intent: ObmeZaParameterInit) {
+        init(
+            bookId = intent.bookId,
+            billId = intent.billId,
+            categoryId = intent.categoryId,
+            accountId = intent.accountId,
+            time = intent.time,
+        )
     }
 
     override fun destroy() {

@@ -25,6 +25,20 @@ class BillCrudAct : BaseActivity() {
 
     private val useCase = BillCrudUseCaseImpl()
 
+    /** 界面的参数 (打开它的界面给的) */
+    @JvmField var bookId: String? = null
+    @JvmField var billId: String? = null
+    @JvmField var associatedRefundBillId: String? = null
+    @JvmField var billType: String? = null
+    @JvmField var categoryId: String? = null
+    @JvmField var accountId: String? = null
+    @JvmField var transferAccountId: String? = null
+    @JvmField var transferTargetAccountId: String? = null
+    @JvmField var labelIds: ArrayList<String>? = null
+    @JvmField var imageUrls: List<String>? = null
+    @JvmField var time: Long? = null
+    @JvmField var amount: Double? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

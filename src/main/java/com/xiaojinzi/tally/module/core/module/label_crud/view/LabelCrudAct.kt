@@ -29,6 +29,13 @@ class LabelCrudAct : BaseActivity() {
     @AttrValueAutowiredAnno("labelId")
     var labelId: String? = null
 
+    /**
+     * 标签所在的账本
+     */
+    @JvmField
+    @AttrValueAutowiredAnno("bookId")
+    var bookId: String? = null
+
     private val nameState = MutableStateFlow("")
 
     override fun onCreate(savedInstanceState: Bundle?) {

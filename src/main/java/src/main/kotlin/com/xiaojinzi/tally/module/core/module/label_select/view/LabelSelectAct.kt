@@ -19,8 +19,10 @@ import vip.expire.observer.ExpireObserverRoute
 )
 class LabelSelectAct : BaseActivity() {
 
+    @JvmField
     var bookId: String? = null
 
+    @JvmField
     var idList = arrayListOf<String>()
 
     override val viewModelClass: Class<*> get() = ExpireObserverPresenter::class.java

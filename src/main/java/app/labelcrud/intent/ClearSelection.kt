@@ -1,0 +1,6 @@
+package app.labelcrud.intent
+
+/**
+ * 清除选中的标签
+ */
+object ClearSelection

@@ -1,0 +1,16 @@
+// Compose stand-in: MutableVector (short name N0.e_2): the items (a) and how many there are (c).
+package N0;
+
+import java.util.Arrays;
+
+public final class e_2 {
+    public Object[] a = new Object[16];
+    public int c;
+
+    public void add(Object item) {
+        if (c == a.length) {
+            a = Arrays.copyOf(a, c * 2);
+        }
+        a[c++] = item;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: a scroll node (short name Z.a1_2) whose n is its scroll state.
+package Z;
+
+public class a1_2 {
+    public Object n;
+}

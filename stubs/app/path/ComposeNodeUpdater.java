@@ -70,4 +70,12 @@ public final class ComposeNodeUpdater {
     public static String concatLabeled(int a, int b, String aLabel, String bLabel) {
         return app.camera.task.SchemeUtils.labeledBuilder(a, b, aLabel, bLabel, "");
     }
+
+    /** The compiler's outlined string building: appends a, aLabel, b and bLabel to builder. */
+    public static void appendFields(StringBuilder builder, Object a, String aLabel, Object b, String bLabel) {
+        builder.append(a);
+        builder.append(aLabel);
+        builder.append(b);
+        builder.append(bLabel);
+    }
 }

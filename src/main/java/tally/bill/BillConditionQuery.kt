@@ -9,6 +9,6 @@ class BillConditionQuery(
 
     suspend operator fun invoke(value: BillQueryConditionDto) {
         // The condition goes out through the use case's condition flow; this call returns nothing.
-        useCase.queryConditionHolder.conditionFlow.emit(value)
+        useCase.k.store.emit(value)
     }
 }

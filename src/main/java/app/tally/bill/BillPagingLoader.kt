@@ -5,6 +5,7 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.PageInfo
 import kotlinx.coroutines.flow.FlowCollector
+import java.time.LocalDate
 import java.util.TimeZone
 
 /**
@@ -26,21 +27,21 @@ class BillPagingLoader(
 
         // Requests the first page*size day values in one page; pageIndex 0 gives a page size of 0.
         val dayTimeList = repository.getBillDayTimeListByCondition(
-            condition = input.copy(
+            billQueryConditionDto = input.copy(
                 input.component1(),
                 input.component2(),
                 // 清空该列表条件
-                emptyList(),
+                null,
                 // 分页
                 pageInfo = PageInfo(
-                    pageNum = 0,
+                    pageIndex = 0,
                     pageSize = page * size,
                 ),
             )
         )
 
         // The earliest of the loaded days becomes the lower time bound for the bill query.
-        val minDayTime = dayTimeList.minByOrNull { it.value }
+        val minDayTime = dayTimeList.minOrNull()?.let { LocalDate.parse(it).toEpochDay() }
 
         val billList: List<*> = if (minDayTime != null) {
 
@@ -48,7 +49,7 @@ class BillPagingLoader(
 
             // Day count to local midnight in milliseconds, e.g. day 2 with a +8h raw offset:
             // 2*1000*86400 - 28800000 = 144000000. The raw offset ignores daylight saving.
-            val startTimeInclude = minDayTime.value
+            val startTimeInclude = minDayTime
                 // 补齐为毫秒
                 .times(1000)
                 // 乘以一天的秒数
@@ -60,9 +61,9 @@ class BillPagingLoader(
             AppLocator.billDataSource().getBillDetailListByCondition(
                 input.copy(
                     // 取计算出的最小时间和用户指定的开始时间中较大的一个
-                    startTimeInclude = maxOf(
+                    startTime = maxOf(
                         startTimeInclude,
-                        input.startTimeInclude ?: Long.MIN_VALUE,
+                        input.startTime ?: Long.MIN_VALUE,
                     ),
                 )
             )

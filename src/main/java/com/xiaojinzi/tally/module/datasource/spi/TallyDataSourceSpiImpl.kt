@@ -363,7 +363,8 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         database.billDao.getTextListByCondition(
             billQuery(
                 "DISTINCT strftime('%Y-%m-%d', b.time / 1000, 'unixepoch', 'localtime') AS day",
-                billQueryConditionDto.copy(pageInfo = null), ordered = false, suffix = " ORDER BY day DESC",
+                // 分页按天: 一页是 pageSize 个有账单的日子
+                billQueryConditionDto, ordered = false, suffix = " ORDER BY day DESC",
             )
         )
 

@@ -26,7 +26,7 @@ public class LabelStatisticsBuilder(
     tableChanged: Unit
   ): List<StatisticsLabelItemUseCaseDto> {
     val named = labels.map { label ->
-        val billIds = TallyApplication.getAppLocator().getBillIdListByLabelId(book.id, label.id, true)
+        val billIds = TallyApplication.getAppLocator().getBillIdListByLabelId(book.id, label.id, true).map { it.billId }
         // A label with no bills gets 0 without querying the data source.
         val amount: Long = if (billIds.isEmpty()) {
             0L
@@ -69,14 +69,14 @@ public class LabelStatisticsBuilder(
         val top = sorted.first().second.value.toFloat()
         return sorted.map {
             StatisticsLabelItemUseCaseDto(
-                id = it.first.id,
-                list = it.third.toReadOnlyList(),
-                label = it.first.name?.toStringItem(),
+                labelId = it.first.id,
+                billIdListForQuery = it.third.toReadOnlyList(),
+                labelName = it.first.name?.toStringItem(),
                 amount = FloatCompat(it.second.value / 100.0f),
                 percent = maxAbs.let { it2 ->
                     it.second.value / it2
                 },
-                percent2 = top.let { it2 ->
+                percentForView = top.let { it2 ->
                     it.second.value / it2
                 }
             )

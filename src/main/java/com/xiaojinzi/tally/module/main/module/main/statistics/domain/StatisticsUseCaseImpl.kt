@@ -6,6 +6,7 @@ import app.dialog.BaseViewModel
 import app.dialog.DefaultController
 import app.tally.bill.SelectiveFlowTransform
 import app.tally.flow.CategoryTypeChange
+import app.tally.flow.LabelStatisticsBuilder
 import app.tally.flow.PeriodType
 import app.tally.flow.StatisticsQuery
 import app.tally.flow.StatisticsType
@@ -22,8 +23,11 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.base.usecase.TimeSelectUseCaseImpl
 import command.Command
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -34,6 +38,7 @@ import kotlin.math.abs
  * 首页的统计: 选中账本在选中的月或者年里的收入, 支出, 结余, 按类别和标签的金额, 以及走势.
  * 账单表变化时都会重新计算
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class StatisticsUseCaseImpl(
     controller: DefaultController = DefaultController(),
 ) : BaseViewModel(controller), StatisticsViewContract {
@@ -122,29 +127,22 @@ class StatisticsUseCaseImpl(
         }
     }
 
-    // 按标签
+    // 按标签: 账本的每个标签在时间段里的金额 ([LabelStatisticsBuilder]), 标签, 时间段或者账单表变化时重新计算
     private val labelFlow: Flow<List<StatisticsLabelItemUseCaseDto>> = combine(
-        billListFlow, statisticsTypeState,
-    ) { billList, type ->
-        type as StatisticsType
-        val bills = billList.filter { type.matches(it.bill.amount.value) }
-        val grouped = bills.flatMap { bill -> bill.labels.map { it to bill } }
-            .groupBy { it.first.id }
-            .map { (_, pairs) -> Triple(pairs.first().first, pairs.map { it.second.bill.id }, pairs.sumOf { abs(it.second.bill.amount.value) }) }
-            .sortedByDescending { it.third }
-        val sum = grouped.sumOf { it.third }.toFloat()
-        val top = grouped.firstOrNull()?.third?.toFloat() ?: 0f
-        grouped.map { (label, billIdList, amount) ->
-            StatisticsLabelItemUseCaseDto(
-                labelId = label.id,
-                billIdListForQuery = billIdList,
-                labelName = label.name?.toStringItem(),
-                amount = FloatAmount(amount / 100f),
-                percent = if (sum == 0f) 0f else amount / sum,
-                percentForView = if (top == 0f) 0f else amount / top,
-            )
+        bookFlow, statisticsTypeState,
+    ) { book, type -> book to type as StatisticsType }
+        .flatMapLatest { (book, type) ->
+            if (book == null) {
+                flowOf(emptyList())
+            } else {
+                combine(
+                    AppLocator.tallyDataSourceSpi().subscribeAllLabel(book.id).map { it.orEmpty() },
+                    timeRangeFlow,
+                    AppLocator.tallyDataSourceSpi().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Bill), true).map { },
+                    LabelStatisticsBuilder(book, type),
+                )
+            }
         }
-    }
 
     // 走势: 月里的每一天, 或者年里的每一个月
     @JvmField

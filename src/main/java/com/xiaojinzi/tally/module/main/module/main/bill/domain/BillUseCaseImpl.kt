@@ -16,12 +16,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import money.Amount
+import tally.bill.BillConditionQuery
 import tally.bill.BillUseCase
 import java.util.Calendar
 
 /**
  * 账单界面: 选中的账本在选中的那个月的账单. The month is the time select part's; the query
- * condition that it gives is kept in [k], which the bill list of the screen lists.
+ * condition that it gives goes through [BillConditionQuery] into [k], which the bill list of the screen lists.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class BillUseCaseImpl(
@@ -53,7 +54,7 @@ class BillUseCaseImpl(
                 startTime = startTime,
                 endTime = calendar.timeInMillis - 1,
             )
-        }.onEach { k.store.emitIfChanged(it) }.launchIn(scope)
+        }.onEach { BillConditionQuery(this@BillUseCaseImpl)(it) }.launchIn(scope)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,7 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo
@@ -90,17 +91,8 @@ class BillCrudUseCaseImpl(
         time: Long?,
     ) {
         val dataSource = AppLocator.billDataSource()
-        val detail = billId?.let { dataSource.getBillDetailById(it) }
-        if (detail != null) {
-            val bill = detail.bill
-            billIdState.value = bill.id
-            bookIdState.value = bill.bookId
-            amountState.value = (abs(bill.amount.value) / 100f).toString()
-            categoryIdState.value = bill.categoryId
-            accountIdState.value = bill.accountId
-            noteState.value = bill.note.orEmpty()
-            timeState.value = bill.time
-        } else {
+        val detail = loadBillDetail(billId)
+        if (detail == null) {
             val finalBookId = bookId ?: dataSource.getSelectedBookStateOb().first()?.id
             bookIdState.value = finalBookId
             categoryIdState.value = categoryId
@@ -112,9 +104,25 @@ class BillCrudUseCaseImpl(
     }
 
     /**
-     * 保存: 金额要大于 0 并且选了类别, 否则提示; 保存后关闭界面
+     * 编辑的账单: 读出来填进表单, 没有这个账单时为 null
      */
-    suspend fun submit() {
+    suspend fun loadBillDetail(billId: String?): TallyBillDetailDto? {
+        val detail = billId?.let { AppLocator.billDataSource().getBillDetailById(it) } ?: return null
+        val bill = detail.bill
+        billIdState.value = bill.id
+        bookIdState.value = bill.bookId
+        amountState.value = (abs(bill.amount.value) / 100f).toString()
+        categoryIdState.value = bill.categoryId
+        accountIdState.value = bill.accountId
+        noteState.value = bill.note.orEmpty()
+        timeState.value = bill.time
+        return detail
+    }
+
+    /**
+     * 保存: 金额要大于 0 并且选了类别, 否则提示; 保存后关闭界面, [isNewOne] 时留下账本, 类别和账户再记一笔
+     */
+    suspend fun submitBill(isNewOne: Boolean) {
         val dataSource = AppLocator.billDataSource()
         val amountValue = amountState.value.toFloatOrNull()?.let { abs((it * 100f).roundToLong()) } ?: 0L
         if (amountValue == 0L) {
@@ -160,7 +168,13 @@ class BillCrudUseCaseImpl(
                 ),
             )
         }
-        finish()
+        if (isNewOne) {
+            billIdState.value = null
+            amountState.value = ""
+            noteState.value = ""
+        } else {
+            finish()
+        }
     }
 
     override fun destroy() {

@@ -71,7 +71,7 @@ class BillCrudAct : BaseActivity() {
                 val mark = if (account.id == accountId) "✓ " else ""
                 TextLine("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
             }
-            TextLine("保存") { lifecycleScope.launch { useCase.submit() } }
+            TextLine("保存") { lifecycleScope.launch { useCase.submitBill(isNewOne = false) } }
         }
     }
 

@@ -75,4 +75,12 @@ public final class ComposeNodeUpdater {
     public static X0.r_2 themedClip(t_2 composer, Object modifier) {
         return c5.b_2.a(modifier, material.MaterialKit.shapes(composer).medium);
     }
+
+    /** The compiler's outlined string building: appends a, aLabel, b and bLabel to builder. */
+    public static void appendFields(StringBuilder builder, Object a, String aLabel, Object b, String bLabel) {
+        builder.append(a);
+        builder.append(aLabel);
+        builder.append(b);
+        builder.append(bLabel);
+    }
 }

@@ -9,7 +9,7 @@ public class b_2 {
     public static final String[] k = {"width", "height", "visibility"};
     public final c_2 a;
     /** The parent's reference. */
-    public final c_2 c = new c_2("parent");
+    public final c_2 c = new constraints.ComposeNode("parent");
     /** start, top, end and bottom, to be linked to other anchors. */
     public final app.dispatch2.l_2 d = new app.dispatch2.l_2(this, "start");
     public final app.dispatch2.e_2 e = new app.dispatch2.e_2(this, "top");

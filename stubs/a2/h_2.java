@@ -25,7 +25,7 @@ public class h_2 {
 
     /** constrainAs(modifier, reference, block): the block's constraints go on the modifier. */
     public static X0.r_2 b(Object modifier, c_2 reference, Function1 block) {
-        b_2 scope = new b_2(reference);
+        b_2 scope = new constraints.ConstraintScope(reference);
         block.invoke(scope);
         return X0.Element.on((X0.r_2) modifier, "constraints", scope);
     }

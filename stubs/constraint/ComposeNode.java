@@ -1,8 +1,9 @@
-// Compose stand-in: ConstrainedLayoutReference (a2.c_2) under the name constraint.ComposeNode, with its top and bottom anchors under their names.
+// Compose stand-in: ConstrainedLayoutReference (a2.c_2) under the name constraint.ComposeNode, with its start, top and bottom anchors under their names.
 package constraint;
 
-public class ComposeNode extends a2.c_2 {
+public class ComposeNode extends LayoutReference {
     public final a2.d_2 top = d, bottom = f;
+    public final a2.e_2 left = c;
 
     public ComposeNode(Object id) {
         super(id);

@@ -1,7 +1,7 @@
 // Compose stand-in: ConstraintLayoutScope under the name constraints.ModifierHolder, the last of its chain (what rememberConstraintLayoutScope makes): its members under the names these callers read.
 package constraints;
 
-public class ModifierHolder extends app.ui.holder.ModifierHolder {
+public class ModifierHolder extends constraint.LayoutScope {
     /** The references of createRefs: helper makes them. */
     public static final class Refs {
         public final ModifierHolder helper;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start the main module is loaded: its routes open; the bill screen shows the month's bill, a long click deletes it. */
+/** From the start the main module is loaded: its routes open; the bill screen shows the month's sums (through the statistics' amount rows) and bill, a long click deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class MainModuleRouteTest {
 
@@ -46,13 +46,13 @@ class MainModuleRouteTest {
         Router.with(caller).hostAndPath("main/calendar").forward()
         val page = Robolectric.buildActivity(BillAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(page)!!
-        val shownBill = { shown: List<String> -> "支出 25.0 收入 0.0 共 1 笔" in shown && "Food lunch -25.0" in shown }
+        val shownBill = { shown: List<String> -> shown.containsAll(listOf("支出金额", "25", "收入金额", "0", "共 1 笔")) && "Food lunch -25.0" in shown }
         var shown = waitFor(screen, shownBill)
         println(screen.root().dump())
         assertTrue(shown.toString(), shownBill(shown))
 
         screen.root().find("Food lunch -25.0")!!.longClick()
-        val deleted = { shown: List<String> -> "支出 0.0 收入 0.0 共 0 笔" in shown && "Food lunch -25.0" !in shown }
+        val deleted = { shown: List<String> -> "共 0 笔" in shown && "25" !in shown && "Food lunch -25.0" !in shown }
         shown = waitFor(screen, deleted)
         assertTrue(shown.toString(), deleted(shown))
     }

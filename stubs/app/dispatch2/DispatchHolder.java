@@ -1,0 +1,9 @@
+// Compose stand-in: VerticalAnchorable.linkTo under the name app.dispatch2.DispatchHolder; p4.l_2 does the work.
+package app.dispatch2;
+
+public final class DispatchHolder {
+    /** linkTo(anchor, margin, goneMargin default). */
+    public static void linkTo(p4.l_2 anchorable, a2.e_2 anchor, float margin, int defaults) {
+        p4.l_2.l(anchorable, anchor, margin, defaults);
+    }
+}

@@ -19,6 +19,7 @@ public final class SyncActions {
     public static final Function1<StringItemDto, Unit> handler = app.template.SyncActions.messageHandler;
     public static final Function1<StringItemDto, Unit> contentHandler = app.template.SyncActions.messageHandler;
     public static final Function1<StringItemDto, Unit> showTip = app.template.SyncActions.messageHandler;
+    public static final Function1<StringItemDto, Unit> onItem = app.template.SyncActions.messageHandler;
 
     private SyncActions() {
     }

@@ -19,4 +19,23 @@ object BillScreens {
         name = category.name?.toStringItem(),
         sort = category.sort,
     )
+
+    /**
+     * 记账界面的一个类别: 图标和名字放在一个 ConstraintLayout 里 (CategoryItemContent2), 选中的用主题色.
+     * [defaults] 的第一位表示没有给 [modifier].
+     */
+    @JvmStatic
+    fun categoryItem(
+        modifier: X0.r_2?, category: BillCrudCategoryVo?, isSelected: Boolean, isEnabled: Boolean,
+        composer: L0.o_2, changed: Int, defaults: Int,
+    ) {
+        val c = (composer as L0.t_2).c0(-1051732530)
+        val layoutModifier = if (defaults and 1 != 0 || modifier == null) X0.o_2.a else modifier
+        val empty = L0.n_2.a
+        val scope = c.O().let { if (it === empty) Y2.a_2.j(c) else it } as a2.h_2
+        val contentTracker = c.O().let { if (it === empty) Y2.a_2.h(Unit, L0.X_2.c, c) else it } as L0.c0_2
+        val content = CategoryItemContent2(contentTracker, scope, Sc.a_2 { Unit }, isSelected, category, isEnabled)
+        t1.g0_2.a(layoutModifier, T0.d_2.e(-1784416021, content, c), t1.LayoutKind("ConstraintLayout"), c, 48)
+        c.t()?.d = CategoryItemContent(modifier, category, isSelected, isEnabled, changed, defaults)
+    }
 }

@@ -8,6 +8,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.base.TextLine
+import app.category.BillScreens
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.module.core.module.bill_crud.domain.BillCrudUseCaseImpl
@@ -63,9 +64,10 @@ class BillCrudAct : BaseActivity() {
                 note, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
                 null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
             )
+            TextLine("类别")
             for (category in categoryList) {
-                val mark = if (category.id == categoryId) "✓ " else ""
-                TextLine("类别 $mark" + (category.name?.value ?: "")) { useCase.categoryIdState.value = category.id }
+                val onClick = D6.A0.c(X0.o_2.a, { useCase.categoryIdState.value = category.id }, 0)
+                BillScreens.categoryItem(onClick, category, category.id == categoryId, false, currentComposer, 0, 0)
             }
             for (account in accountList) {
                 val mark = if (account.id == accountId) "✓ " else ""

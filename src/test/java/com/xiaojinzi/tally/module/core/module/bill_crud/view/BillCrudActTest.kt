@@ -31,21 +31,21 @@ class BillCrudActTest {
         val intent = Intent().putExtra("bookId", "crudBook")
         val controller = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup()
         val screen = ComposeView.of(controller.get())!!
-        waitFor(screen) { "类别 Taxi" in it }
+        waitFor(screen) { "Taxi" in it }
         println(screen.root().dump())
-        screen.root().find("类别 Taxi")!!.click()
+        // The category cell is the first commit's CategoryItemContent2 (through BillScreens.categoryItem).
+        screen.root().find("Taxi")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         screen.root().find("")!!.type("12.5")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.root().texts().toString(), "类别 ✓ Taxi" in screen.root().texts())
         screen.root().find("保存")!!.click()
-        var bills = emptyList<Long>()
+        var bills = emptyList<Pair<Long, String?>>()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("crudBook"))).map { it.bill.amount.value }
+            bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("crudBook"))).map { it.bill.amount.value to it.category?.name }
             if (bills.isNotEmpty()) break
             Thread.sleep(20)
         }
-        assertEquals(listOf(-1250L), bills)
+        assertEquals(listOf(-1250L to "Taxi"), bills)
     }
 }

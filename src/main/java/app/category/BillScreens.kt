@@ -38,4 +38,21 @@ object BillScreens {
         t1.g0_2.a(layoutModifier, T0.d_2.e(-1784416021, content, c), t1.LayoutKind("ConstraintLayout"), c, 48)
         c.t()?.d = CategoryItemContent(modifier, category, isSelected, isEnabled, changed, defaults)
     }
+
+    /**
+     * 记账界面的一个字段: 文字和图标 (LabeledTextContent), 可用时点击是 [onClick], 长按是 [onSecondaryClick].
+     * [defaults] 的第一位表示没有给 [modifier].
+     */
+    @JvmStatic
+    fun editorField(
+        modifier: X0.r_2?, text: String, textStyle: G1.L_2?, iconRes: Int?, iconTint: Long, enabled: Boolean,
+        onClick: Sc.a_2, onSecondaryClick: Sc.a_2?, composer: L0.o_2, changed: Int, defaults: Int,
+    ) {
+        val c = (composer as L0.t_2).c0(1960226893)
+        val fieldModifier = if (defaults and 1 != 0 || modifier == null) X0.o_2.a else modifier
+        val clickModifier = if (enabled) androidx.compose.foundation.a_2.h(fieldModifier, onClick, onSecondaryClick) else fieldModifier
+        val content = LabeledTextContent(text, iconRes, textStyle, iconTint)
+        t1.g0_2.a(clickModifier, T0.d_2.e(-1335390380, content, c), t1.LayoutKind("Column"), c, 0)
+        c.t()?.d = BillEditorFieldContent(modifier, text, textStyle, iconRes, iconTint, enabled, onClick, onSecondaryClick, changed, defaults)
+    }
 }

@@ -71,7 +71,8 @@ class BillCrudAct : BaseActivity() {
             }
             for (account in accountList) {
                 val mark = if (account.id == accountId) "✓ " else ""
-                TextLine("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
+                val onClick = Sc.a_2 { useCase.accountIdState.value = account.id }
+                BillScreens.editorField(null, "账户 $mark" + (account.name ?: ""), null, null, 0L, true, onClick, null, currentComposer, 0, 1)
             }
             TextLine("保存") { lifecycleScope.launch { useCase.submit() } }
         }

@@ -4,10 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import kotlinx.coroutines.runBlocking
+import model.Amount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,24 +30,29 @@ class BillCrudActTest {
         dataSource.insertCategory(
             TallyCategoryInsertDto(userId = "u1", bookId = "crudBook", type = "spending", name = "Taxi", iconName = null, sort = 0L, timeCreate = 1L)
         )
+        dataSource.insertOrUpdateAccount(
+            TallyAccountInsertDto(userId = "u1", bookId = "crudBook", iconName = null, name = "Wallet", balanceInit = Amount(0L), timeCreate = 1L)
+        )
         val intent = Intent().putExtra("bookId", "crudBook")
         val controller = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup()
         val screen = ComposeView.of(controller.get())!!
-        waitFor(screen) { "Taxi" in it }
+        waitFor(screen) { "Taxi" in it && "账户 Wallet" in it }
         println(screen.root().dump())
         // The category cell is the first commit's CategoryItemContent2 (through BillScreens.categoryItem).
         screen.root().find("Taxi")!!.click()
+        screen.root().find("账户 Wallet")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         screen.root().find("")!!.type("12.5")
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("账户 ✓ Wallet" in waitFor(screen) { "账户 ✓ Wallet" in it })
         screen.root().find("保存")!!.click()
-        var bills = emptyList<Pair<Long, String?>>()
+        var bills = emptyList<Triple<Long, String?, String?>>()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("crudBook"))).map { it.bill.amount.value to it.category?.name }
+            bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("crudBook"))).map { Triple(it.bill.amount.value, it.category?.name, it.account?.name) }
             if (bills.isNotEmpty()) break
             Thread.sleep(20)
         }
-        assertEquals(listOf(-1250L to "Taxi"), bills)
+        assertEquals(listOf(Triple(-1250L, "Taxi", "Wallet")), bills)
     }
 }

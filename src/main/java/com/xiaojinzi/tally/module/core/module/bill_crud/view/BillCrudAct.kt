@@ -8,6 +8,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.base.TextLine
+import app.category.BillScreens
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.module.core.module.bill_crud.domain.BillCrudUseCaseImpl
@@ -77,13 +78,15 @@ class BillCrudAct : BaseActivity() {
                 note, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
                 null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
             )
+            TextLine("类别")
             for (category in categoryList) {
-                val mark = if (category.id == categoryId) "✓ " else ""
-                TextLine("类别 $mark" + (category.name?.value ?: "")) { useCase.categoryIdState.value = category.id }
+                val onClick = D6.A0.c(X0.o_2.a, { useCase.categoryIdState.value = category.id }, 0)
+                BillScreens.categoryItem(onClick, category, category.id == categoryId, false, currentComposer, 0, 0)
             }
             for (account in accountList) {
                 val mark = if (account.id == accountId) "✓ " else ""
-                TextLine("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
+                val onClick = Sc.a_2 { useCase.accountIdState.value = account.id }
+                BillScreens.editorField(null, "账户 $mark" + (account.name ?: ""), null, null, 0L, true, onClick, null, currentComposer, 0, 1)
             }
             TextLine("保存") { lifecycleScope.launch { useCase.submitBill(isNewOne = false) } }
         }

@@ -27,17 +27,17 @@ class UploadTaskCoroutine(
             // All three listeners are launched into job before prepareDoUpload is called at the
             // end of this block.
             UploadTaskObservable(uploader.completeObservableDto, task, 0)
-                .onEach(FileUploadCompleteResumer(continuation, job))
+                .onEach(FileUploadCompleteResumer(continuation, job, null) as suspend (Any?) -> Unit)
                 .flowOn(L_2.a)
                 .launchIn(job)
 
             UploadTaskObservable(uploader.failObservableDto, task, 1)
-                .onEach(FileUploadFailResumer(continuation, job))
+                .onEach(FileUploadFailResumer(continuation, job, null) as suspend (Any?) -> Unit)
                 .flowOn(L_2.a)
                 .launchIn(job)
 
             UploadTaskObservable(uploader.cancelObservableDto, task, 2)
-                .onEach(FileUploadCancelResumer(continuation, job))
+                .onEach(FileUploadCancelResumer(continuation, job, null) as suspend (Any?) -> Unit)
                 .flowOn(L_2.a)
                 .launchIn(job)
 

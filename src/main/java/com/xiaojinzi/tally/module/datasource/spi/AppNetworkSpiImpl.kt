@@ -104,7 +104,13 @@ class AppNetworkSpiImpl : NetworkSpi {
     }
 
     override suspend fun getAliOssStsToken(): AliSTSTokenRes {
-        throw ServerUnavailableException()
+        val result = JSONObject(call("GET", "/aliOss/stsToken", null))
+        return AliSTSTokenRes(
+            securityToken = result.getString("securityToken"),
+            accessKeyId = result.getString("accessKeyId"),
+            accessKeySecret = result.getString("accessKeySecret"),
+            expiration = result.getString("expiration"),
+        )
     }
 
     override suspend fun getLatestAppVersion(): AppUpdateResDto? {

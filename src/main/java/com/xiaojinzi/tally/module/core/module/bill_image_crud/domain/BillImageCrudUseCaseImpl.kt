@@ -8,13 +8,19 @@ import app.billimage.SubmitEvent
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
+import app.fileupload.uploadFileCoroutine
+import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.module.common.ali.oss.spi.AliOssFileUploadServiceImpl
+import com.xiaojinzi.module.common.base.spi.FileUploadTaskDto
 import com.xiaojinzi.support.ktx.ContextHelper
 import command.Command
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
 import java.util.UUID
 
 /**
- * 账单图片的编辑: 界面给的图片地址列表, 可以删除, 提交时把剩下的图片地址返回给调用者 (key "data")
+ * 账单图片的编辑: 界面给的图片地址列表, 可以删除, 提交时把剩下的图片地址返回给调用者 (key "data");
+ * 新选的本地图片 (localUri) 提交时先上传, 返回上传以后的地址
  */
 class BillImageCrudUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
@@ -41,10 +47,20 @@ class BillImageCrudUseCaseImpl(
     @Command
     private suspend fun submit(intent: SubmitEvent) {
         val activity = ContextHelper.findActivity(intent.context) ?: return
+        // 新选的图片先复制到缓存文件, 上传以后返回上传的地址
+        val urlList = imageListState.value.mapNotNull { image ->
+            image.url ?: image.localUri?.let { localUri ->
+                val cacheFile = File(activity.cacheDir, image.uid)
+                activity.contentResolver.openInputStream(localUri)!!.use { input ->
+                    cacheFile.outputStream().use { input.copyTo(it) }
+                }
+                ServiceManager.requiredGet(AliOssFileUploadServiceImpl::class).uploadFileCoroutine(FileUploadTaskDto(image.uid, cacheFile.path))
+            }
+        }
         val data = Intent()
         data.putStringArrayListExtra(
             "data",
-            ArrayList(imageListState.value.mapNotNull { it.url ?: it.localUri?.toString() }),
+            ArrayList(urlList),
         )
         activity.setResult(Activity.RESULT_OK, data)
         activity.finish()

@@ -104,6 +104,7 @@ public final class LoopbackServer {
                     return rows.toString();
                 }
             }));
+            OssRoutes.register(server);
             server.start();
             System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
         }

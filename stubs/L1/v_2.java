@@ -23,6 +23,11 @@ public class v_2 extends input.TallyCategoryHolder {
         this(new G1.g_2(text), G1.C_2.b(text.length(), text.length()), null);
     }
 
+    /** The text (Kotlin's text). */
+    public String getText() {
+        return a.b;
+    }
+
     /** copy(text = text): the selection is kept within the new text. */
     public static v_2 b(v_2 value, String text) {
         return new v_2(new G1.g_2(text), value.b, value.c);

@@ -92,6 +92,7 @@ public final class LoopbackServer {
                 }
                 return result.toString();
             }));
+            LoginRoutes.register(server);
             server.start();
             System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
         }

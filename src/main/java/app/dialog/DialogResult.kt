@@ -5,5 +5,21 @@ package app.dialog
  */
 enum class DialogResult {
     CONFIRM,
-    CANCEL,
+    CANCEL;
+
+    companion object {
+
+        /**
+         * 对话框右边的按钮 (确认)
+         */
+        @JvmField
+        val RIGHT = CONFIRM
+
+        /**
+         * 对话框左边的按钮 (取消)
+         */
+        @JvmField
+        val LEFT = CANCEL
+
+    }
 }

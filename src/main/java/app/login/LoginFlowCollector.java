@@ -55,15 +55,15 @@ public final class LoginFlowCollector extends Kc.i_2 implements Sc.n_2 {
         // A view model that is not a ControllerApi makes this a no-op, and no flow is collected.
         if (viewModel instanceof ControllerApi) {
             ControllerApi controller = (ControllerApi) viewModel;
-            kotlinx.coroutines.flow.Flow finishFlow = controller.getFinishFlow();
+            kotlinx.coroutines.flow.Flow finishFlow = controller.getFinishSignal();
             ContextSuspendAction finishAction = new ContextSuspendAction(context, null);
             // Each flow is paired with its own action and handed to the same scope. The loading
             // state and the context are shared by these collectors.
             W_2.p(new u_2(finishFlow, finishAction), scope);
-            kotlinx.coroutines.flow.Flow loadingFlow = controller.getLoadingFlow();
+            kotlinx.coroutines.flow.Flow loadingFlow = controller.getLoadingState();
             LoginStateCollector loadingCollector = new LoginStateCollector(state, null);
             W_2.p(new u_2(loadingFlow, loadingCollector), scope);
-            kotlinx.coroutines.flow.Flow tipFlow = controller.getTipFlow();
+            kotlinx.coroutines.flow.Flow tipFlow = controller.getContentFlow();
             ItemCollector tipCollector = new ItemCollector(2, null);
             W_2.p(new u_2(tipFlow, tipCollector), scope);
         }

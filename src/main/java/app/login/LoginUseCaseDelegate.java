@@ -39,7 +39,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final com.xiaojinzi.support.ktx.m_2 getDataHolder() {
+    public final com.xiaojinzi.support.ktx.ObservableValue getDataHolder() {
         return delegate.getDataHolder();
     }
 
@@ -64,7 +64,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final com.xiaojinzi.reactive.domain.c_2 dispatch(Object intent) {
+    public final com.xiaojinzi.reactive.domain.ReactiveEvent dispatch(Object intent) {
         return delegate.dispatch(intent);
     }
 
@@ -149,7 +149,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
     }
 
     @Override
-    public final com.xiaojinzi.support.ktx.j getEventHolder() {
+    public final com.xiaojinzi.support.ktx.ObservableValue getEventHolder() {
         return delegate.getEventHolder();
     }
 }

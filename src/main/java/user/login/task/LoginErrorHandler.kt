@@ -28,12 +28,12 @@ suspend fun handleLoginError(
         useCase.toast("登录成功".g())
         // With no MainActivity in the stack, the main view is opened and the function returns
         // early.
-        if (ActivityStack.findFirstActivity { it is MainActivity } == null) {
+        if (ActivityStack.INSTANCE.findFirstActivity { _, it -> it is MainActivity } == null) {
             routeApi(AppRouterMainApi::class)
                 .toMainView(context) {}
             return
         }
-        ActivityStack.finishActivitiesIf { it is MainActivity }
+        ActivityStack.INSTANCE.finishActivitiesIf { _, it -> it is MainActivity }
     } catch (e: Exception) {
         val networkException = l(e, AppNetworkException::class)
         // False when networkException is null or carries any other code.
@@ -61,7 +61,7 @@ suspend fun handleLoginError(
                 routeApi(AppRouterUserApi::class)
                     .toBindPhoneView(
                         context = context,
-                        authId = threeLoginBindPhoneException.authId,
+                        wxAuthId = threeLoginBindPhoneException.authId,
                     )
             }
             // 本次登录账号和上次登录不一致

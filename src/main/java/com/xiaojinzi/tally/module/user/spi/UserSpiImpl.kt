@@ -1,16 +1,22 @@
 package com.xiaojinzi.tally.module.user.spi
 
 import com.xiaojinzi.component.anno.ServiceAnno
+import com.xiaojinzi.tally.lib.res.model.network.AppNetworkException
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
 import com.xiaojinzi.tally.lib.res.model.user.VipInfoDto
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * 用户服务. 登录要用到的服务端在这里没有, 所以用户一直是未登录的状态, 也没有会员:
- * 登录会失败, 会员信息是 null, 需要会员的地方照常拦截.
+ * 用户服务. 手机号验证码登录走服务端 (设置 `tally.server`); 微信登录要用到的服务端在这里没有, 会失败.
+ * 会员信息是 null, 需要会员的地方照常拦截.
  */
 @ServiceAnno(UserSpiImpl::class)
 class UserSpiImpl {
@@ -53,8 +59,45 @@ class UserSpiImpl {
         throw ServerUnavailableException()
     }
 
+    /**
+     * 让服务端给手机号发验证码
+     */
+    suspend fun sendCheckCode(mobileNo: String) {
+        call("/user/sendCheckCode", JSONObject().put("mobileNo", mobileNo))
+    }
+
+    /**
+     * 手机号和服务端发的验证码登录, 成功之后就是登录的状态
+     */
     suspend fun loginByCheckCode(mobileNo: String, checkCode: String) {
-        throw ServerUnavailableException()
+        val user = call("/user/loginByCheckCode", JSONObject().put("mobileNo", mobileNo).put("checkCode", checkCode))
+        userInfoStateOb.value = UserInfoDto(
+            id = user.getString("id"),
+            name = user.optString("name").ifEmpty { null },
+            timeCreate = user.getLong("timeCreate"),
+        )
+    }
+
+    /**
+     * 一次请求, 服务端拒绝的时候抛出 [AppNetworkException] (服务端的错误码和提示)
+     */
+    private suspend fun call(path: String, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
+        val server = System.getProperty("tally.server") ?: throw ServerUnavailableException()
+        val connection = URL(server + path).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+            val ok = connection.responseCode == HttpURLConnection.HTTP_OK
+            val answer = JSONObject((if (ok) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) })
+            if (!ok) {
+                throw AppNetworkException(code = answer.optString("code"), message = answer.optString("message"))
+            }
+            answer
+        } finally {
+            connection.disconnect()
+        }
     }
 
     suspend fun loginByBindWx(authCode: String, mobileNo: String, checkCode: String) {

@@ -1,0 +1,69 @@
+package com.xiaojinzi.tally.module.user
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
+import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.LoginRoutes
+import server.LoopbackServer
+
+/** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActTest {
+
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: " + ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The user service outlives this test's Application (the modules load once a run): the other tests expect it signed out. */
+    @After
+    fun signOut() {
+        val user = UserSpiImpl::class.java.getDeclaredField("userInfoStateOb").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (user.get(AppLocator.userService()) as MutableStateFlow<Any?>).value = null
+    }
+
+    @Test
+    fun theCodeTheServerSentSignsIn() {
+        LoopbackServer.start()
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("user/login").forward()
+        val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = { ComposeView.of(page)!!.root() }
+        screen().find("")!!.type("13800001111")
+        screen().find("获取验证码")!!.click()
+        until { LoginRoutes.inbox["13800001111"] != null }
+        until { "60秒后重新获取" in screen().texts() }
+        val code = LoginRoutes.inbox["13800001111"]!!.removePrefix("验证码 ")
+
+        val wrong = code.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+        screen().find("")!!.type(wrong)
+        screen().find("验证码登录")!!.click()
+        until { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals(null, (AppLocator.userService().getUserInfoStateOb() as StateFlow<*>).value)
+
+        screen().find(wrong)!!.type(code)
+        screen().find("验证码登录")!!.click()
+        until { page.isFinishing }
+        assertEquals("138****1111", AppLocator.userService().requiredUserInfo().name)
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -105,6 +105,7 @@ public final class LoopbackServer {
                 }
             }));
             OssRoutes.register(server);
+            LoginRoutes.register(server);
             server.start();
             System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
         }

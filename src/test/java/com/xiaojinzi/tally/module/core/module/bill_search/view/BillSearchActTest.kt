@@ -35,19 +35,19 @@ class BillSearchActTest {
         }
         val activity = Robolectric.buildActivity(BillSearchAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        var shown = waitFor(screen) { "Food dinner -40.0" in it }
+        var shown = waitFor(screen) { "Food dinner -40.0" in it && "收入 0.0 支出 65.0" in it }
         println(screen.root().dump())
         assertEquals(listOf("搜索", "", "搜索一下", "收入 0.0 支出 65.0"), shown.take(4))
         assertEquals(listOf("Food dinner -40.0", "Food lunch -25.0"), shown.takeLast(2))
 
         screen.root().find("")!!.type("lunch")
         screen.root().find("搜索一下")!!.click()
-        shown = waitFor(screen) { "Food dinner -40.0" !in it }
+        shown = waitFor(screen) { "Food dinner -40.0" !in it && "收入 0.0 支出 25.0" in it }
         assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 25.0"), shown.take(4))
         assertEquals("Food lunch -25.0", shown.last())
 
         screen.root().find("Food lunch -25.0")!!.longClick()
-        shown = waitFor(screen) { "没有账单" in it }
+        shown = waitFor(screen) { "没有账单" in it && "收入 0.0 支出 0.0" in it }
         assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 0.0", "没有账单"), shown)
     }
 }

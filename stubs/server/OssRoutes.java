@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -66,17 +65,6 @@ final class OssRoutes {
                     return;
                 }
                 files.put(path, body);
-                try {
-                    StringBuilder etag = new StringBuilder("\"");
-                    for (byte b : MessageDigest.getInstance("MD5").digest(body)) {
-                        etag.append(String.format("%02X", b));
-                    }
-                    exchange.getResponseHeaders().set("ETag", etag.append('"').toString());
-                } catch (Exception e) {
-                    throw new IOException(e);
-                }
-                exchange.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString());
-                exchange.getResponseHeaders().set("Content-Type", "application/xml");
                 exchange.sendResponseHeaders(200, -1);
                 exchange.close();
             } else {

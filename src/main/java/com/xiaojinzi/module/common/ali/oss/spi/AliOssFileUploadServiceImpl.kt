@@ -42,7 +42,7 @@ class AliOssFileUploadServiceImpl : FileUploadSpi() {
             PutObjectRequest(bucket, objectKey, task.filePath),
             object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
-                    log("上传成功: ${request.objectKey} ${result.eTag}", "AliOssSpi")
+                    log("上传成功: ${request.objectKey} ${result.statusCode}", "AliOssSpi")
                     postComplete(task.uuid, client.presignPublicObjectURL(bucket, request.objectKey))
                 }
 

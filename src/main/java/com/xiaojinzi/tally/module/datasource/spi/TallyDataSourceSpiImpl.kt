@@ -1,5 +1,10 @@
 package com.xiaojinzi.tally.module.datasource.spi
 
+import app.prinoria.BillInsertCoroutine
+import app.prinoria.BillUpdateCoroutine
+import app.prinoria.billDao
+import app.prinoria.billImageDao
+import app.prinoria.billLabelDao
 import app.tally.router.AppLocator
 import androidx.room.RoomRawQuery
 import com.xiaojinzi.support.ktx.y
@@ -261,9 +266,12 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         noticeSync: Boolean,
     ): String {
         val billDo = tallyBillInsertDto.toDo()
-        database.billDao.insertOrUpdate(listOf(billDo))
-        writeBillLabels(billDo, labelIdList.orEmpty())
-        writeBillImages(billDo, imageList.orEmpty())
+        BillInsertCoroutine(
+            bill = billDo,
+            labelIdList = labelIdList.orEmpty().distinct(),
+            imageUrlList = imageList.orEmpty().mapNotNull { it.url }.distinct(),
+            insertDto = tallyBillInsertDto,
+        )
         return billDo.id
     }
 
@@ -274,52 +282,19 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
         noticeSync: Boolean,
     ) {
         val billDo = tallyBillDto.toDo()
-        database.billDao.update(billDo)
-        // 退款的账单跟着原账单的类别, 原账单删除了它们也删除
-        if (billDo.isDeleted) {
-            database.billDao.updateCategoryIdAndDeleteByOriginBillId(billDo.categoryId, billDo.id)
-        } else {
-            database.billDao.updateCategoryIdByOriginBillId(billDo.categoryId, billDo.id)
-        }
-        labelIdList?.let { writeBillLabels(billDo, it) }
-        imageList?.let { writeBillImages(billDo, it) }
-    }
-
-    /**
-     * 账单的标签变成 [labelIdList]: 原先有的恢复, 没有的新建, 多余的标记删除. 每个账单的每个标签只有一行.
-     */
-    private suspend fun writeBillLabels(bill: BillDo, labelIdList: List<String>) {
-        val old = database.billLabelDao.getByBillId(bill.bookId, bill.id).associateBy { it.labelId }
-        val now = System.currentTimeMillis()
-        val rows = old.values.filter { it.labelId !in labelIdList && !it.isDeleted }
-            .map { it.copy(isDeleted = true, isSync = false, timeModify = now) } +
-            labelIdList.distinct().map { labelId ->
-                old[labelId]?.copy(isDeleted = false, isSync = false, timeModify = now) ?: BillLabelDo(
-                    id = AppServices.generateId(),
-                    userId = bill.userId,
-                    bookId = bill.bookId,
-                    billId = bill.id,
-                    labelId = labelId,
-                    timeModify = now,
-                )
-            }
-        if (rows.isNotEmpty()) database.billLabelDao.insertOrUpdate(rows)
-    }
-
-    /**
-     * 账单的图片变成 [imageList]: 同一个地址的图片保留它的行, 多余的标记删除.
-     */
-    private suspend fun writeBillImages(bill: BillDo, imageList: List<TallyBillImageDto>) {
-        val old = database.billImageDao.getByBillId(bill.bookId, bill.id)
-        val urls = imageList.map { it.url }
-        val now = System.currentTimeMillis()
-        val rows = old.filter { it.url !in urls && !it.isDeleted }
-            .map { it.copy(isDeleted = true, isSync = false, timeModify = now) } +
-            imageList.distinctBy { it.url }.map { image ->
-                old.firstOrNull { it.url == image.url }?.copy(isDeleted = false, isSync = false, timeModify = now)
-                    ?: image.toDo().copy(billId = bill.id, bookId = bill.bookId, timeModify = now)
-            }
-        if (rows.isNotEmpty()) database.billImageDao.insertOrUpdate(rows)
+        // 退款的账单跟着原账单的类别, 原账单删除了它们也删除; 没有给的标签或图片保持原样
+        BillUpdateCoroutine(
+            billDao = database.billDao(),
+            bill = billDo,
+            dataSource = this,
+            imageDao = database.billImageDao(),
+            billDto = tallyBillDto,
+            newImageUrlList = imageList?.mapNotNull { it.url }?.distinct()
+                ?: database.billImageDao.getByBillId(billDo.bookId, billDo.id).filter { !it.isDeleted }.mapNotNull { it.url },
+            labelDao = database.billLabelDao(),
+            newLabelIdList = labelIdList?.distinct()
+                ?: database.billLabelDao.getByBillId(billDo.bookId, billDo.id).filter { !it.isDeleted }.map { it.labelId },
+        )
     }
 
     override suspend fun getBillDetailById(billId: String?): TallyBillDetailDto? =

@@ -92,6 +92,9 @@ data class TallyBillDetailDto(
 
     /** 类别, 数据流里面叫它 categoryAdapter */
     val categoryAdapter: TallyCategoryDto? get() = category
+
+    /** 详情本身, 账单对话的列表里面叫它 getAdapter */
+    val getAdapter: TallyBillDetailDto get() = this
 }
 
 /**

@@ -8,6 +8,7 @@ import app.calsazo.TorviRenItemUseCaseDto
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
+import app.tally.bill.CalsaZoPagingLoader
 import app.tally.router.AppLocator
 import com.xiaojinzi.support.ktx.ContextHelper
 import com.xiaojinzi.support.ktx.ObservableValue
@@ -18,12 +19,14 @@ import com.xiaojinzi.support.ktx.toStringItem
 import com.xiaojinzi.tally.lib.res.model.tally.BillChatDto
 import com.xiaojinzi.tally.lib.res.model.tally.BillChatInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import model.CategoryType
 import kotlin.math.abs
 import kotlin.math.roundToLong
@@ -47,22 +50,20 @@ class AiBillChatUseCaseImpl(
     private val chatSettings = ContextHelper.createFlow()
 
     /**
-     * 选中的账本的对话, 近的在前, 对话或者账单变化时再读一次
+     * 选中的账本最近一天的对话 ([CalsaZoPagingLoader] 的第一页), 近的在前, 对话或者账单变化时再读一次
      */
     @JvmField
+    @Suppress("UNCHECKED_CAST")
     val sourceFlow: Flow<List<TorviRenItemUseCaseDto>> = combine(
         AppLocator.tallyDataSource().getSelectedBookStateOb(),
         AppLocator.tallyDataSource().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.BillChat, TallyTable.Bill)),
-    ) { book, _ -> book }.map { book ->
-        val dataSource = AppLocator.tallyDataSource()
+    ) { book, _ -> book }.transform<TallyBookDto?, Any?> { book ->
         if (book == null) {
-            emptyList()
+            emit(emptyList<TorviRenItemUseCaseDto>())
         } else {
-            dataSource.getCalsaZoList(book.id, Long.MAX_VALUE).map {
-                TorviRenItemUseCaseDto(it, it.billId.nullIfBlank()?.let { billId -> dataSource.getBillDetailById(billId) })
-            }
+            CalsaZoPagingLoader(this, AppLocator.tallyDataSource(), book, 1).emit(Unit)
         }
-    }
+    }.map { it as List<TorviRenItemUseCaseDto> }
 
     override fun getBillListStore(): ObservableValue = input
 

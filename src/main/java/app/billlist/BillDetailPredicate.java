@@ -3,7 +3,7 @@ package app.billlist;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto;
 
 import model.AmountResult;
-import app.tally.model.BillType;
+import model.BillType;
 
 import app.ui.constraint.ConstraintBuilder;
 

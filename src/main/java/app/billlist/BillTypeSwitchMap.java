@@ -1,6 +1,6 @@
 package app.billlist;
 
-import app.tally.model.BillType;
+import model.BillType;
 
 public abstract class BillTypeSwitchMap {
     public static final int[] $SwitchMap$app$tally$model$BillType;

@@ -27,30 +27,30 @@ public final class FlowCollectorSwitch implements kotlinx.coroutines.flow.Flow {
       switch (kind) {
       case 0: {
          BillFlowCollector wrapper = new BillFlowCollector(collector, 2);
-         Object outcome = upstream.c(wrapper, continuation);
+         Object outcome = upstream.collect(wrapper, continuation);
          // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too, and a finished
          // collection reports Unit.
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       case 1: {
          BillFlowCollector wrapper = new BillFlowCollector(collector, 20);
-         Object outcome = upstream.c(wrapper, continuation);
+         Object outcome = upstream.collect(wrapper, continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       case 2: {
          MappingFlowCollector wrapper = new MappingFlowCollector(collector, 13);
-         Object outcome = upstream.c(wrapper, continuation);
+         Object outcome = upstream.collect(wrapper, continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       case 3: {
          MappingFlowCollector wrapper = new MappingFlowCollector(collector, 22);
-         Object outcome = upstream.c(wrapper, continuation);
+         Object outcome = upstream.collect(wrapper, continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       // Every kind other than 0 to 3, including negative ones, uses this wrapper.
       default: {
          MappingFlowCollector wrapper = new MappingFlowCollector(collector, 25);
-         Object outcome = upstream.c(wrapper, continuation);
+         Object outcome = upstream.collect(wrapper, continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
       }

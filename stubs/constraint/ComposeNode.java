@@ -3,7 +3,7 @@ package constraint;
 
 public class ComposeNode extends LayoutReference {
     public final a2.d_2 top = d, bottom = f;
-    public final a2.e_2 left = c;
+    public final a2.e_2 left = c, start = c, end = e;
 
     public ComposeNode(Object id) {
         super(id);

@@ -19,6 +19,7 @@ data class TallyBillDto(
     val accountId: String?,
     val transferTargetAccountId: String?,
     val originBillId: String?,
+    @get:JvmName("getAmount_S1233lg")
     val amount: Amount,
     val note: String?,
     val isNotCalculate: Boolean,
@@ -43,6 +44,7 @@ data class TallyBillInsertDto(
     val accountId: String? = null,
     val transferTargetAccountId: String? = null,
     val originBillId: String? = null,
+    @get:JvmName("getAmount_S1233lg")
     val amount: Amount,
     val note: String? = null,
     val isNotCalculate: Boolean = false,

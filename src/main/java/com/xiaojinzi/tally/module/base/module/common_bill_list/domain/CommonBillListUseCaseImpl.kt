@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.module.base.module.common_bill_list.domain
 
+import app.billlist.BillDetailPredicate
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
@@ -26,7 +27,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import model.BillType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -67,14 +67,13 @@ class CommonBillListUseCaseImpl(
             .groupBy { dayFormat.format(Date(it.bill.time)) }
             .forEach { (day, dayBills) ->
                 val calendar = Calendar.getInstance().apply { timeInMillis = dayBills.first().bill.time }
-                // 不计入收支的账单和转账不算进这一天的收入和支出
-                val counted = dayBills.filter { !it.bill.isNotCalculate && it.bill.type != BillType.TRANSFER }
                 result.add(
                     CommonBillListHeaderItemVo(
                         timeStr = StringItemDto(day),
                         dayOfWeekStr = StringItemDto(dayOfWeekNames[calendar.get(Calendar.DAY_OF_WEEK) - 1]),
-                        income = counted.filter { it.bill.amount.value > 0 }.sumOf { it.bill.amount.value } / 100f,
-                        spending = counted.filter { it.bill.amount.value < 0 }.sumOf { -it.bill.amount.value } / 100f,
+                        // 不计入收支的账单和转账不算进这一天的收入和支出
+                        income = dayBills.filter { BillDetailPredicate.INCOME_FILTER.invoke(it) == true }.sumOf { it.bill.amount.value } / 100f,
+                        spending = dayBills.filter { BillDetailPredicate.EXPENSE_FILTER.invoke(it) == true }.sumOf { -it.bill.amount.value } / 100f,
                     )
                 )
                 dayBills.forEachIndexed { index, item ->

@@ -6,4 +6,6 @@ public final class DispatchHolder {
     public static void linkTo(p4.l_2 anchorable, a2.e_2 anchor, float margin, int defaults) {
         p4.l_2.l(anchorable, anchor, margin, defaults);
     }
+    public static void applyAnchor(p4.l_2 anchorable, a2.e_2 anchor, float margin, int defaults) { p4.l_2.l(anchorable, anchor, margin, defaults); }
+    public static void applyAnchor(p4.e_2 anchorable, a2.d_2 anchor, float margin, int defaults) { p4.e_2.m(anchorable, anchor, margin); }
 }

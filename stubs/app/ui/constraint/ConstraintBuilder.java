@@ -1,10 +1,8 @@
-// Compose stand-in: ConstrainScope (a2.b_2) under the name app.ui.constraint.ConstraintBuilder (a link of the chain of its names, ending in constraints.ConstraintScope): its anchors and the parent under their names.
+// Compose stand-in: ConstrainScope (a2.b_2) under the name app.ui.constraint.ConstraintBuilder (a link of the chain of its names, ending in constraints.ConstraintScope): the parent's reference as parent.
 package app.ui.constraint;
 
-public class ConstraintBuilder extends a2.b_2 {
-    public final p4.e_2 top = e, bottom = g;
-    public final p4.l_2 start = d, end = f;
-    public final constraint.ComposeNode parent = (constraint.ComposeNode) c;
+public class ConstraintBuilder extends constraint.ConstrainScope {
+    public final constraint.ComposeNode parent = reference;
 
     public ConstraintBuilder(a2.c_2 reference) {
         super(reference);

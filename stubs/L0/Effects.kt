@@ -45,7 +45,7 @@ class LaunchedEffectImpl(private val context: CoroutineContext, private val task
 }
 
 /** The receiver of a DisposableEffect's block: onDispose gives the result that runs when the effect leaves. */
-class DisposableEffectScope {
+open class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }
@@ -61,7 +61,7 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
     private var result: Any? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope())
+        result = effect(J_2())
     }
 
     override fun onForgotten() {

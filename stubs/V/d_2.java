@@ -2,19 +2,20 @@
 package V;
 
 public class d_2 {
-    private final L0.StateImpl value;
+    /** The value's state (the internal AnimationState). */
+    public final L0.StateImpl e;
 
     public d_2(Object initial) {
-        this.value = new L0.StateImpl(initial);
+        this.e = new L0.StateImpl(initial);
     }
 
     /** The current value (a state read). */
     public final Object e() {
-        return value.getValue();
+        return e.getValue();
     }
 
     /** snapTo / animateTo: the value becomes the target. */
     public final void set(Object target) {
-        value.setValue(target);
+        e.setValue(target);
     }
 }

@@ -66,6 +66,11 @@ public final class ComposeNodeUpdater {
         update(hash, composer, value, setter);
     }
 
+    /** A data class's hashCode step: (hash + the long's hash) times the multiplier. */
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** The compiler's outlined range message, aLabel + a + bLabel + b (SchemeUtils.labeledBuilder with no end). */
     public static String concatLabeled(int a, int b, String aLabel, String bLabel) {
         return app.camera.task.SchemeUtils.labeledBuilder(a, b, aLabel, bLabel, "");

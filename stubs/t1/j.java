@@ -1,7 +1,7 @@
 // Compose stand-in: ContentScale's companion (short name): the scales by name (no measuring, an image only records its scale).
 package t1;
 
-public final class j {
+public final class j implements k {
     public final String name;
 
     j(String name) {

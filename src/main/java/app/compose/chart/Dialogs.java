@@ -66,6 +66,26 @@ public abstract class Dialogs {
         WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, items, state, label, composer, changed);
     }
 
+    /**
+     * An image loaded from model (its url), processed as ossProcess asks: a node described by the model
+     * (nothing is loaded or drawn here; the placeholder, error and fallback drawables are not shown).
+     */
+    public static final void show(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
+            android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,
+            android.graphics.drawable.Drawable loading, Object model, t1.k contentScale,
+            com.xiaojinzi.tally.lib.res.OssProcess ossProcess, float alpha, L0.o_2 composer, int changed, int defaults) {
+        X0.r_2 m = modifier == null ? X0.o_2.a : modifier;
+        v1.Node.emit(composer, new t1.LayoutKind("Image"), X0.Element.on(m, "image", String.valueOf(model)), null);
+    }
+
+    /** The image under the name the list items call. */
+    public static final void image(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
+            android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,
+            android.graphics.drawable.Drawable loading, Object model, t1.k contentScale,
+            com.xiaojinzi.tally.lib.res.OssProcess ossProcess, float alpha, L0.o_2 composer, int changed, int defaults) {
+        show(modifier, placeholder, error, fallback, loading, model, contentScale, ossProcess, alpha, composer, changed, defaults);
+    }
+
     /** One item of a wheel: its text, marked when it is the selected one. */
     public static final void PickerItem(StringItemDto text, boolean selected, X0.r_2 modifier, L0.o_2 composer, int changed) {
         String shown = D6.z0.g(text, composer);

@@ -1,11 +1,13 @@
-// Compose stand-in: AnnotatedString (short name): its text is b.
+// Compose stand-in: AnnotatedString (short name): its text is b (also under its own name, text).
 package G1;
 
 public class g_2 {
     public final String b;
+    public final String text;
 
     public g_2(String text) {
         this.b = text;
+        this.text = text;
     }
 
     @Override

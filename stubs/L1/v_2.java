@@ -22,14 +22,24 @@ public class v_2 {
         this(new G1.g_2(text), G1.C_2.b(text.length(), text.length()), null);
     }
 
+    /** TextFieldValue(text, selection) in its default-arguments form: mask bit 1 gives the text "", bit 2 the selection at 0. */
+    public v_2(int mask, long selection, String text) {
+        this(new G1.g_2((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
+    }
+
+    /** A value as the stand-in makes them: the last of the chain of its names (input.TextFieldValue), so that each name reads it. */
+    public static v_2 of(G1.g_2 text, long selection, Object composition) {
+        return new input.TextFieldValue(text, selection, composition);
+    }
+
     /** copy(text = text): the selection is kept within the new text. */
     public static v_2 b(v_2 value, String text) {
-        return new v_2(new G1.g_2(text), value.b, value.c);
+        return of(new G1.g_2(text), value.b, value.c);
     }
 
     /** copy(annotatedString, selection, composition) in its default-arguments form: a set mask bit (1 text, 2 selection, 4 composition) keeps the value's own. */
     public static v_2 a(v_2 value, G1.g_2 text, long selection, int mask) {
-        return new v_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+        return of((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }
 
     @Override

@@ -1,9 +1,13 @@
-// Compose stand-in: TextFieldValue under the name input.TextFieldValue, a thin subtype of L1.v_2 (which does the work).
+// Compose stand-in: TextFieldValue under the name input.TextFieldValue, the last of the chain of its names over L1.v_2 (the class the stand-in makes).
 package input;
 
-public class TextFieldValue extends L1.v_2 {
-    /** TextFieldValue(text, selection) in its default-arguments form: mask bit 4 leaves the composition unset. */
+public class TextFieldValue extends app.input.TallyCategoryHolder {
+    public TextFieldValue(G1.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
+
+    /** TextFieldValue(text, selection) in its default-arguments form (see L1.v_2). */
     public TextFieldValue(int mask, long selection, String text) {
-        super(new G1.g_2(text), selection, null);
+        super(mask, selection, text);
     }
 }

@@ -1,0 +1,18 @@
+// Compose stand-in: TextFieldValue under the name app.input.TallyCategoryHolder (a link of the chain of its names over L1.v_2): content is its text.
+package app.input;
+
+public class TallyCategoryHolder extends L1.v_2 {
+    /** The text (annotatedString). */
+    public final G1.g_2 content;
+
+    public TallyCategoryHolder(G1.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
+        this.content = this.a;
+    }
+
+    /** The default-arguments form (see L1.v_2). */
+    public TallyCategoryHolder(int mask, long selection, String text) {
+        super(mask, selection, text);
+        this.content = this.a;
+    }
+}

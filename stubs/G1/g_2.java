@@ -1,13 +1,12 @@
-// Compose stand-in: AnnotatedString (short name): its text is b (also under its own name, text).
+// Compose stand-in: AnnotatedString (short name): its text is b (also under its own name, text, from app.text.AnnotatedString).
 package G1;
 
-public class g_2 {
+public class g_2 extends app.text.AnnotatedString {
     public final String b;
-    public final String text;
 
     public g_2(String text) {
+        super(text);
         this.b = text;
-        this.text = text;
     }
 
     @Override

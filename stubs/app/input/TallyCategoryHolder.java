@@ -1,7 +1,7 @@
-// Compose stand-in: TextFieldValue under the name app.input.TallyCategoryHolder (a link of the chain of its names over L1.v_2): content is its text.
+// Compose stand-in: TextFieldValue under the name app.input.TallyCategoryHolder (a link of the chain of its names over L1.v_2, after app.input.text.TextFieldValue): content is its text.
 package app.input;
 
-public class TallyCategoryHolder extends L1.v_2 {
+public class TallyCategoryHolder extends app.input.text.TextFieldValue {
     /** The text (annotatedString). */
     public final G1.g_2 content;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: TextFieldValue under the name input.TextFieldValue, the last of the chain of its names over L1.v_2 (the class the stand-in makes).
 package input;
 
-public class TextFieldValue extends app.input.TallyCategoryHolder {
+public class TextFieldValue extends values.TallyCategoryHolder {
     public TextFieldValue(G1.g_2 text, long selection, Object composition) {
         super(text, selection, composition);
     }

@@ -86,6 +86,60 @@ public abstract class Dialogs {
         show(modifier, placeholder, error, fallback, loading, model, contentScale, ossProcess, alpha, composer, changed, defaults);
     }
 
+    /**
+     * The screens' title bar: the title (its text, or titleContent when given) and a menu, an icon (a drawable id)
+     * and/or a text, that runs menuClick. The colours, styles and the arguments no caller passes are not used here.
+     */
+    public static final void titleBar(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        L0.t_2 c = (L0.t_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("Row"), modifier == null ? X0.o_2.a : modifier, () -> {
+            if (titleContent instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) titleContent).invoke(c, 0);
+            } else if (title != null) {
+                H0.q1_2.b(D6.z0.g(title, c), X0.o_2.a, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
+                        null, c, 0, 0, 0);
+            }
+            X0.r_2 menu = menuClick == null ? X0.o_2.a : D6.A0.c(X0.o_2.a, menuClick, 7);
+            if (menuIcon != null) {
+                H0.h0_2.a(D6.m0_2.b(menuIcon, c, 0), menu, menuIconTint, c, 0, 0);
+            }
+            if (menuText != null) {
+                H0.q1_2.b(D6.z0.g(menuText, c), menu, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
+                        null, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /** The title bar under the name the bill detail screen calls. */
+    public static final void topBar(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** The title bar under the name the asset list's header calls. */
+    public static final void text(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** The title bar under the name the sync table screen calls. */
+    public static final void show(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
     /** One item of a wheel: its text, marked when it is the selected one. */
     public static final void PickerItem(StringItemDto text, boolean selected, X0.r_2 modifier, L0.o_2 composer, int changed) {
         String shown = D6.z0.g(text, composer);

@@ -140,6 +140,39 @@ public abstract class Dialogs {
                 menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
     }
 
+    /** The title bar under the name the bill screens' headers call: the menu action is run when it is a function. */
+    public static final void header(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Object menuAction, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        Sc.a_2 menuClick = menuAction instanceof kotlin.jvm.functions.Function0
+                ? () -> ((kotlin.jvm.functions.Function0) menuAction).invoke() : null;
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** A list's empty view: its text, on the modifier (which may carry a click). */
+    public static final void emptyView(X0.r_2 modifier, StringItemDto text, L0.o_2 composer, int changed, int defaults) {
+        L0.t_2 c = (L0.t_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("Box"), modifier == null ? X0.o_2.a : modifier, () -> {
+            if (text != null) {
+                H0.q1_2.b(D6.z0.g(text, c), X0.o_2.a, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
+                        null, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /** The empty view under the name the pie chart calls. */
+    public static final void showEmpty(X0.r_2 modifier, StringItemDto text, L0.o_2 composer, int changed, int defaults) {
+        emptyView(modifier, text, composer, changed, defaults);
+    }
+
+    /** A line of text in the given style. */
+    public static final void showText(StringItemDto text, int flag, G1.L_2 style, L0.o_2 composer, int changed) {
+        H0.q1_2.b(D6.z0.g(text, composer), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, style,
+                composer, 0, 0, 0);
+    }
+
     /** One item of a wheel: its text, marked when it is the selected one. */
     public static final void PickerItem(StringItemDto text, boolean selected, X0.r_2 modifier, L0.o_2 composer, int changed) {
         String shown = D6.z0.g(text, composer);

@@ -86,6 +86,14 @@ public abstract class Dialogs {
         show(modifier, placeholder, error, fallback, loading, model, contentScale, ossProcess, alpha, composer, changed, defaults);
     }
 
+    /** The image under the name the image preview's page calls. */
+    public static final void Chart(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
+            android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,
+            android.graphics.drawable.Drawable loading, Object model, t1.k contentScale,
+            com.xiaojinzi.tally.lib.res.OssProcess ossProcess, float alpha, L0.o_2 composer, int changed, int defaults) {
+        show(modifier, placeholder, error, fallback, loading, model, contentScale, ossProcess, alpha, composer, changed, defaults);
+    }
+
     /**
      * The screens' title bar: the title (its text, or titleContent when given) and a menu, an icon (a drawable id)
      * and/or a text, that runs menuClick. The colours, styles and the arguments no caller passes are not used here.

@@ -1,20 +1,13 @@
-// Compose stand-in: TextFieldValue under the name input.TallyCategoryHolder (its text as content.text); L1.v_2, the value that text fields hand on, is one.
+// Compose stand-in: TextFieldValue under the name input.TallyCategoryHolder (a link of the chain of its names over L1.v_2, after app.input.TallyCategoryHolder).
 package input;
 
-public class TallyCategoryHolder {
-    public final G1.g_2 content;
-
-    protected TallyCategoryHolder(G1.g_2 content) {
-        this.content = content;
+public class TallyCategoryHolder extends app.input.TallyCategoryHolder {
+    public TallyCategoryHolder(G1.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
     }
 
-    /** TextFieldValue(text, selection, composition) in its default-arguments form: mask bit 1 set gives the empty text. */
+    /** The default-arguments form (see L1.v_2). */
     public TallyCategoryHolder(int mask, long selection, String text) {
-        this(new G1.g_2((mask & 1) != 0 || text == null ? "" : text));
-    }
-
-    @Override
-    public String toString() {
-        return content.b;
+        super(mask, selection, text);
     }
 }

@@ -66,6 +66,121 @@ public abstract class Dialogs {
         WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, items, state, label, composer, changed);
     }
 
+    /**
+     * An image loaded from model (its url), processed as ossProcess asks: a node described by the model
+     * (nothing is loaded or drawn here; the placeholder, error and fallback drawables are not shown).
+     */
+    public static final void show(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
+            android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,
+            android.graphics.drawable.Drawable loading, Object model, t1.k contentScale,
+            com.xiaojinzi.tally.lib.res.OssProcess ossProcess, float alpha, L0.o_2 composer, int changed, int defaults) {
+        X0.r_2 m = modifier == null ? X0.o_2.a : modifier;
+        v1.Node.emit(composer, new t1.LayoutKind("Image"), X0.Element.on(m, "image", String.valueOf(model)), null);
+    }
+
+    /** The image under the name the list items call. */
+    public static final void image(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
+            android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,
+            android.graphics.drawable.Drawable loading, Object model, t1.k contentScale,
+            com.xiaojinzi.tally.lib.res.OssProcess ossProcess, float alpha, L0.o_2 composer, int changed, int defaults) {
+        show(modifier, placeholder, error, fallback, loading, model, contentScale, ossProcess, alpha, composer, changed, defaults);
+    }
+
+    /** The image under the name the image preview's page calls. */
+    public static final void Chart(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
+            android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,
+            android.graphics.drawable.Drawable loading, Object model, t1.k contentScale,
+            com.xiaojinzi.tally.lib.res.OssProcess ossProcess, float alpha, L0.o_2 composer, int changed, int defaults) {
+        show(modifier, placeholder, error, fallback, loading, model, contentScale, ossProcess, alpha, composer, changed, defaults);
+    }
+
+    /**
+     * The screens' title bar: the title (its text, or titleContent when given) and a menu, an icon (a drawable id)
+     * and/or a text, that runs menuClick. The colours, styles and the arguments no caller passes are not used here.
+     */
+    public static final void titleBar(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        L0.t_2 c = (L0.t_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("Row"), modifier == null ? X0.o_2.a : modifier, () -> {
+            if (titleContent instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) titleContent).invoke(c, 0);
+            } else if (title != null) {
+                H0.q1_2.b(D6.z0.g(title, c), X0.o_2.a, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
+                        null, c, 0, 0, 0);
+            }
+            X0.r_2 menu = menuClick == null ? X0.o_2.a : D6.A0.c(X0.o_2.a, menuClick, 7);
+            if (menuIcon != null) {
+                H0.h0_2.a(D6.m0_2.b(menuIcon, c, 0), menu, menuIconTint, c, 0, 0);
+            }
+            if (menuText != null) {
+                H0.q1_2.b(D6.z0.g(menuText, c), menu, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
+                        null, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /** The title bar under the name the bill detail screen calls. */
+    public static final void topBar(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** The title bar under the name the asset list's header calls. */
+    public static final void text(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** The title bar under the name the sync table screen calls. */
+    public static final void show(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Sc.a_2 menuClick, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** The title bar under the name the bill screens' headers call: the menu action is run when it is a function. */
+    public static final void header(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, Object menuAction, Object arg12, long arg13, Object arg14, Object arg15, L0.o_2 composer,
+            int changed, int defaults) {
+        Sc.a_2 menuClick = menuAction instanceof kotlin.jvm.functions.Function0
+                ? () -> ((kotlin.jvm.functions.Function0) menuAction).invoke() : null;
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
+    }
+
+    /** A list's empty view: its text, on the modifier (which may carry a click). */
+    public static final void emptyView(X0.r_2 modifier, StringItemDto text, L0.o_2 composer, int changed, int defaults) {
+        L0.t_2 c = (L0.t_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("Box"), modifier == null ? X0.o_2.a : modifier, () -> {
+            if (text != null) {
+                H0.q1_2.b(D6.z0.g(text, c), X0.o_2.a, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
+                        null, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /** The empty view under the name the pie chart calls. */
+    public static final void showEmpty(X0.r_2 modifier, StringItemDto text, L0.o_2 composer, int changed, int defaults) {
+        emptyView(modifier, text, composer, changed, defaults);
+    }
+
+    /** A line of text in the given style. */
+    public static final void showText(StringItemDto text, int flag, G1.L_2 style, L0.o_2 composer, int changed) {
+        H0.q1_2.b(D6.z0.g(text, composer), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, style,
+                composer, 0, 0, 0);
+    }
+
     /** One item of a wheel: its text, marked when it is the selected one. */
     public static final void PickerItem(StringItemDto text, boolean selected, X0.r_2 modifier, L0.o_2 composer, int changed) {
         String shown = D6.z0.g(text, composer);

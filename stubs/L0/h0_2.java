@@ -1,9 +1,15 @@
 // Compose stand-in: MutableIntState (short name): a state holding an int; e reads it, g writes it.
 package L0;
 
-public class h0_2 extends StateImpl implements runtime.IntValueState {
+public class h0_2 extends StateImpl implements runtime.IntValueState, runtime.StateFlowHolder {
     public h0_2(int value) {
         super(value);
+    }
+
+    /** value, as the int it is. */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
     }
 
     /** getIntValue. */

@@ -82,4 +82,9 @@ public class Composables {
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(L0.o_2 composer) {
         return L0.c_2.l(composer);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow toColdFlow(kotlin.jvm.functions.Function0 block) {
+        return L0.c_2.z(block);
+    }
 }

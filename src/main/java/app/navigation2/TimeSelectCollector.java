@@ -56,7 +56,7 @@ public final class TimeSelectCollector extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Report the change relative to the previously stored offset
-        ((BaseViewModel) ((TimeSelectUseCaseImpl) this.$viewModel.delegate.getUseCase())).emit(new DayOffsetChanged(newOffset - $timeState.getValue()));
+        ((BaseViewModel) ((TimeSelectUseCaseImpl) this.$viewModel.getTimeSelectUseCase())).emit(new DayOffsetChanged(newOffset - $timeState.getValue()));
         // Must stay after the emit: stored 3 and new 5 emits a change of 2; storing first would
         // always emit 0.
         $timeState.setValue(newOffset);

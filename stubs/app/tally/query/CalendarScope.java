@@ -59,4 +59,9 @@ public abstract class CalendarScope extends E_2 {
         int count = pageCount();
         return count > 0 ? Math.max(0, Math.min(index, count - 1)) : 0;
     }
+
+    /** scrollToPage(index) on the state: the page becomes the current one at once. */
+    public static void moveToIndex(E_2 state, int index) {
+        state.scrollTo(index);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: rememberPagerState under the name app.tally.query.H_2: b(initialPage, pageCount) remembers an i0.b_2.
+// Compose stand-in: rememberPagerState under the name app.tally.query.H_2: b(initialPage, pageCount) remembers an i0.b_2 (a CategoryStore).
 package app.tally.query;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ public final class H_2 {
         L0.t_2 c = (L0.t_2) composer;
         Object kept = c.O();
         if (kept == L0.n_2.a) {
-            kept = new i0.b_2((defaults & 1) != 0 ? 0 : initialPage, 0.0f, pageCount);
+            kept = new CategoryStore((defaults & 1) != 0 ? 0 : initialPage, 0.0f, pageCount);
             c.l0(kept);
         }
         return (i0.b_2) kept;

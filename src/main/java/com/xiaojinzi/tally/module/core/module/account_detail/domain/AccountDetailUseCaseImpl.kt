@@ -27,12 +27,14 @@ class AccountDetailUseCaseImpl(
 
     private val repository: ControllerApi = controller
 
-    private val pendingIntents = BillListStore()
+    @JvmField
+    val pendingIntents = BillListStore()
 
     // 账户 id
     private val accountIdFlow: StateValueFlow<String?> = stateValueFlowOf(null)
 
     // 账户或账单表变化时, 结合当前账户 id 重新计算
+    @JvmField
     val resultFlow: StateValueFlow<AccountDetailVo?> = combine(
         AppLocator.tallyDataSourceSpi()
             .subscribeDataBaseTableChangedOb(

@@ -1,0 +1,90 @@
+package account.icon.select;
+
+import accounticon.ItemClickEvent;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.base.TextLineKt;
+import app.codec.StringItemResolver;
+import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectGroup;
+import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectItem;
+import java.util.Collections;
+import java.util.List;
+import L0.o_2;
+import L0.t_2;
+
+/**
+ * The account icon select screen: the groups of icons that AccountIconSelectDelegate lists, each
+ * under its title; a click on an icon is emitted to the delegate as an ItemClickEvent.
+ */
+public final class AccountIconSelectComposables {
+
+    private AccountIconSelectComposables() {
+    }
+
+    /**
+     * The screen, with the delegate of the ViewModelStoreOwner that it is composed under.
+     */
+    public static final void BusinessScreen(Boolean visible, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.a0(-1618470921);
+        ConfirmDialogHost(null, composerImpl, 0);
+        composerImpl.p(false);
+    }
+
+    /**
+     * The restart lambda of BusinessScreen: composes it again with the same argument.
+     */
+    public static final void BusinessScreen$lambda$12(Boolean visible, o_2 composer, int changed) {
+        BusinessScreen(visible, composer, changed);
+    }
+
+    /**
+     * The screen's content: every group that the delegate's observeEvents gives, in its order.
+     */
+    public static final void ConfirmDialogHost(X0.r_2 modifier, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        ViewModelStoreOwner owner = r3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        AccountIconSelectDelegate delegate = new ViewModelProvider(owner).get(AccountIconSelectDelegate.class);
+        // The flow is made once per delegate, so that collecting it does not start over on
+        // every composition.
+        boolean delegateChanged = composerImpl.h(delegate);
+        Object groupsFlow = composerImpl.O();
+        if (delegateChanged || groupsFlow == L0.n_2.a) {
+            groupsFlow = delegate.observeEvents();
+            composerImpl.l0(groupsFlow);
+        }
+        List groups = (List) L0.c_2.k(groupsFlow, Collections.emptyList(), null, composerImpl, 48, 2).getValue();
+        for (int i = 0; i < groups.size(); i++) {
+            IconGroupItem(delegate, (AccountIconSelectGroup) groups.get(i), false, composerImpl, 0);
+        }
+    }
+
+    /**
+     * One group: its title, then its icons.
+     */
+    public static final void IconGroupItem(AccountIconSelectDelegate delegate, AccountIconSelectGroup group, boolean selected, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        TextLineKt.TextLine(StringItemResolver.resolve(group.getTitle(), composerImpl), null);
+        IconSelectContent(delegate, group, selected, composerImpl, 0);
+    }
+
+    /**
+     * The icons of one group by name; a click emits the icon to the delegate with the screen's
+     * context.
+     */
+    public static final void IconSelectContent(AccountIconSelectDelegate delegate, AccountIconSelectGroup group, boolean selected, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        for (AccountIconSelectItem item : group.getItems()) {
+            TextLineKt.TextLine(StringItemResolver.resolve(item.getName(), composerImpl), () -> {
+                delegate.emit(new ItemClickEvent(context, item));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -302,4 +302,11 @@ public abstract class CategoryComposables {
             scope.d = new l_2(changed, 15);
         }
     }
+
+    /**
+     * categorySubInfoView under the name that LedgerScreens (2) and IndexedLambda (15) call it by.
+     */
+    public static final void BusinessScreen(Boolean showContentDirectly, o_2 composer, int changed) {
+        categorySubInfoView(showContentDirectly, composer, changed);
+    }
 }

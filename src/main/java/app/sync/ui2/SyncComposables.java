@@ -394,4 +394,12 @@ public abstract class SyncComposables {
             scope.d = new ScreenLambda(changed, 9);
         }
     }
+
+    /**
+     * syncLogView under the name that LedgerScreens (its default) and app.ai.bill.ActionDispatcher
+     * (6) call it by.
+     */
+    public static final void SyncScreen(Boolean visible, o_2 composer, int changed) {
+        syncLogView(visible, composer, changed);
+    }
 }

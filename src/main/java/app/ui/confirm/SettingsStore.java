@@ -128,4 +128,20 @@ public final class SettingsStore {
     public static void write(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The box content that LedgerScreens (5) runs in its BoxScope. No first-commit screen creates
+     * that lambda and the function's body is not in the first commit, so it adds nothing to the box.
+     */
+    public static void confirmContent(androidx.compose.foundation.layout.b_2 boxScope, L0.t_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "<this>");
+    }
+
+    /**
+     * The box content that LedgerScreens (6) runs in its BoxScope; as confirmContent, nothing of it
+     * is in the first commit.
+     */
+    public static void confirmHeader(androidx.compose.foundation.layout.b_2 boxScope, L0.t_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "<this>");
+    }
 }

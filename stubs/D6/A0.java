@@ -16,4 +16,9 @@ public final class A0 {
     public static r_2 a(Object modifier) {
         return c5.b_2.a(modifier, l0.e_2.a);
     }
+
+    /** Keeps the clicks from the content under it (pointerInput that consumes them); the stand-in has no hit testing, so the modifier stays as it is. */
+    public static r_2 b(Object modifier) {
+        return (r_2) modifier;
+    }
 }

@@ -69,4 +69,9 @@ public final class A_2 {
         int bl = Math.round((t & 0xFF) * alpha + (b & 0xFF) * (1 - alpha));
         return m_2.d(0xFF000000L | (r << 16) | (g << 8) | bl);
     }
+
+    /** fromToken: the scheme's colour that a ColorSchemeKeyTokens names. */
+    public static long d(z_2 s, K0.f_2 token) {
+        return token.b.applyAsLong(s);
+    }
 }

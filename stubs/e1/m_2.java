@@ -14,4 +14,16 @@ public abstract class m_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** compositeOver(foreground, background): the foreground's colour over the background, by its alpha. */
+    public static long k(long foreground, long background) {
+        long f = foreground >>> 32, b = background >>> 32;
+        double fa = ((f >>> 24) & 0xFF) / 255.0, ba = ((b >>> 24) & 0xFF) / 255.0;
+        double a = fa + ba * (1 - fa);
+        if (a == 0) return 0L;
+        long r = Math.round(((((f >>> 16) & 0xFF) * fa) + (((b >>> 16) & 0xFF) * ba * (1 - fa))) / a);
+        long g = Math.round(((((f >>> 8) & 0xFF) * fa) + (((b >>> 8) & 0xFF) * ba * (1 - fa))) / a);
+        long bl = Math.round((((f & 0xFF) * fa) + ((b & 0xFF) * ba * (1 - fa))) / a);
+        return ((Math.round(a * 255) << 24) | (r << 16) | (g << 8) | bl) << 32;
+    }
 }

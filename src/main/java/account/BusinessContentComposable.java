@@ -119,12 +119,12 @@ public final class BusinessContentComposable implements p_2 {
             case 0:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
-                    c_2 viewModel = (c_2) o2;
+                    AccountDetailDelegate viewModel = (AccountDetailDelegate) o2;
                     L0.o_2 composer = (L0.o_2) o3;
                     ((Integer) o4).getClass();
                     Tc.j.f(scope, "$this$BusinessContentView");
                     Tc.j.f(viewModel, "vm");
-                    c0_2 accountState = L0.c_2.k(viewModel.h, null, null, composer, 48, 2);
+                    c0_2 accountState = L0.c_2.k(viewModel.mapper, null, null, composer, 48, 2);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     int ktxMarker = com.xiaojinzi.support.ktx.c_2.a;
                     N_2 boxPolicy = d0.o_2.d(X0.d_2.a, false);
@@ -277,7 +277,7 @@ public final class BusinessContentComposable implements p_2 {
                     // box. Every e0 in this method is matched by one p(true), closed in the
                     // reverse order of opening.
                     composerImpl.p(true);
-                    CommonBillListComposables.c(null, viewModel.g, false, null, composer, 0, 59);
+                    CommonBillListComposables.renderBillList(null, viewModel.disposer, false, null, (app.ui.runtime.Composer) composer, 0, 59);
                     composerImpl.p(true);
                     composerImpl.p(true);
                     return unit;
@@ -363,7 +363,7 @@ public final class BusinessContentComposable implements p_2 {
                     boolean policyChanged = composerImpl.d(257) | measurerChanged;
                     Object cachedPolicy = composerImpl.O();
                     if (policyChanged || cachedPolicy == empty) {
-                        cachedPolicy = new app.billlist.k(contentTracker, layoutMeasurer, layoutState, remeasureFlag, 10);
+                        cachedPolicy = new app.billlist.BillListMeasurePolicy(contentTracker, layoutMeasurer, layoutState, remeasureFlag, 10);
                         composerImpl.l0(cachedPolicy);
                     }
                     N_2 layoutPolicy = (N_2) cachedPolicy;
@@ -371,14 +371,14 @@ public final class BusinessContentComposable implements p_2 {
                     // and layoutState it captured on the first composition.
                     Object cachedInvalidate = composerImpl.O();
                     if (cachedInvalidate == empty) {
-                        cachedInvalidate = new app.billlist.l_2(remeasureFlag, layoutState, 10);
+                        cachedInvalidate = new app.billlist.ToggleStateLambda(remeasureFlag, layoutState, 10);
                         composerImpl.l0(cachedInvalidate);
                     }
                     Sc.a_2 onInvalidate = (Sc.a_2) cachedInvalidate;
                     boolean semanticsChanged = composerImpl.h(layoutMeasurer);
                     Object cachedSemantics = composerImpl.O();
                     if (semanticsChanged || cachedSemantics == empty) {
-                        cachedSemantics = new app.billlist.m_2(layoutMeasurer, 10);
+                        cachedSemantics = new app.billlist.ConstraintApplyLambda(layoutMeasurer, 10);
                         composerImpl.l0(cachedSemantics);
                     }
                     b1_2 boundState;
@@ -482,7 +482,7 @@ public final class BusinessContentComposable implements p_2 {
             case 3:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
-                    ac.b_2 viewModel = (ac.b_2) o2;
+                    app.business.VipBuyUseCaseWrapper viewModel = (app.business.VipBuyUseCaseWrapper) o2;
                     L0.o_2 composer = (L0.o_2) o3;
                     ((Integer) o4).getClass();
                     Tc.j.f(scope, "$this$BusinessContentView");
@@ -512,7 +512,7 @@ public final class BusinessContentComposable implements p_2 {
                     }
                     v1.h_2 setModifier = v1.j.d;
                     L0.c_2.y(composer, setModifier, boxModifier);
-                    b1_2 vipItemsState = L0.c_2.k(viewModel.e.Z(), u_2.a, null, composer, 48, 2);
+                    b1_2 vipItemsState = L0.c_2.k(viewModel.delegate.getEventFlow(), u_2.a, null, composer, 48, 2);
                     // The page count comes from a callback over vipItemsState, so the pager
                     // follows later emissions. The callback is rebuilt only when the state object
                     // itself changes.
@@ -725,7 +725,7 @@ public final class BusinessContentComposable implements p_2 {
             case 4:
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
-                    cc.b_2 viewModel = (cc.b_2) o2;
+                    vip.expire.ui.VipExpireRemindUseCaseDelegate viewModel = (vip.expire.ui.VipExpireRemindUseCaseDelegate) o2;
                     L0.o_2 composer = (L0.o_2) o3;
                     ((Integer) o4).getClass();
                     Tc.j.f(scope, "$this$BusinessContentView");
@@ -745,12 +745,12 @@ public final class BusinessContentComposable implements p_2 {
                 {
                     Ub.i_2 rectangleShape = e1.m_2.a;
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
-                    fa.b_2 viewModel = (fa.b_2) o2;
+                    app.talnobex.coroutine.TalnoBexDelegate viewModel = (app.talnobex.coroutine.TalnoBexDelegate) o2;
                     L0.o_2 composer = (L0.o_2) o3;
                     ((Integer) o4).getClass();
                     Tc.j.f(scope, "$this$BusinessContentView");
                     Tc.j.f(viewModel, "vm");
-                    b1_2 itemsState = L0.c_2.k(viewModel.f, u_2.a, null, composer, 48, 2);
+                    b1_2 itemsState = L0.c_2.k(viewModel.stateFlow, u_2.a, null, composer, 48, 2);
                     // An empty item list shows only the placeholder. A non-empty one shows a
                     // three-column grid.
                     if (((List) itemsState.getValue()).isEmpty()) {

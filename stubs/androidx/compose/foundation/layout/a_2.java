@@ -64,4 +64,19 @@ public class a_2 {
     public static r_2 l(Object modifier, Object... args) {
         return Element.on((r_2) modifier, "padding", java.util.Arrays.asList(args));
     }
+
+    /** PaddingValues(horizontal) (the first argument is the defaults mask: vertical is 0). */
+    public static d0.a0_2 a(int defaults, float horizontal) {
+        return new d0.a0_2() {
+            @Override
+            public float a() {
+                return 0;
+            }
+
+            @Override
+            public float d() {
+                return 0;
+            }
+        };
+    }
 }

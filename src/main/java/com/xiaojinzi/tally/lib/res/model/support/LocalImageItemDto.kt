@@ -20,4 +20,10 @@ data class LocalImageItemDto(
             throw IllegalArgumentException("rsd and vector can not be null at the same time")
         }
     }
+
+    companion object {
+        /** The stability flags that the Compose compiler gives this class; callers read it as a field. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -69,6 +69,9 @@ public abstract class BusinessScreenKt {
     public static final T0.c_2 LoadingStateLambda = new T0.c_2(1551388201, new IconSlotLambda(10), false);
     public static final T0.c_2 ErrorStateLambda = new T0.c_2(900755525, new ComposeScreenContent(29), false);
     public static final T0.c_2 PlaceholderLambda = new T0.c_2(551522222, new LedgerScreens(0), false);
+    /** EmptyStateLambda and BaseSlotLambda under the names that IconSlotLambda reads. */
+    public static final T0.c_2 emptyStateLambda = EmptyStateLambda;
+    public static final T0.c_2 baseSlotLambda = BaseSlotLambda;
 
     /**
      * Shows account content over a half-alpha background. The content follows the view model's

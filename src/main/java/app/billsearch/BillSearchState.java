@@ -31,4 +31,6 @@ public interface BillSearchState extends ViewModelContract {
    StateFlow categoryState();
 
    kotlinx.coroutines.flow.Flow searchResultsFlow();
+
+   default com.xiaojinzi.reactive.domain.ReactiveEvent eventEmit(Object event) { return emit(event); }
 }

@@ -48,6 +48,12 @@ class BillDetailUseCaseImpl(
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
+     * 同 [resultFlow], 界面把它转成 BillDetailVo 来显示
+     */
+    @JvmField
+    val stringHelper: Flow<TallyBillDetailDto?> = resultFlow
+
+    /**
      * 给了账单 id 但是这个账单不在了 (没有或者已删除)
      */
     override val errorFlow: Flow<Boolean> = combine(billIdState, resultFlow) { billId, detail ->

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function8;
 
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, blocks.ComposableBlock {
     public final int a;
     public Object b;
 

@@ -1,11 +1,12 @@
 // Compose stand-in: Constraints (short name): min/max width and height packed in a long (a), 16 bits each; 0xFFFF is unbounded.
 package U1;
 
-public class a_2 {
+public class a_2 extends geometry.SizeBounds {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -2,4 +2,8 @@
 package layouts;
 
 public class SpacerComposables extends layout.SpacerComposables {
+    /** Modifier.navigationBarsPadding(): no insets here, so the modifier itself. */
+    public static X0.r_2 insetsPadding(Object modifier) {
+        return app.codec.ClickModifiers.insetsPadding(modifier);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SubcomposeScope implements l0_2 {
+public final class SubcomposeScope implements l0_2, measure.SubcomposeScope {
     private final L0.t_2 composer;
     private final U1.c_2 density;
     private final U1.m_2 direction;

@@ -55,4 +55,16 @@ object BillScreens {
         t1.g0_2.a(clickModifier, T0.d_2.e(-1335390380, content, c), t1.LayoutKind("Column"), c, 0)
         c.t()?.d = BillEditorFieldContent(modifier, text, textStyle, iconRes, iconTint, enabled, onClick, onSecondaryClick, changed, defaults)
     }
+
+    /**
+     * 两个操作的一行: 每个操作是一个可以点击的格子
+     */
+    @JvmStatic
+    fun content(modifier: Any?, firstAction: () -> Any?, secondAction: () -> Any?, composer: L0.o_2, changed: Int) {
+        val c = composer as L0.t_2
+        v1.Node.emit(c, t1.LayoutKind("Row"), (modifier ?: X0.o_2.a) as X0.r_2) {
+            v1.Node.emit(c, t1.LayoutKind("Box"), X0.Element.on(X0.o_2.a, "click", firstAction)) {}
+            v1.Node.emit(c, t1.LayoutKind("Box"), X0.Element.on(X0.o_2.a, "click", secondAction)) {}
+        }
+    }
 }

@@ -287,4 +287,9 @@ public abstract class BusinessDialogScreen {
         long base = (long) state.k() * state.o();
         return Vc.a_2.c(((L0.g0_2) state.d.d).e() * state.o()) + base;
     }
+
+    /** BusinessScreen under the name that its restart lambda calls. */
+    public static final void show(Long millis, entries.EntryModel type, entries.EntryAction model, L0.o_2 composer, int flags) {
+        BusinessScreen(millis, (EntryType) type, (EntryModel) model, composer, flags);
+    }
 }

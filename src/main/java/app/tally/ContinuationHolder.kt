@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * 分类的创建和编辑界面
  */
-interface ContinuationHolder : ViewModelContract {
+interface ContinuationHolder : ViewModelContract, categoryedit.CategoryEditModel {
 
     fun observeLoading(): Flow<*>
     fun observeError(): Flow<*>

@@ -12,13 +12,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Reads, toggles or converts the wrapped state; kind picks the operation.
-public final class StateAccessor implements Function0 {
+public final class StateAccessor implements functions.Callback {
    public final int kind;
    public final c0_2 state;
 
    public StateAccessor(c0_2 state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   public StateAccessor(runtime.MutableValue state, int kind) {
+      this((c0_2) state, kind);
    }
 
    @Override

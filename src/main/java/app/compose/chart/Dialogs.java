@@ -188,4 +188,23 @@ public abstract class Dialogs {
         H0.q1_2.b(shown, selected ? X0.Element.on(m, "selected", Boolean.TRUE) : m, 0L, 0L, null, null, 0L, null,
                 new R1.k(3), 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
+
+    /** The cancel button's content: its text. */
+    public static final T0.c_2 cancelLabel = new T0.c_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        H0.q1_2.b("取消", null, 0L, 0L, null, null, 0L, null, new R1.k(5), 0L, 0, false, 0, 0, null, (L0.o_2) composer, 6, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The confirm button's content: its text. */
+    public static final T0.c_2 confirmLabel = new T0.c_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        H0.q1_2.b("确定", null, 0L, 0L, null, null, 0L, null, new R1.k(5), 0L, 0, false, 0, 0, null, (L0.o_2) composer, 6, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** A bottom sheet: its content, on the modifier; a dismiss runs onDismiss. */
+    public static final void sheet(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object content, L0.o_2 composer, int changed) {
+        L0.t_2 c = (L0.t_2) composer;
+        X0.r_2 m = X0.Element.on(modifier == null ? X0.o_2.a : (X0.r_2) modifier, "dismiss", onDismiss);
+        v1.Node.emit(c, new t1.LayoutKind("BottomSheet"), m, () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
 }

@@ -1,9 +1,9 @@
-package l9
+package l9;
 
 /**
  * 菜单项的等级: 危险的菜单项用错误色显示
  */
-enum class MenuLevel {
+public enum MenuLevel implements entries.MenuLevel {
     Normal,
     Danger,
 }

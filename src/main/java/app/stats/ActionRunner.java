@@ -1,0 +1,42 @@
+package app.stats;
+
+import android.content.Context;
+
+import app.ralrifen.ToInvite;
+
+import bookmembers.RalriFenModel;
+
+import functions.Callback;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one captured action; kind picks which. Kind 1 sends the book members' invite event with
+ * the context; kind 16 runs the captured click.
+ */
+public final class ActionRunner implements Callback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionRunner(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((RalriFenModel) this.first).emit(new ToInvite((Context) this.second));
+                break;
+            default:
+                ((Function0) this.first).invoke();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

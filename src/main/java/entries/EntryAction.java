@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * The view model that the dialog screen's body acts on.
+ */
+public interface EntryAction {
+}

@@ -1,0 +1,7 @@
+package liststate;
+
+/**
+ * The state of a selection list that the selection screen wraps.
+ */
+public interface ListController {
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: FontStyle (0 normal, 1 italic) under the name fonts.FontSlant.
+package fonts;
+
+public final class FontSlant {
+    public final int value;
+
+    public FontSlant(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontSlant && ((FontSlant) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -3,7 +3,7 @@ package textfield;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionSet {
+public class KeyboardActionSet {
     public final Function1 onDone, onGo;
 
     public KeyboardActionSet(Function1 onDone, Function1 onGo, int defaults) {

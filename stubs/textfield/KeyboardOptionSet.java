@@ -1,7 +1,7 @@
 // Compose stand-in: KeyboardOptions under the name textfield.KeyboardOptionSet (kept for the text field; no keyboard here).
 package textfield;
 
-public final class KeyboardOptionSet {
+public class KeyboardOptionSet {
     public final int capitalization, keyboardType, defaults;
 
     public KeyboardOptionSet(int capitalization, int keyboardType, int defaults) {

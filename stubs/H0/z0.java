@@ -1,0 +1,20 @@
+// Compose stand-in: a keyboard action (short name H0.z0, a Function1 of the KeyboardActionScope) that runs the captured callback.
+package H0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class z0 implements Sc.k {
+    public final int kind;
+    public final Function0 callback;
+
+    public z0(int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

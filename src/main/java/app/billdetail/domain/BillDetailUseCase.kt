@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * 账单详情界面
  */
-interface BillDetailUseCase : ViewModelContract {
+interface BillDetailUseCase : ViewModelContract, EffectDispatch {
 
     val resultFlow: Flow<*>
     val errorFlow: Flow<*>

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
-interface ConfirmDialog : Destroyable {
+interface ConfirmDialog : Destroyable, ConfirmDialogFlows {
 
     /**
      * 显示对话框, 标题默认为空, 确认按钮默认为 "确认"

@@ -9,6 +9,8 @@ public interface ViewModelCore extends Destroyable, ControllerApi, StartableCont
 
     ObservableValue getStateHolder();
 
+    default ObservableValue getViewStateFlow() { return getStateHolder(); }
+
     void start();
 
     /**

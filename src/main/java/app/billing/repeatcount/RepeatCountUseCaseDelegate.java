@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * Every RepeatCountUseCase call goes unchanged to one RepeatCountUseCaseImpl. Its states, flows
  * and dialogs are the ones observers see; this view model adds no state of its own.
  */
-public final class RepeatCountUseCaseDelegate extends ReactiveViewModel implements RepeatCountUseCase {
+public class RepeatCountUseCaseDelegate extends ReactiveViewModel implements RepeatCountUseCase, RepeatCountViewModel {
 
     public final RepeatCountUseCase delegate;
 

@@ -17,6 +17,11 @@ internal class RouteAction(
     private val kind: Int,
 ) : () -> Any? {
 
+    /**
+     * Same as the primary constructor with the first two arguments swapped.
+     */
+    constructor(valueState: MutableState<Any?>, context: Context, kind: Int) : this(context, valueState, kind)
+
 
     override fun invoke(): Any? {
         // Each kind expects a different type in valueState, and the casts below throw if it

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class StringUtilsKt {
     public static final int defaultFlag;
     public static final int initToken = 0;
+    public static final int value = 0;
 
     static {
         defaultFlag = 0;

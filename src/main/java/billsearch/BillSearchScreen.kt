@@ -5,11 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.TextLine
-import app.billsearch.AccountDeleteEvent
 import app.billsearch.DoSearchEvent
-import app.billsearch.LabelDeleteEvent
 import app.billsearch.ParameterInitEvent
 import app.billsearch2.BillSearchDelegate
+import app.billsearch2.TallyItemsContent
 import billlist.CommonBillList
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
@@ -18,7 +17,7 @@ import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCa
 import com.xiaojinzi.tally.module.core.module.bill_search.view.BillSearchAct
 
 /**
- * 账单搜索界面: 关键字, 选中的账户和标签 (点击去掉), 搜索, 然后是结果的收支和通用账单列表
+ * 账单搜索界面: 关键字, 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索, 然后是结果的收支和通用账单列表
  */
 object BillSearchScreen {
 
@@ -34,12 +33,8 @@ object BillSearchScreen {
             delegate.emit(ParameterInitEvent(act, act.accountIdList.toSet(), act.labelIdList.toSet()))
         }
         val keyword = L0.c_2.k(useCase.keywordState, "", null, currentComposer, 0, 2).value as String
-        @Suppress("UNCHECKED_CAST")
-        val accountList = L0.c_2.k(delegate.accountsFlow(), emptyList<TallyAccountDto>(), null, currentComposer, 0, 2).value
-            as List<TallyAccountDto>
-        @Suppress("UNCHECKED_CAST")
-        val labelList = L0.c_2.k(delegate.labelsFlow(), emptyList<TallyLabelDto>(), null, currentComposer, 0, 2).value
-            as List<TallyLabelDto>
+        val accountListState = L0.c_2.k(delegate.accountsFlow(), emptyList<TallyAccountDto>(), null, currentComposer, 0, 2)
+        val labelListState = L0.c_2.k(delegate.labelsFlow(), emptyList<TallyLabelDto>(), null, currentComposer, 0, 2)
         val spending = L0.c_2.k(delegate.expensesFlow(), 0L, null, currentComposer, 0, 2).value as Long
         val income = L0.c_2.k(delegate.incomesFlow(), 0L, null, currentComposer, 0, 2).value as Long
         @Suppress("UNCHECKED_CAST")
@@ -50,12 +45,9 @@ object BillSearchScreen {
             keyword, { text: String -> useCase.keywordState.value = text }, X0.o_2.a, true, null,
             null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
         )
-        for (account in accountList) {
-            TextLine("账户 " + (account.name ?: "")) { delegate.emit(AccountDeleteEvent(account.id)) }
-        }
-        for (label in labelList) {
-            TextLine("标签 " + (label.name ?: "")) { delegate.emit(LabelDeleteEvent(label.id)) }
-        }
+        // 选中的账户和标签: 每个一个 chip, 点击去掉 (TallyItemsContent 2 是账户, 3 是标签)
+        TallyItemsContent(accountListState, delegate, 2).d(null, currentComposer, 0)
+        TallyItemsContent(labelListState, delegate, 3).d(null, currentComposer, 0)
         TextLine("搜索一下") { delegate.emit(DoSearchEvent(act, false)) }
         TextLine("收入 ${income / 100f} 支出 ${spending / 100f}")
         CommonBillList(act, delegate.controller.commonBillListUseCase, itemList)

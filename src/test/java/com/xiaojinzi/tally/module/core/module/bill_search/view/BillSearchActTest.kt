@@ -3,6 +3,8 @@ package com.xiaojinzi.tally.module.core.module.bill_search.view
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
+import android.content.Intent
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
@@ -49,5 +51,22 @@ class BillSearchActTest {
         screen.root().find("Food lunch -25.0")!!.longClick()
         shown = waitFor(screen) { "没有账单" in it && "收入 0.0 支出 0.0" in it }
         assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 0.0", "没有账单"), shown)
+    }
+
+    /** An account given to the search shows as a chip (TallyItemsContent); a click on it takes it out. */
+    @Test
+    fun aClickOnAnAccountChipTakesItOut() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("chipBook", "u1", "normal", false, "Home", null, 1L, null)))
+        dataSource.switchBook("chipBook")
+        val cashId = AppLocator.tallyDataSourceSpi().insertOrUpdateAccount(
+            TallyAccountInsertDto(userId = "u1", bookId = "chipBook", iconName = null, name = "Cash", balanceInit = Amount(0L), timeCreate = 1L)
+        )
+        val intent = Intent().putStringArrayListExtra("accountIdList", arrayListOf(cashId))
+        val screen = ComposeView.of(Robolectric.buildActivity(BillSearchAct::class.java, intent).setup().get())!!
+        assertEquals(listOf("搜索", "", "Cash", "搜索一下"), waitFor(screen, "Cash").take(4))
+
+        screen.root().find("Cash")!!.click()
+        assertEquals(listOf("搜索", "", "搜索一下"), waitFor(screen) { "Cash" !in it }.take(3))
     }
 }

@@ -190,13 +190,13 @@ public abstract class Dialogs {
     }
 
     /** The cancel button's content: its text. */
-    public static final T0.c_2 cancelLabel = new T0.c_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final T0.c_2 cancelLabel = new T0.c_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         H0.q1_2.b("取消", null, 0L, 0L, null, null, 0L, null, new R1.k(5), 0L, 0, false, 0, 0, null, (L0.o_2) composer, 6, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The confirm button's content: its text. */
-    public static final T0.c_2 confirmLabel = new T0.c_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final T0.c_2 confirmLabel = new T0.c_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         H0.q1_2.b("确定", null, 0L, 0L, null, null, 0L, null, new R1.k(5), 0L, 0, false, 0, 0, null, (L0.o_2) composer, 6, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);

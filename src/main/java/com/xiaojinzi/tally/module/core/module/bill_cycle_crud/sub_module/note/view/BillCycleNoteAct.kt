@@ -1,29 +1,29 @@
 package com.xiaojinzi.tally.module.core.module.bill_cycle_crud.sub_module.note.view
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
-import app.base.TextLine
+import app.billing.repeatcount.BusinessContentLambda
+import app.compose.chart.RouteAction
 import com.xiaojinzi.component.anno.RouterAnno
-import textfield.TextFields
+import content.ContentViewModel
 
 /**
- * 周期账单的备注: opened with the current note (parameter "note"), gives back the typed one as the
- * result's "data".
+ * 周期账单的备注: opened with the current note (parameter "note"), shows the first commit's note
+ * sheet (BusinessContentLambda 0: the note field and its save button) and gives back the typed
+ * note, trimmed, as the result's "data" (RouteAction 3).
  */
 @RouterAnno(
     hostAndPath = "core/billCycleNote"
 )
 class BillCycleNoteAct : BaseActivity() {
+
+    override val viewModelClass: Class<*> get() = ContentViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,16 +31,12 @@ class BillCycleNoteAct : BaseActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val initNote = intent.getStringExtra("note").orEmpty()
         setContent {
-            var note by remember { mutableStateOf(initNote) }
-            TextLine("备注")
-            TextFields.basicTextField(
-                note, { value: String -> note = value }, X0.o_2.a, true, null, null, null,
-                1, 1, null, null, null, null, currentComposer, 0, 0,
-            )
-            TextLine("确定") {
-                setResult(Activity.RESULT_OK, Intent().putExtra("data", note))
-                finish()
+            val noteState = remember {
+                mutableStateOf<Any?>(input.TextFieldValue(4, text.TextRanges.range(initNote.length, initNote.length), initNote))
             }
+            val save = remember { RouteAction(this, noteState, 3) }
+            BusinessContentLambda(save, noteState as L0.c0_2, 0)
+                .o(androidx.compose.foundation.layout.b_2.a, requiredViewModel<ContentViewModel>(), currentComposer, 0)
         }
     }
 

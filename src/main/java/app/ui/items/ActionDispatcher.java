@@ -49,11 +49,11 @@ public final class ActionDispatcher implements Sc.a_2 {
                         dialog = null;
                     }
                     if (dialog != null) {
-                        O_2 results = dialog.getDialogResultFlow();
+                        kotlinx.coroutines.flow.MutableSharedFlow results = (kotlinx.coroutines.flow.MutableSharedFlow) dialog.getDialogScope();
                         // A null result flow is skipped without error. The same applies in the
                         // confirm branch.
                         if (results != null) {
-                            results.e(DialogResult.CANCEL);
+                            results.tryEmit(DialogResult.CANCEL);
                         }
                     }
                     return v_2.a;
@@ -77,9 +77,9 @@ public final class ActionDispatcher implements Sc.a_2 {
                         dialog = null;
                     }
                     if (dialog != null) {
-                        O_2 results = dialog.getDialogResultFlow();
+                        kotlinx.coroutines.flow.MutableSharedFlow results = (kotlinx.coroutines.flow.MutableSharedFlow) dialog.getDialogScope();
                         if (results != null) {
-                            results.e(DialogResult.CONFIRM);
+                            results.tryEmit(DialogResult.CONFIRM);
                         }
                     }
                     return v_2.a;
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Sc.a_2 {
             default:
                 {
                     ViewModel viewModel = this.viewModel;
-                    ViewModelContract contract;
+                    ViewModelCore contract;
                     if (viewModel instanceof ViewModelCore) {
                         contract = (ViewModelCore) viewModel;
                     } else {
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Sc.a_2 {
                     if (contract != null) {
                         // Dismissal goes through the ViewModelContract view of the same
                         // ViewModelCore instance.
-                        contract.dismissDialog();
+                        contract.start();
                     }
                     return v_2.a;
                 }

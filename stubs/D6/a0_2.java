@@ -15,4 +15,11 @@ public final class a0_2 {
         }
         return icon;
     }
+
+    /** RoundRect.isSimple (the same file's top-level helper): every corner has the same radius, x equal to y. */
+    public static boolean c(d1.c_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
+    }
 }

@@ -41,4 +41,9 @@ public final class I {
         Arrays.fill(a, EMPTY_GROUP);
         Arrays.fill(b, null);
     }
+
+    /** plusAssign: adds the element. */
+    public void a(Object element) {
+        add(element);
+    }
 }

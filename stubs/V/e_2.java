@@ -2,6 +2,9 @@
 package V;
 
 public final class e_2 {
+    /** Float.VectorConverter: a float is its own one-value vector here. */
+    public static final i0_2 j_2 = new i0_2(value -> value, vector -> vector);
+
     /** tween(durationMillis, delayMillis = 0, easing = FastOutSlowIn): bit 2 and 4 of the mask take the defaults. */
     public static h0_2 p(int durationMillis, int mask, Object easing) {
         return new h0_2(durationMillis, 0, (mask & 4) != 0 ? "FastOutSlowInEasing" : easing);

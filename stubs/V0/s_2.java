@@ -11,6 +11,25 @@ public final class s_2 {
     public final S.I g = new S.I(16);
     private final Map<Object, Set<Object>> scopesByState = new HashMap<>();
 
+    /** The scope being observed (b), its reads with their token (c), the token (d), the reads per scope (f). */
+    public Object b;
+    public S.C_2 c;
+    public int d = -1;
+    public final ScopeReads f = new ScopeReads();
+
+    /** The reads of each scope; m sets a scope's reads. */
+    public static final class ScopeReads extends HashMap<Object, S.C_2> {
+        public void m(Object scope, S.C_2 reads) {
+            put(scope, reads);
+        }
+    }
+
+    /** recordRead: the scope read the value in the current token. */
+    public void c(Object value, int token, Object scope, S.C_2 reads) {
+        reads.put(value, token);
+        record(value, scope);
+    }
+
     public s_2(Sc.k onChanged) {
         this.a = onChanged;
     }

@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class t_2 {
     public final Object g = new Object();
+    /** The scope map of the observation under way, or null. */
+    public s_2 i;
     public boolean c;
     public final N0.e_2 f = new N0.e_2();
     private final ConcurrentLinkedQueue<Set<Object>> pending = new ConcurrentLinkedQueue<>();

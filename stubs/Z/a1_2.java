@@ -3,4 +3,6 @@ package Z;
 
 public class a1_2 {
     public Object n;
+    /** Its bring-into-view node. */
+    public F_2 w0 = new F_2();
 }

@@ -14,4 +14,15 @@ public abstract class m_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** ImageBitmap(width, height, config): 1 is Alpha8, else Argb8888. */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image): a canvas that draws into the image's bitmap. */
+    public static b_2 a(f_2 image) {
+        return new b_2(image.a);
+    }
 }

@@ -2,4 +2,7 @@
 package t1;
 
 public interface O_2 {
+    /** placeChildren: nothing is placed here. */
+    default void d() {
+    }
 }

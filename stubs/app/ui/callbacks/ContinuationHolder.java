@@ -4,7 +4,7 @@ package app.ui.callbacks;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class ContinuationHolder extends MutexImpl {
+public class ContinuationHolder extends MutexImpl implements CompletionTarget {
     /** The updater of MutexImpl's owner field (its accessor is synthetic, so javac can't name it). */
     public static final AtomicReferenceFieldUpdater fieldUpdater = ownerUpdater();
 
@@ -22,6 +22,12 @@ public class ContinuationHolder extends MutexImpl {
 
     /** unlock(owner). */
     public final void onComplete(Object owner) {
+        unlock(owner);
+    }
+
+    /** CompletionTarget: unlock(owner). */
+    @Override
+    public final void set(Object owner) {
         unlock(owner);
     }
 }

@@ -16,4 +16,12 @@ public interface CalsaZoUseCase extends ViewModelContract {
      ReadOnlyValueFlow getChatSettings();
 
      kotlinx.coroutines.flow.Flow getCalsaZoFlow();
+
+     /**
+      * The typed text under the name the input's change callback writes it by (it is the list
+      * store's value).
+      */
+     default ObservableValue getInputValueFlow() {
+          return getBillListStore();
+     }
 }

@@ -117,7 +117,7 @@ public final class SwitchCallback implements Sc.k {
             case 2: {
                 Context context = (Context) obj;
                 WebView webView = new WebView(context);
-                webView.setWebChromeClient(new F9.c_2(0, (F9.e_2) this.target));
+                webView.setWebChromeClient(new app.ui.WebChromeHandler(0, (app.ui.WebViewModel) this.target));
                 return webView;
             }
             case 3: {
@@ -256,7 +256,7 @@ public final class SwitchCallback implements Sc.k {
                 } else if (command instanceof L1.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String className = Tc.w_2.a.b(command.getClass()).n();
+                    String className = Tc.w_2.a.b(command.getClass()).getSimpleName();
                     // Classes with no name, such as anonymous ones, print a fixed placeholder.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }

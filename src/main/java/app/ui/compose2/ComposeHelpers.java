@@ -111,4 +111,9 @@ public abstract class ComposeHelpers {
         // source shape.
         return l0.d_2.b($this$withZeroPadding, null, null, new l0.b_2(zero), zeroCorner, 3);
     }
+
+    /** widthSpacer under the name the callers give it. */
+    public static final void WidthSpacer(int size, o_2 $composer, int $$changed) {
+        widthSpacer(size, $composer, $$changed);
+    }
 }

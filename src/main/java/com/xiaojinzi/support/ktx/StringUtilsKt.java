@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class StringUtilsKt {
     public static final int defaultFlag;
+    public static final int value = 0;
 
     static {
         defaultFlag = 0;

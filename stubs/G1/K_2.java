@@ -1,0 +1,6 @@
+// Compose stand-in: TextRange's companion under its short name (the class-init flag c, always 0, that Java callers read).
+package G1;
+
+public final class K_2 {
+    public static final int c = 0;
+}

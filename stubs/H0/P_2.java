@@ -1,0 +1,7 @@
+// Compose stand-in: material3 DrawerValue (short name).
+package H0;
+
+public enum P_2 {
+    Closed,
+    Open
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DeleteAllCommand (short name).
+package L1;
+
+public final class d_2 implements g_2 {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: AndroidImageBitmap (short name): a the bitmap; a() its config (0 Argb8888, 1 Alpha8).
+package e1;
+
+public final class f_2 {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+
+    public int a() {
+        return a.getConfig() == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
+}

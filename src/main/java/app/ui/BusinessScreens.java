@@ -90,7 +90,7 @@ public abstract class BusinessScreens {
             // model stays null unless the view model is a ConfirmDialog, so no dialog is shown.
             if (viewModel instanceof ConfirmDialog) {
                 $composer_.a0(824301084);
-                model = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDialogScope(), null, null, $composer_, 48, 2).getValue();
+                model = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null, null, $composer_, 48, 2).getValue();
                 $composer_.p(false);
             } else {
                 $composer_.a0(824438011);

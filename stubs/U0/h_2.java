@@ -1,6 +1,10 @@
-// Compose stand-in: the check a saveable state registry runs on a value (short name): a tells whether it can be saved.
+// Compose stand-in: SaveableStateRegistry (short name): a tells whether a value can be saved, b gives the values to save.
 package U0;
 
+import java.util.Map;
+
 public interface h_2 {
-    Object a(Object value);
+    boolean a(Object value);
+
+    Map b();
 }

@@ -102,7 +102,7 @@ public abstract class ViewStateScreens {
                 // Each branch here pairs an a0 call with p(false), including the empty branch.
                 // Keep that pairing when adding branches.
                 $composer.a0(824002337);
-                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel2).getViewState(),
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel2).getStateHolder(),
                         BusinessUseCase$ViewState.STATE_INIT, null, $composer, 48, 2).getValue();
                 $composer.p(false);
             } else {

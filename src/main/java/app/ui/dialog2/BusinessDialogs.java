@@ -109,7 +109,7 @@ public abstract class BusinessDialogs {
          // whichever branch is taken.
          if (viewModel instanceof ConfirmDialog) {
             composer.a0(824301084);
-            model = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getConfirmDialogFlow(), null, null, composer, 48, 2).getValue();
+            model = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null, null, composer, 48, 2).getValue();
             composer.p(false);
          } else {
             composer.a0(824438011);
@@ -301,5 +301,12 @@ public abstract class BusinessDialogs {
          scope.d = new PreviewLambda(changed, 2);
       }
 
+   }
+
+   /**
+    * dialogScreen under the name the screens' lambdas call it by.
+    */
+   public static final void showBusinessDialog(Boolean contentFlag, L0.o_2 composer, int changed) {
+      dialogScreen(contentFlag, composer, changed);
    }
 }

@@ -7,6 +7,10 @@ public final class e_2 {
     public final int c;
     public final String d;
 
+    public e_2(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
     public e_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;

@@ -1,7 +1,7 @@
 // Compose stand-in: FocusRequester (short name): the focus manager of its node's composition is told when it asks for focus.
 package c1;
 
-public class p_2 {
+public class p_2 implements app.resource.Resource {
     /** The focus manager that the focusRequester modifier attached it to, or null. */
     public k owner;
 

@@ -17,4 +17,10 @@ public class e0_2 implements z0 {
     public void release() {
         a();
     }
+
+    /** show() under the name a screen's focus effect calls. */
+    @Override
+    public void close() {
+        b();
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: SoftwareKeyboardController (short name).
 package w1;
 
-public interface z0 extends platform.KeyboardController, platform.ResourceReleaser {
+public interface z0 extends platform.KeyboardController, platform.ResourceReleaser, app.handle.ResourceCloser {
 }

@@ -37,6 +37,9 @@ import user.login.task.CountdownCoroutine
  */
 class SubscribeLambda(private val caseIndex: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
+    /** The form that Java callers create it in: the arity and a completion (unused) before the index. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex)
+
     /**
      * Runs the transform picked by caseIndex. Every branch casts value without a check, so a value
      * of another type throws ClassCastException. Several branches wrap a nullable value in

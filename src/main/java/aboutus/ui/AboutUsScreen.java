@@ -134,7 +134,7 @@ public abstract class AboutUsScreen {
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             // Looked up in the owner's store, so compositions under the same owner share one
             // AboutUsViewModel.
-            ViewModel aboutUsViewModel = ViewModelProvider.viewModel(Reflection.factory.getOrCreateKotlinClass(AboutUsViewModel.class), viewModelStoreOwner, creationExtras, composerImpl);
+            ViewModel aboutUsViewModel = ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(AboutUsViewModel.class), viewModelStoreOwner, creationExtras, composerImpl);
             BusinessUseCase$ViewState viewState;
             if (aboutUsViewModel instanceof ViewModelContract) {
                 // Each branch opens its own replace group with a distinct key. The empty else
@@ -157,7 +157,7 @@ public abstract class AboutUsScreen {
                 composerImpl.startReplaceGroup(824301084);
                 // A null model means no dialog. The confirm dialog below is drawn only when this
                 // is non-null.
-                confirmDialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) aboutUsViewModel).getDialogFlow(), null, null, composerImpl, 48, 2).getValue();
+                confirmDialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) aboutUsViewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(824438011);

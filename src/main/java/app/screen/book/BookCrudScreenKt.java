@@ -119,7 +119,7 @@ public abstract class BookCrudScreenKt {
             DialogUseCase$ConfirmDialogModel dialogModel = null;
             if (hasDialog) {
                 composerImpl.a0(824301084);
-                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDialogState(), null, null, composerImpl, 48, 2).getValue();
+                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(824438011);

@@ -199,7 +199,7 @@ public abstract class SyncComposables {
             // from STATE_INIT. Any other view model is treated as STATE_SUCCESS at once.
             if (viewModel instanceof ViewModelContract) {
                 composerImpl.a0(824002337);
-                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel).getViewState(), BusinessUseCase$ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT,
                         null, composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {
@@ -213,7 +213,7 @@ public abstract class SyncComposables {
             DialogUseCase$ConfirmDialogModel model = null;
             if (isDialogUseCase) {
                 composerImpl.a0(824301084);
-                model = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDialogState(), null, null, composerImpl, 48, 2).getValue();
+                model = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(824438011);

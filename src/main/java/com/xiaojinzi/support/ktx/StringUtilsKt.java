@@ -11,6 +11,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class StringUtilsKt {
     public static final int defaultFlag;
+    /** defaultFlag under the names some screens read it by. */
+    public static final int flag = 0;
+    public static final int defaultFlag2 = 0;
+    public static final int DEFAULT_INT = 0;
 
     static {
         defaultFlag = 0;

@@ -50,7 +50,7 @@ public final class CategoryItemContent implements n_2 {
         // Bit 0 is forced on before conversion, and the result is passed in the int slot after the
         // composer.
         int index = L0.c_2.B(this.index | 1);
-        TallyCategoryScreenKt.TallyCategoryItem(modifier, category, this.selected, this.enabled, this.expanded, onClick, onLongClick, composer, index, flags);
+        TallyCategoryScreenKt.CategoryItem(modifier, category, this.selected, this.enabled, this.expanded, onClick, onLongClick, composer, index, flags);
         return res;
     }
 

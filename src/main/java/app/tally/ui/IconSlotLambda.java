@@ -275,7 +275,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer16 = (t_2)(L0.o_2)p0;
                 final int intValue14 = (int)p1;
                 if (composer16.R(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
-                    ThemedScreens.themedContent(false, BusinessScreenKt.emptyStateLambda, composer16, 48);
+                    ThemedScreens.themedContent(false, BusinessScreenKt.EmptyStateLambda, composer16, 48);
                 }
                 else {
                     composer16.U();
@@ -286,7 +286,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer17 = (t_2)(L0.o_2)p0;
                 final int intValue15 = (int)p1;
                 if (composer17.R(intValue15 & 0x1, (intValue15 & 0x3) != 0x2)) {
-                    ComposeLayoutsKt.contentBox(BusinessScreenKt.baseSlotLambda, composer17, 6);
+                    ComposeLayoutsKt.contentBox(BusinessScreenKt.BaseSlotLambda, composer17, 6);
                 }
                 else {
                     composer17.U();
@@ -320,7 +320,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer21 = (t_2)(L0.o_2)p0;
                 final int intValue17 = (int)p1;
                 if (composer21.R(intValue17 & 0x1, (intValue17 & 0x3) != 0x2)) {
-                    ThemedScreens.themedContent(false, SignOutDialogs.signOutDialogLambda, composer21, 48);
+                    ThemedScreens.themedContent(false, SignOutDialogs.slot2, composer21, 48);
                 }
                 else {
                     composer21.U();
@@ -331,7 +331,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer22 = (t_2)(L0.o_2)p0;
                 final int intValue18 = (int)p1;
                 if (composer22.R(intValue18 & 0x1, (intValue18 & 0x3) != 0x2)) {
-                    ComposeLayoutsKt.contentBox(SignOutDialogs.signOutLambda, composer22, 6);
+                    ComposeLayoutsKt.contentBox(SignOutDialogs.slot1, composer22, 6);
                 }
                 else {
                     composer22.U();
@@ -353,7 +353,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer24 = (t_2)(L0.o_2)p0;
                 final int intValue20 = (int)p1;
                 if (composer24.R(intValue20 & 0x1, (intValue20 & 0x3) != 0x2)) {
-                    ThemedScreens.themedContent(false, TallyCategoryScreenKt.errorContent, composer24, 48);
+                    ThemedScreens.themedContent(false, TallyCategoryScreenKt.secondIconSlot, composer24, 48);
                 }
                 else {
                     composer24.U();
@@ -364,7 +364,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer25 = (t_2)(L0.o_2)p0;
                 final int intValue21 = (int)p1;
                 if (composer25.R(intValue21 & 0x1, (intValue21 & 0x3) != 0x2)) {
-                    ComposeLayoutsKt.contentBox(TallyCategoryScreenKt.loadingContent, composer25, 6);
+                    ComposeLayoutsKt.contentBox(TallyCategoryScreenKt.firstIconSlot, composer25, 6);
                 }
                 else {
                     composer25.U();

@@ -135,7 +135,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z4)) {
-                    SyncComposables.SyncPlaceholder(composer, 0);
+                    SyncComposables.syncLogPage(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -150,7 +150,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z5)) {
-                    ComposeLayoutsKt.contentBox(SyncComposables.contentLambda, composer, 6);
+                    ComposeLayoutsKt.contentBox(SyncComposables.lambda5, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -165,7 +165,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z6)) {
-                    u6_2.a(false, SyncComposables.boxedContentLambda, composer, 48);
+                    u6_2.a(false, SyncComposables.lambda6, composer, 48);
                 } else {
                     composer.U();
                 }
@@ -191,7 +191,7 @@ public final class ScreenLambda implements n_2 {
             case 9: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                SyncComposables.SyncPlaceholder(composer2, L0.c_2.B(1));
+                SyncComposables.syncLogPage(composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             case 10: {

@@ -9,7 +9,7 @@ import app.dialog.ViewModelContract;
  * {@code kind}; kind 29 is the error view's retry (a view model that is no ViewModelContract is
  * left alone).
  */
-public final class RetryAction implements Sc.a_2 {
+public class RetryAction implements Sc.a_2 {
     public final ViewModel viewModel;
     public final int kind;
 

@@ -98,7 +98,7 @@ public abstract class ShareDialog {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
-            ViewModel viewModel = p6_2.b(w_2.a.b(ReactiveViewModel.class), viewModelStoreOwner, creationExtras, composerImpl);
+            ViewModel viewModel = p6_2.b(w_2.a.b(AppShareUseCaseDelegate.class), viewModelStoreOwner, creationExtras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // A view model that is not a BaseViewModel is treated as STATE_SUCCESS. Each branch
             // opens and closes its own group so the group count stays balanced.
@@ -146,7 +146,7 @@ public abstract class ShareDialog {
             boolean changedAny = composerImpl.h(viewModel) | composerImpl.h(context2);
             Object rememberedEffect = composerImpl.O();
             if (changedAny || rememberedEffect == empty) {
-                rememberedEffect = new ShareLaunchedEffect(viewModel, context2, mutableState, null);
+                rememberedEffect = new CollectUseCaseFlowsAction(viewModel, context2, mutableState, null);
                 composerImpl.l0(rememberedEffect);
             }
             L0.c_2.f(composerImpl, (Sc.n_2) rememberedEffect, v_2.a);

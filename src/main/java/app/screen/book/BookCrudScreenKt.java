@@ -53,7 +53,7 @@ import stateutil.StateHelper;
 import t1.N_2;
 
 import app.dialog.ConfirmDialog;
-import usecase.ContractViewModel;
+import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
 
 import v1.j;
@@ -101,7 +101,7 @@ public abstract class BookCrudScreenKt {
             BusinessUseCase$ViewState viewState;
             // Only a ContractViewModel has its state holder read. Any other view model is treated
             // as STATE_SUCCESS, so its content renders at once.
-            if (viewModel instanceof ContractViewModel) {
+            if (viewModel instanceof ViewModelContract) {
                 composerImpl.a0(824002337);
                 // The initial value is STATE_INIT until the holder emits, so the first frame goes
                 // to the loading branch.

@@ -33,7 +33,7 @@ import app.imagelist.ImageListRestart;
 import app.imagepreview.ImageGridContent;
 import app.preview.PreviewLoadEffect;
 import app.preview.PreviewScreenRestart;
-import app.preview.PreviewViewModel;
+import app.imagepreview.ImagePreviewUseCaseDelegate;
 import com.xiaojinzi.reactive.template.domain.BusinessUseCase$ViewState;
 import com.xiaojinzi.reactive.template.domain.DialogUseCase$ConfirmDialogModel;
 import com.xiaojinzi.support.bean.StringItemDto;
@@ -136,7 +136,7 @@ public abstract class ThemedScreens {
                             break;
                         case "ChinaRed":
                             composerImpl.a0(1943352398);
-                            ThemeColors.ThemedSurface(useDark, content, composerImpl, 48);
+                            ThemeColors.ThemedSurface(useDark, content, (app.ui.runtime.Composer2) composerImpl, 48);
                             composerImpl.p(false);
                             break;
                         case "FollowSystem":
@@ -230,7 +230,7 @@ public abstract class ThemedScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.resolve(Tc.w_2.a.b(PreviewViewModel.class), owner, extras, composerImpl);
+            ViewModel viewModel = ViewModelResolver.resolve(Tc.w_2.a.b(ImagePreviewUseCaseDelegate.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // A view model that is not a ViewModelContract is treated as already successful, so
             // its grid is shown directly.

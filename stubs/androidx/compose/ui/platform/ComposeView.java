@@ -18,9 +18,10 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Composes the content, with the Activity as LocalContext, the display's density and layout direction, and a focus manager. */
+    /** Composes the content, with the Activity as LocalContext (and its configuration as LocalConfiguration), the display's density and layout direction, and a focus manager. */
     public void setContent(Function2 content) {
         composer.provideBase(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.provideBase(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
         android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
         composer.provideBase(w1.d0_2.h, U1.c_2.of(metrics.density, getContext().getResources().getConfiguration().fontScale));
         composer.provideBase(w1.d0_2.n, getContext().getResources().getConfiguration().getLayoutDirection()

@@ -1,0 +1,8 @@
+// Compose stand-in: a remembered MutableState<Boolean> read as a property delegate, under the name integration.GlobalAlertDialogIntegration (hands on to states.BooleanStates).
+package integration;
+
+public final class GlobalAlertDialogIntegration extends states.BooleanStates {
+    public static boolean readState(androidx.compose.runtime.State state) {
+        return getValue(state);
+    }
+}

@@ -5,7 +5,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 
 import kotlin.coroutines.Continuation;
 
-public interface ViewModelCore extends Destroyable, ControllerApi, StartableContract, ViewStateProvider, ViewStateSource {
+public interface ViewModelCore extends Destroyable, ControllerApi, StartableContract, ViewStateProvider, ViewStateSource, BusinessController {
 
     ObservableValue getStateHolder();
 

@@ -10,7 +10,7 @@ import app.compose.slots.ComposableSlots;
 import app.content.ContentLambda;
 
 import app.dialog.BusinessController;
-import app.dialog.ConfirmDialogProvider;
+import app.dialog.ConfirmDialog;
 import app.dialog.ViewStateProvider;
 
 import app.state.StateDelegates;
@@ -156,10 +156,10 @@ public abstract class SignOutDialogs {
             DialogUseCase$ConfirmDialogModel dialogModel;
             // dialogModel stays null when the view model is not a ConfirmDialogProvider. A null
             // model means no confirm dialog is drawn at the end.
-            if (viewModel instanceof ConfirmDialogProvider) {
+            if (viewModel instanceof ConfirmDialog) {
                 composerImpl.a0(824301084);
                 dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(
-                        ((ConfirmDialogProvider) viewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
+                        ((ConfirmDialog) viewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(824438011);

@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements Function2 {
             case 12: {
                 Composer $composer = (Composer) p1;
 
-                BusinessScreenKt.BusinessPreview($composer, L0.c_2.B(1));
+                BusinessScreenKt.BusinessPreview((composition.UiComposer) $composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             }
 
@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Function2 {
                 int $dirty = (Integer) p2;
 
                 if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-                    BusinessScreenKt.BusinessPreview($composer, 0);
+                    BusinessScreenKt.BusinessPreview((composition.UiComposer) $composer, 0);
                 } else {
                     $composer.U();
                 }
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements Function2 {
             case 16: {
                 Composer $composer = (Composer) p1;
 
-                ShareDialog.showShareDialogPreview($composer, L0.c_2.B(1));
+                ShareDialog.AppShareViewWrap($composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             }
 
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function2 {
                 int $dirty = (Integer) p2;
 
                 if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-                    ShareDialog.showShareDialogPreview($composer, 0);
+                    ShareDialog.AppShareViewWrap($composer, 0);
                 } else {
                     $composer.U();
                 }
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements Function2 {
 
                 if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
                     ComposeLayoutsKt.contentBox(
-                            ShareDialog.loadingContent,
+                            ShareDialog.firstComposableLambda,
                             $composer,
                             6
                     );
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function2 {
                 if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
                     ThemedScreens.themedContent(
                             false,
-                            ShareDialog.emptyContent,
+                            ShareDialog.secondComposableLambda,
                             $composer,
                             48
                     );

@@ -307,7 +307,7 @@ public final class IconSlotLambda implements Function2 {
             case 7: {
                 final L0.o_2 composer19 = (L0.o_2)p0;
                 ((Integer)p1).getClass();
-                BusinessScreenKt.BusinessScreenPreview(composer19, L0.c_2.B(1));
+                BusinessScreenKt.BusinessScreenPreview((L0.Composer) composer19, L0.c_2.B(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -307,13 +307,13 @@ public final class ScreenLambda implements n_2 {
             case 19: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                BillCycleComposables.BillCycleEmptyState(composer2, L0.c_2.B(1));
+                BillCycleComposables.BillCycleEmptyState((androidx.compose.runtime.Composer) composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             case 20: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                BillCycleComposables.BillCycleScreen(composer2, L0.c_2.B(1));
+                BillCycleComposables.BillCycleScreen((androidx.compose.runtime.Composer) composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             case 21: {
@@ -377,7 +377,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z17)) {
-                    BusinessScreenKt.BusinessPreview(composer, 0);
+                    BusinessScreenKt.BusinessPreview((runtime.Composer2) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -416,7 +416,7 @@ public final class ScreenLambda implements n_2 {
             case 28: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                BusinessScreenKt.BusinessPreview(composer2, L0.c_2.B(1));
+                BusinessScreenKt.BusinessPreview((runtime.Composer2) composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             // This catches index 29 and any value outside 0 to 28.

@@ -253,7 +253,7 @@ public abstract class TallyCategoryScreenKt {
             // fixed fallback extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            ViewModel viewModel = p6_2.b(w_2.a.b(SettingsPresenter.class), owner, extras, composerImpl);
+            ViewModel viewModel = p6_2.b(w_2.a.b(CategorySelectDelegate.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // Only a ViewModelContract exposes a state holder; any other view model is shown as
             // STATE_SUCCESS at once.

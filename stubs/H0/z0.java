@@ -1,4 +1,4 @@
-// Compose stand-in: a keyboard action (short name H0.z0, a Function1 of the KeyboardActionScope) that runs the captured callback.
+// Stand-in under the short name H0.z0: a one-argument callback (a keyboard action, a checkbox's onCheckedChange) that runs the captured callback, whatever its argument; the kind tells the call sites apart.
 package H0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,10 @@
 package app.codec;
 
 /**
- * An event of the book members screen (ToInvite, ToRemoveOther).
+ * The book member screen's events (ToInvite, ToRemoveOther): the common type that its use case takes.
  */
 public abstract class RalriFenEvent {
+
+    public RalriFenEvent() {
+    }
 }

@@ -5,7 +5,7 @@ import com.xiaojinzi.support.ktx.ObservableValue;
 
 import kotlin.coroutines.Continuation;
 
-public interface ViewModelCore extends Destroyable, ControllerApi, StartableContract, BusinessStateOwner {
+public interface ViewModelCore extends Destroyable, ControllerApi, StartableContract, BusinessStateOwner, ViewStateProvider, ViewStateSource, BusinessController {
 
     ObservableValue getStateHolder();
 

@@ -53,7 +53,7 @@ import stateutil.StateHelper;
 import t1.N_2;
 
 import app.dialog.ConfirmDialog;
-import usecase.ContractViewModel;
+import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
 
 import v1.j;
@@ -101,7 +101,7 @@ public abstract class BookCrudScreenKt {
             BusinessUseCase$ViewState viewState;
             // Only a ContractViewModel has its state holder read. Any other view model is treated
             // as STATE_SUCCESS, so its content renders at once.
-            if (viewModel instanceof ContractViewModel) {
+            if (viewModel instanceof ViewModelContract) {
                 composerImpl.a0(824002337);
                 // The initial value is STATE_INIT until the holder emits, so the first frame goes
                 // to the loading branch.
@@ -119,7 +119,7 @@ public abstract class BookCrudScreenKt {
             DialogUseCase$ConfirmDialogModel dialogModel = null;
             if (hasDialog) {
                 composerImpl.a0(824301084);
-                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDialogState(), null, null, composerImpl, 48, 2).getValue();
+                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null, null, composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(824438011);

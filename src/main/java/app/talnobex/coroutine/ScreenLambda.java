@@ -135,7 +135,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z4)) {
-                    SyncComposables.SyncPlaceholder(composer, 0);
+                    SyncComposables.syncLogPage(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -150,7 +150,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z5)) {
-                    ComposeLayoutsKt.contentBox(SyncComposables.contentLambda, composer, 6);
+                    ComposeLayoutsKt.contentBox(SyncComposables.lambda5, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -165,7 +165,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z6)) {
-                    u6_2.a(false, SyncComposables.boxedContentLambda, composer, 48);
+                    u6_2.a(false, SyncComposables.lambda6, composer, 48);
                 } else {
                     composer.U();
                 }
@@ -191,7 +191,7 @@ public final class ScreenLambda implements n_2 {
             case 9: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                SyncComposables.SyncPlaceholder(composer2, L0.c_2.B(1));
+                SyncComposables.syncLogPage(composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             case 10: {
@@ -307,13 +307,13 @@ public final class ScreenLambda implements n_2 {
             case 19: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                BillCycleComposables.BillCycleEmptyState(composer2, L0.c_2.B(1));
+                BillCycleComposables.BillCycleEmptyState((androidx.compose.runtime.Composer) composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             case 20: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                BillCycleComposables.BillCycleScreen(composer2, L0.c_2.B(1));
+                BillCycleComposables.BillCycleScreen((androidx.compose.runtime.Composer) composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             case 21: {
@@ -377,7 +377,7 @@ public final class ScreenLambda implements n_2 {
                 }
                 t_2 composer = (t_2) composer2;
                 if (composer.R(num & 1, z17)) {
-                    BusinessScreenKt.BusinessPreview(composer, 0);
+                    BusinessScreenKt.BusinessPreview((runtime.Composer2) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -416,7 +416,7 @@ public final class ScreenLambda implements n_2 {
             case 28: {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                BusinessScreenKt.BusinessPreview(composer2, L0.c_2.B(1));
+                BusinessScreenKt.BusinessPreview((runtime.Composer2) composer2, L0.c_2.B(1));
                 return v_2.a;
             }
             // This catches index 29 and any value outside 0 to 28.

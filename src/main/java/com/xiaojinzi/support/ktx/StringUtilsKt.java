@@ -13,6 +13,10 @@ public abstract class StringUtilsKt {
     public static final int defaultFlag;
     public static final int initToken = 0;
     public static final int value = 0;
+    /** defaultFlag under the names some screens read it by. */
+    public static final int flag = 0;
+    public static final int defaultFlag2 = 0;
+    public static final int DEFAULT_INT = 0;
 
     static {
         defaultFlag = 0;

@@ -28,4 +28,9 @@ public final class t_2 {
         }
         return invalidated;
     }
+
+    /** observeReads(scope, onValueChangedForScope, block): runs the block. */
+    public void c(Object scope, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

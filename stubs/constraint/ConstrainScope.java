@@ -9,4 +9,9 @@ public class ConstrainScope extends a2.b_2 {
     public ConstrainScope(a2.c_2 reference) {
         super(reference);
     }
+
+    /** centerVerticallyTo(other): top and bottom linked to the other's. */
+    public static void linkToAnchor(ConstrainScope scope, ComposeNode other) {
+        a2.b_2.a(scope, other);
+    }
 }

@@ -11,4 +11,9 @@ public final class ConstraintRef {
     public static void linkTo(p4.l_2 anchorable, a2.e_2 anchor, float margin) {
         p4.l_2.l(anchorable, anchor, margin, 0);
     }
+
+    /** A start or end linked to a top or bottom, as the caller gives them: recorded like the other links. */
+    public static void linkTo(p4.l_2 anchorable, a2.d_2 anchor, float margin) {
+        anchorable.a.links.add(anchorable.b + "->" + anchor + "+" + margin);
+    }
 }

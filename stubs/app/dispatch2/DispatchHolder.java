@@ -8,4 +8,6 @@ public final class DispatchHolder {
     }
     public static void applyAnchor(p4.l_2 anchorable, a2.e_2 anchor, float margin, int defaults) { p4.l_2.l(anchorable, anchor, margin, defaults); }
     public static void applyAnchor(p4.e_2 anchorable, a2.d_2 anchor, float margin, int defaults) { p4.e_2.m(anchorable, anchor, margin); }
+    /** A start or end linked to a top or bottom, as the caller gives them: recorded like the other links. */
+    public static void applyAnchor(p4.l_2 anchorable, a2.d_2 anchor, float margin, int defaults) { anchorable.a.links.add(anchorable.b + "->" + anchor + "+" + margin); }
 }

@@ -10,6 +10,7 @@ public final class BillTypeLists {
      * List order fixes option order: Spending before Income, Big before Small.
      */
     public static final List typeOptions = j5_2.h(new StatisticsType[]{StatisticsType.Spending, StatisticsType.Income});
+    public static final List options = typeOptions;
     public static final List sizeOptions = j5_2.h(new StatisticsQuery[]{StatisticsQuery.Big, StatisticsQuery.Small});
 
     public static List getSizeOptions() {

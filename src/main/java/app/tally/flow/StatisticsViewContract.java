@@ -10,6 +10,7 @@ public interface StatisticsViewContract extends ViewModelContract {
      * StatisticsViewContract.Companion.
      */
     BillTypeLists Companion = BillTypeLists.INSTANCE;
+    BillTypeLists instance = Companion;
 
     kotlinx.coroutines.flow.Flow getAccountFlow();
 

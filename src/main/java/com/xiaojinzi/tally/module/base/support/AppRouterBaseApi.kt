@@ -64,4 +64,9 @@ interface AppRouterBaseApi {
         url: String,
     )
 
+    companion object {
+        /** The base routes, as a lazy default hands them out. */
+        @JvmStatic fun routerApi(): AppRouterBaseApi = com.xiaojinzi.component.impl.routeApi(AppRouterBaseApi::class)
+    }
+
 }

@@ -180,6 +180,21 @@ interface AppRouterCoreApi {
         @JvmStatic fun defaultCalculatorAction(): () -> Unit = {}
         @JvmStatic fun defaultIconSelectAction(): () -> Unit = {}
         @JvmStatic fun defaultColorSelectAction(): () -> Unit = {}
+        // The core routes as the lazy defaults hand them out, under the names that they read them by.
+        @JvmStatic fun billApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun accountApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun categoryApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun labelApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun bookApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun imageApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun userApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun budgetApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun statisticsApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun settingsApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun syncApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun memberApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun reminderApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
+        @JvmStatic fun dataApi(): AppRouterCoreApi = com.xiaojinzi.component.impl.routeApi(AppRouterCoreApi::class)
     }
 
 }

@@ -5,8 +5,10 @@ public class D_2 {
     public final long a;
     public final long b;
     public final K1.t_2 c;
-    public final Object d;
-    public final Object f;
+    public final K1.p_2 d;
+    /** The font synthesis: none is given here. */
+    public final K1.q_2 e = null;
+    public final K1.i_2 f;
     public final long h;
     public final Object m;
 
@@ -15,8 +17,8 @@ public class D_2 {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;
-        this.d = fontStyle;
-        this.f = fontFamily;
+        this.d = (K1.p_2) fontStyle;
+        this.f = (K1.i_2) fontFamily;
         this.h = letterSpacing;
         this.m = decoration;
     }

@@ -67,4 +67,16 @@ public final class F0_2 {
             if (divider != null) ((Function2) divider).invoke(composer, 0);
         });
     }
+
+    /** MotionScheme.value(key): the spring of the standard motion scheme for the key. */
+    public static V.p_2 q(K0.o_2 key, L0.o_2 composer) {
+        switch (key) {
+            case DefaultSpatial: return new V.p_2(0.9F, 700.0F);
+            case FastSpatial: return new V.p_2(0.9F, 1400.0F);
+            case SlowSpatial: return new V.p_2(0.9F, 300.0F);
+            case DefaultEffects: return new V.p_2(1.0F, 1600.0F);
+            case FastEffects: return new V.p_2(1.0F, 3800.0F);
+            default: return new V.p_2(1.0F, 800.0F);
+        }
+    }
 }

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Sc.o_2 {
                 boolean z = (changedFlags & 17) != 16 ? true : z2;
                 int mask = changedFlags & 1;
                 L0.t_2 c = (L0.t_2) composer;
-                if (app.callbacks.R(mask, z)) {
+                if (c.R(mask, z)) {
                     // Emits one tag per string, in list order. An empty list emits nothing.
                     for (String str : (List<String>) target) {
                         X0.r_2 paddedModifier = A0.a(androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, 0.0F, 4, 0.0F, 11));
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements Sc.o_2 {
                         q1_2.b(str, tagModifier, 0L, 0L, null, null, 0L, null, new R1.k(5), 0L, 0, false, 0, 0, tagStyle, c, 0, 0, 130044);
                     }
                 } else {
-                    app.callbacks.U();
+                    c.U();
                 }
                 return result;
             case 1:

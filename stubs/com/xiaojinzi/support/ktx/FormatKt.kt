@@ -12,3 +12,6 @@ fun String?.nullIfBlank(): String? = orNullIfBlank()
 
 /** The text, or null when it is null or empty. */
 fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this
+
+/** The amount as text, with two decimals; trimZero drops the trailing zeros. */
+fun Float.formatAmount(trimZero: Boolean): String = toAmountText(trimZero)

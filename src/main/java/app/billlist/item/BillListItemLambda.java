@@ -3,8 +3,8 @@ package app.billlist.item;
 import app.billlist.BillItemConstraints;
 import app.billlist.ChainConstraintsLambda;
 import app.billlist.ComposeContentLambda;
-import app.billlist.EnumSwitchMaps;
-import app.billmodel.BillType;
+import app.billlist.item.EnumSwitchMaps;
+import model.BillType;
 import app.ui.items.ConstraintStyleBlock;
 import app.ui.items.VisibilityConstraintBlock;
 import app.business.compose.ConstraintBlock;
@@ -198,7 +198,7 @@ public final class BillListItemLambda extends Tc.l_2 implements n_2 {
         // The constraint lambda captures iconRef, vo and userRef, so it is rebuilt when any of
         // them changed or nothing is stored yet; otherwise the object from composer.O() is reused.
         if (refsChanged || nameConstrain == empty) {
-            nameConstrain = new BookSelectConstraintLambda(iconRef, vo, userRef, 0);
+            nameConstrain = new BookSelectConstraintLambda((constraint.ComposeNode) iconRef, vo, (constraint.ComposeNode) userRef, 0);
             composer.l0(nameConstrain);
         }
         r_2 nameModifier = a2.h_2.b(modifier, nameRef, (Sc.k) nameConstrain);
@@ -315,7 +315,7 @@ public final class BillListItemLambda extends Tc.l_2 implements n_2 {
         boolean refsChanged = composer.f(iconRef) | composer.h(vo) | composer.f(userRef);
         Object nameConstrain = composer.O();
         if (refsChanged || nameConstrain == empty) {
-            nameConstrain = new BookSelectConstraintLambda(iconRef, vo, userRef, 1);
+            nameConstrain = new BookSelectConstraintLambda((constraint.ComposeNode) iconRef, vo, (constraint.ComposeNode) userRef, 1);
             composer.l0(nameConstrain);
         }
         r_2 nameModifier = a2.h_2.b(modifier, nameRef, (Sc.k) nameConstrain);

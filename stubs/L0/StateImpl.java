@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class StateImpl implements MutableState, runtime.MutableState {
+public class StateImpl implements MutableState, runtime.MutableState, app.ui.runtime.MutableState {
     private volatile Object value;
     private final LinkedHashSet<w0_2> readers = new LinkedHashSet<>();
     private static final ThreadLocal<Set<StateImpl>> OBSERVED = new ThreadLocal<>();

@@ -1,7 +1,7 @@
-// Compose stand-in: a navigation/filter state holder (short name f0.w_2) whose i gives the current value.
+// Compose stand-in: LazyListState (short name f0.w_2): i gives the first visible item's index (app.ui.scroll.ScrollState is one; nothing scrolls here).
 package f0;
 
-public final class w_2 {
+public class w_2 {
     public final Source i;
 
     public w_2(Source i) {

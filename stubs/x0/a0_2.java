@@ -2,4 +2,11 @@
 package x0;
 
 public class a0_2 {
+    /** The offset of the last tap that selected (g). */
+    public d1.a_2 tapOffset;
+
+    /** The selection follows a tap at the offset: it is kept as the tap's place. */
+    public void g(d1.a_2 offset) {
+        this.tapOffset = offset;
+    }
 }

@@ -1,6 +1,45 @@
-// Compose stand-in: a lambda holder (short name app.tally.task.Y_2) whose d runs it.
+// Compose stand-in: LegacyTextFieldState (short name app.tally.task.Y_2): the field's text (a), keyboard controller (c), edit processor (d), handle state (k), value and IME callbacks (v, w), focus (b()) and layout (d()).
 package app.tally.task;
 
-public interface Y_2 {
-    Object d();
+public class Y_2 {
+    /** The text delegate: its text (a). */
+    public final TextDelegate a;
+    public w1.z0 c;
+    public final g5.a_2 d;
+    public final L0.c0_2 k = L0.c_2.t(M_2.None);
+    public m0.w_2 v;
+    public m0.w_2 w;
+    /** Whether the field has focus. */
+    public boolean focused;
+    /** The last layout, if any. */
+    public B0 layoutResult;
+
+    public Y_2(G1.g_2 text, g5.a_2 processor) {
+        this.a = new TextDelegate(text);
+        this.d = processor;
+    }
+
+    /** The handle state. */
+    public M_2 a() {
+        return (M_2) k.getValue();
+    }
+
+    /** hasFocus. */
+    public boolean b() {
+        return focused;
+    }
+
+    /** layoutResult. */
+    public B0 d() {
+        return layoutResult;
+    }
+
+    /** TextDelegate: the text it lays out (a). */
+    public static final class TextDelegate {
+        public final G1.g_2 a;
+
+        public TextDelegate(G1.g_2 text) {
+            this.a = text;
+        }
+    }
 }

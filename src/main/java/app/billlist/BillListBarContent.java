@@ -51,7 +51,7 @@ public final class BillListBarContent implements Sc.n_2 {
                 L0.o_2 billComposer = (L0.o_2) composerArg;
                 // Here firstInt gets its lowest bit forced on (6 becomes 7, 7 stays 7), and
                 // secondInt is passed unchanged.
-                CommonBillListComposables.renderBillList(this.modifier, commonBillListViewUseCase, this.flag, stringItemDto, billComposer, L0.c_2.B(this.firstInt | 1), this.secondInt);
+                CommonBillListComposables.renderBillList(this.modifier, commonBillListViewUseCase, this.flag, stringItemDto, (app.ui.runtime.Composer) billComposer, L0.c_2.B(this.firstInt | 1), this.secondInt);
                 return Ec.v_2.a;
             default:
                 CategoryInfoViewModel categoryInfoViewModel = (CategoryInfoViewModel) this.contract;

@@ -242,7 +242,7 @@ public abstract class CommonBillListComposables {
         // same arguments and flags.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BillListBarContent(modifier, commonBillListViewUseCase, z, stringItemDto, i, i2);
+            endRestartGroup.block = new BillListBarContent((X0.r_2) modifier, commonBillListViewUseCase, z, stringItemDto, i, i2);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class CommonBillListComposables {
                 rememberedValue8 = new ConstraintApplyLambda(clipboardCallback, 0);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            SurfaceHelper.layout(SelectionModifier.apply(modifier, false, (ModifierBlock) rememberedValue8), ComposableLambdaFactory.create(1200550679, new BillListItemLambda(mutableState2, modifierHolder, function0, commonBillListNormalItemVo, z, 2), composer), boxMeasurePolicy2, composer, 48);
+            SurfaceHelper.layout(SelectionModifier.apply(modifier, false, (ModifierBlock) rememberedValue8), ComposableLambdaFactory.create(1200550679, new BillListItemLambda(mutableState2, modifierHolder, (Sc.a_2) function0, commonBillListNormalItemVo, z, 2), composer), boxMeasurePolicy2, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -416,4 +416,9 @@ public abstract class ThemedScreens {
             scope.d = new ImageListRestart(list, index, changed);
         }
     }
+
+    /** themedContent under the name the previews call it by. */
+    public static final void themed(boolean isDark, kotlin.jvm.functions.Function2 content, L0.o_2 composer, int changed) {
+        themedContent(isDark, content, composer, changed);
+    }
 }

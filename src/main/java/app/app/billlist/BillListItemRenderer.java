@@ -76,7 +76,7 @@ public final class BillListItemRenderer implements Function4 {
             float spacing = 12;
             X0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, spacing, spacing, spacing, 8);
             int flag = StringUtilsKt.defaultFlag;
-            CommonBillListComposables.renderHeaderItem(paddedModifier, (CommonBillListHeaderItemVo) vo, composerImpl, 0);
+            CommonBillListComposables.renderHeaderItem(paddedModifier, (CommonBillListHeaderItemVo) vo, (app.ui.runtime.Composer) composerImpl, 0);
             composerImpl.p(false);
          } else {
             if (!(vo instanceof CommonBillListNormalItemVo)) {
@@ -154,7 +154,7 @@ public final class BillListItemRenderer implements Function4 {
             X0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(background, false, role,
                   primary, (Function0) secondaryAction, 235), spacing, spacing);
             int flag = StringUtilsKt.defaultFlag;
-            CommonBillListComposables.renderNormalItem(clickableModifier, normalVo, $enabled, composerImpl, 0);
+            CommonBillListComposables.renderNormalItem(clickableModifier, normalVo, $enabled, (app.ui.runtime.Composer) composerImpl, 0);
             composerImpl.p(false);
          }
          composerImpl.p(false);

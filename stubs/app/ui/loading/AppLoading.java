@@ -1,0 +1,12 @@
+// Support library stand-in: its loading view under the name app.ui.loading.AppLoading: a Loading node holding the content.
+package app.ui.loading;
+
+public final class AppLoading {
+    /** Loading(alpha, backgroundColor, cancelable, content, composer, changed, defaults). */
+    public static void Loading(float alpha, long backgroundColor, boolean cancelable, Object content, Object composer, int changed,
+            int defaults) {
+        L0.o_2 c = (L0.o_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("Loading"), X0.o_2.a,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
+}

@@ -111,4 +111,9 @@ public abstract class ComposeHelpers {
         // source shape.
         return l0.d_2.b($this$withZeroPadding, null, null, new l0.b_2(zero), zeroCorner, 3);
     }
+
+    /** heightSpacer under the name other callers use. */
+    public static final void HeightSpacer(int size, o_2 $composer, int $$changed) {
+        heightSpacer(size, $composer, $$changed);
+    }
 }

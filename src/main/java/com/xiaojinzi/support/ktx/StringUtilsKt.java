@@ -80,4 +80,14 @@ public abstract class StringUtilsKt {
         Tc.j.f(text, "<this>");
         return new StringItemDto(null, text, 1, null);
     }
+
+    /** The text, or null when it is null or blank. */
+    public static final String nullIfBlank(String text) {
+        return FormatKt.nullIfBlank(text);
+    }
+
+    /** The time as a date and minute, in the device's zone. */
+    public static final String formatDateTime(long time) {
+        return AmountKtx.toTimeText(time);
+    }
 }

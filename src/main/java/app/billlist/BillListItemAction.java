@@ -50,7 +50,7 @@ public final class BillListItemAction implements Sc.n_2 {
                 L0.o_2 itemComposer = (L0.o_2) composerArg;
                 // Every branch passes the constant 1 to L0.c_2.B, whatever mask the constructor
                 // received.
-                CommonBillListComposables.renderNormalItem(modifier, commonBillListNormalItemVo, this.flag, itemComposer, L0.c_2.B(1));
+                CommonBillListComposables.renderNormalItem(modifier, commonBillListNormalItemVo, this.flag, (app.ui.runtime.Composer) itemComposer, L0.c_2.B(1));
                 return Ec.v_2.a;
             case 1:
                 StringItemDto stringItemDto = (StringItemDto) this.subject;

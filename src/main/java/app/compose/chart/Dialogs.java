@@ -176,7 +176,7 @@ public abstract class Dialogs {
     }
 
     /** A line of text in the given style. */
-    public static final void showText(StringItemDto text, int flag, G1.L_2 style, L0.o_2 composer, int changed) {
+    public static final void showText(StringItemDto text, boolean flag, G1.L_2 style, L0.o_2 composer, int changed) {
         H0.q1_2.b(D6.z0.g(text, composer), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, style,
                 composer, 0, 0, 0);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * 账本的创建和编辑界面
  */
-interface BookCrudUseCase : ViewModelContract {
+interface BookCrudUseCase : ViewModelContract, app.screen.book.usecase.BookEditUseCase {
 
     val bookFlow: Flow<*>
     val formObservable: ObservableValue

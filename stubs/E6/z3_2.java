@@ -1,4 +1,4 @@
-// Compose stand-in: IntSizeKt (short name): c is IntSize.toSize (packed ints to packed float bits).
+// Compose stand-in: IntSizeKt (short name): c is IntSize.toSize (packed ints to packed float bits), a IntSize(width, height) packed in a long, width high.
 package E6;
 
 public final class z3_2 {
@@ -6,5 +6,9 @@ public final class z3_2 {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: FontFamily.Resolver (short name): a resolves a typeface request to a state holding the typeface, b the request of a family, weight, style and synthesis.
 package K1;
 
-public interface j {
+public interface j extends h_2 {
     L0.b1_2 a(C_2 request);
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the request made of them. */

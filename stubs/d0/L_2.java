@@ -1,5 +1,5 @@
-// Compose stand-in: FlowRowScope (short name): the receiver of a FlowRow's content.
+// Compose stand-in: FlowRowScope (short name d0.L_2): the receiver of FlowRow's content, a RowScope.
 package d0;
 
-public interface L_2 {
+public interface L_2 extends RowScope {
 }

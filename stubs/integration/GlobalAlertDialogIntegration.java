@@ -2,7 +2,7 @@
 package integration;
 
 public final class GlobalAlertDialogIntegration extends states.BooleanStates {
-    public static boolean readState(androidx.compose.runtime.State state) {
-        return getValue(state);
+    public static boolean readState(Object state) {
+        return getValue((androidx.compose.runtime.State) state);
     }
 }

@@ -116,4 +116,9 @@ public abstract class ComposeHelpers {
     public static final void WidthSpacer(int size, o_2 $composer, int $$changed) {
         widthSpacer(size, $composer, $$changed);
     }
+
+    /** heightSpacer under the name other callers use. */
+    public static final void HeightSpacer(int size, o_2 $composer, int $$changed) {
+        heightSpacer(size, $composer, $$changed);
+    }
 }

@@ -5,6 +5,13 @@ import X0.Element;
 import X0.r_2;
 
 public final class d_2 {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content, composer, changed, default): a node whose content composes its children in the FlowRow scope. */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines, Object content, L0.o_2 composer, int changed, int defaults) {
+        r_2 m = (defaults & 1) != 0 || modifier == null ? X0.o_2.a : (r_2) modifier;
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        v1.Node.emit(composer, new t1.LayoutKind("FlowRow"), m, () -> body.invoke(L_2.INSTANCE, composer, 0));
+    }
+
     /** Spacer(modifier). */
     public static void c(L0.o_2 composer, Object modifier) {
         v1.Node.emit(composer, new t1.LayoutKind("Spacer"), (r_2) modifier, null);

@@ -27,8 +27,8 @@ public final class ScopedLaunchTask implements Sc.a_2 {
                 ContextHelper.launch(coroutineScope, null, syncAction, 3);
                 break;
             default:
-                SuspendWaitAction scopedAction = new SuspendWaitAction(categoryStore, this.selectedAccountId, null);
-                ContextHelper.launch(coroutineScope, null, scopedAction, 3);
+                SuspendWaitAction scopedAction = new SuspendWaitAction((app.tally.query.CategoryStore) categoryStore, this.selectedAccountId);
+                ContextHelper.launch(coroutineScope, null, new SuspendWaitLaunch(scopedAction, null), 3);
                 break;
         }
         return Ec.v_2.a;

@@ -60,7 +60,7 @@ public final class TextLambda implements Sc.n_2 {
           L0.o_2 composerRef = (L0.o_2) composer;
           // The text variant always uses converted flags of 7 and ignores the flags passed in.
           int changed = L0.c_2.B(7);
-          SyncComposables.label(text, this.color, composerRef, changed);
+          SyncComposables.syncCountItem(text, this.color, composerRef, changed);
           return Ec.v_2.a;
         }
     }

@@ -3,7 +3,7 @@ package L0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements b1_2 {
+public final class DerivedState implements b1_2, app.runtime.DerivedValue {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -1,7 +1,7 @@
 // Compose stand-in: Density (short name): pixels per dp and the font scale; turns dp into pixels.
 package U1;
 
-public interface c_2 {
+public interface c_2 extends app.unit.DensityInfo {
     float getDensity();
 
     float getFontScale();

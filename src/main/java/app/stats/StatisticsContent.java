@@ -35,7 +35,7 @@ import app.draw.ClipModifiers;
 import app.errors.ComposeErrors;
 import app.exceptions.NoBranchException;
 import app.extras.EmptyExtras;
-import app.extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.font.WeightValue;
 import app.functions.Callback0;
 import app.functions.Callback2;
@@ -211,7 +211,7 @@ public abstract class StatisticsContent {
             // This callback is stored once without keys. Everything it captures is itself
             // remembered in this group and keeps its instance for the group's lifetime.
             if (helpersValue == empty) {
-                helpersValue = new ToggleStateLambda(constraintsChanged, constraintSet, 2);
+                helpersValue = new ToggleStateLambda((L0.c0_2) constraintsChanged, constraintSet, 2);
                 composer.updateRememberedValue(helpersValue);
             }
             Callback0 onHelpersChanged = (Callback0) helpersValue;
@@ -226,7 +226,7 @@ public abstract class StatisticsContent {
             // The row content is remembered under a fixed key and receives the same remeasure
             // state, scope and helper callback that the measure policy holds. Both sides must see
             // the same instances.
-            Layouts.layout(SemanticsModifiers.semantics(modifier, false, (ModifierBlock) semanticsValue), ComposableLambdaFactory.remember(1200550679, new ItemRowContent(remeasure, constraintScope, onHelpersChanged, dto, 0), composer), layoutPolicy, composer, 48);
+            Layouts.layout(SemanticsModifiers.semantics(modifier, false, (ModifierBlock) semanticsValue), ComposableLambdaFactory.remember(1200550679, new ListItemContent((L0.c0_2) remeasure, constraintScope, (Sc.a_2) onHelpersChanged, dto, 0), composer), layoutPolicy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public abstract class StatisticsContent {
             LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
-                helpersValue = new ToggleStateLambda(constraintsChanged, constraintSet, 3);
+                helpersValue = new ToggleStateLambda((L0.c0_2) constraintsChanged, constraintSet, 3);
                 composer.updateRememberedValue(helpersValue);
             }
             Callback0 onHelpersChanged = (Callback0) helpersValue;
@@ -292,7 +292,7 @@ public abstract class StatisticsContent {
                 semanticsValue = new ConstraintApplyLambda(measurer, 3);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Layouts.layout(SemanticsModifiers.semantics(modifier, false, (ModifierBlock) semanticsValue), ComposableLambdaFactory.remember(1200550679, new ItemRowContent(remeasure, constraintScope, onHelpersChanged, dto, 1), composer), layoutPolicy, composer, 48);
+            Layouts.layout(SemanticsModifiers.semantics(modifier, false, (ModifierBlock) semanticsValue), ComposableLambdaFactory.remember(1200550679, new ListItemContent((L0.c0_2) remeasure, constraintScope, (Sc.a_2) onHelpersChanged, dto, 1), composer), layoutPolicy, composer, 48);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public abstract class StatisticsContent {
             LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
-                helpersValue = new ToggleStateLambda(constraintsChanged, constraintSet, 4);
+                helpersValue = new ToggleStateLambda((L0.c0_2) constraintsChanged, constraintSet, 4);
                 composer.updateRememberedValue(helpersValue);
             }
             Callback0 onHelpersChanged = (Callback0) helpersValue;
@@ -464,7 +464,7 @@ public abstract class StatisticsContent {
             }
             // The first card shows firstAmount and the second shows secondAmount. Both cards use
             // the same type, and each keeps its own measurer, scope and policy slots.
-            Layouts.layout(SemanticsModifiers.semanticsWith(firstCardModifier, (ModifierBlock) semanticsValue), ComposableLambdaFactory.remember(1200550679, new AmountCardContent(remeasure, constraintScope, onHelpersChanged, type, firstAmount, 1), composer), layoutPolicy, composer, 48);
+            Layouts.layout(SemanticsModifiers.semanticsWith(firstCardModifier, (ModifierBlock) semanticsValue), ComposableLambdaFactory.remember(1200550679, new SummaryItemContent((runtime.MutableValue) remeasure, (constraint.LayoutScope) constraintScope, onHelpersChanged, type, firstAmount, 1), composer), layoutPolicy, composer, 48);
             composer.endReplaceGroup();
             Spacing.horizontalGap(0, composer, 0);
             UiModifier secondCardClip = ClipModifiers.clip(SizeKt.wrapContentHeight(rowScope.weight(base, 1.0F)), AppTheme.shapes(composer).cardShape());
@@ -501,7 +501,7 @@ public abstract class StatisticsContent {
             LayoutPolicy secondLayoutPolicy = (LayoutPolicy) secondPolicyValue;
             Object secondHelpersValue = composer.rememberedValue();
             if (secondHelpersValue == empty) {
-                secondHelpersValue = new ToggleStateLambda(secondConstraintsChanged, secondConstraintSet, 5);
+                secondHelpersValue = new ToggleStateLambda((L0.c0_2) secondConstraintsChanged, secondConstraintSet, 5);
                 composer.updateRememberedValue(secondHelpersValue);
             }
             Callback0 secondOnHelpersChanged = (Callback0) secondHelpersValue;
@@ -511,7 +511,7 @@ public abstract class StatisticsContent {
                 secondSemanticsValue = new ConstraintApplyLambda(secondMeasurer, 5);
                 composer.updateRememberedValue(secondSemanticsValue);
             }
-            Layouts.layout(SemanticsModifiers.semanticsWith(secondCardModifier, (ModifierBlock) secondSemanticsValue), ComposableLambdaFactory.remember(1200550679, new AmountCardContent(secondRemeasure, secondConstraintScope, secondOnHelpersChanged, type, secondAmount, 0), composer), secondLayoutPolicy, composer,
+            Layouts.layout(SemanticsModifiers.semanticsWith(secondCardModifier, (ModifierBlock) secondSemanticsValue), ComposableLambdaFactory.remember(1200550679, new SummaryItemContent((runtime.MutableValue) secondRemeasure, (constraint.LayoutScope) secondConstraintScope, secondOnHelpersChanged, type, secondAmount, 0), composer), secondLayoutPolicy, composer,
                     48);
             composer.endReplaceGroup();
             // This closes the two-card row opened above. The column node is still open.
@@ -912,7 +912,7 @@ public abstract class StatisticsContent {
                     UiModifier clickableItem = a_2.f(itemModifier, false, null, (Callback0) clickValue, 15);
                     int itemStable = CommonKtx.stable;
                     // Passing 0 as changed makes the row compare its modifier and dto itself.
-                    CategoryItemRow(clickableItem, dto, composer, 0);
+                    CategoryItemRow(clickableItem, dto, (Composer2) composer, 0);
                     composer.endReplaceGroup();
                 }
                 categoryIndex = nextIndex;
@@ -927,7 +927,7 @@ public abstract class StatisticsContent {
                 if (toggleValue == empty) {
                     // The toggle handler is stored once. The expanded state it holds is remembered
                     // in the same column and keeps its instance.
-                    toggleValue = new StateAccessor(categoryExpanded, 1);
+                    toggleValue = new StateAccessor((L0.c0_2) categoryExpanded, 1);
                     composer.updateRememberedValue(toggleValue);
                 }
                 UiModifier toggleClickable = PaddingKt.padding(ClickModifiers.clickableNoRipple(toggleModifier, (Callback0) toggleValue, 7), gap, gap);
@@ -1046,7 +1046,7 @@ public abstract class StatisticsContent {
                     }
                     UiModifier clickableItem = a_2.f(itemModifier, false, null, (Callback0) clickValue, 15);
                     int itemStable = CommonKtx.stable;
-                    LabelItemRow(clickableItem, dto, composer, 0);
+                    LabelItemRow(clickableItem, dto, (Composer2) composer, 0);
                     composer.endReplaceGroup();
                 }
                 labelIndex = nextIndex;
@@ -1059,7 +1059,7 @@ public abstract class StatisticsContent {
                 UiModifier toggleModifier = SizeKt.wrapContentSize(new HorizontalAlignElement(centerHorizontally), null, 3);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new StateAccessor(labelExpanded, 2);
+                    toggleValue = new StateAccessor((L0.c0_2) labelExpanded, 2);
                     composer.updateRememberedValue(toggleValue);
                 }
                 UiModifier toggleClickable = PaddingKt.padding(ClickModifiers.clickableNoRipple(toggleModifier, (Callback0) toggleValue, 7), gap, gap);
@@ -1133,7 +1133,7 @@ public abstract class StatisticsContent {
             ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             ObservableState selectedBookState = Composables.collectAsState(AppLocator.bookService().getSelectedBookStateOb(), null, null, composer, 48, 2);
-            ContentLambda screenContent = ComposableLambdaFactory.remember(-1716074605, new StatisticsScreenContent(context, selectedBookState, coroutineScope, 0), composer);
+            ContentLambda screenContent = ComposableLambdaFactory.remember(-1716074605, new BusinessContentComposable(context, (app.compose.core.ComposeState) selectedBookState, coroutineScope, 0), composer);
             UiModifier screenModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Alignments.base,
                     1.0F), 1.0F);
             int screenStable = CommonKtx.stable;
@@ -1148,7 +1148,7 @@ public abstract class StatisticsContent {
             }
             // Default creation extras are used only when the owner supplies a default factory;
             // otherwise empty extras are used.
-            ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModel = ViewModelLookup.viewModel(ClassRefs.instance.classOf(StatisticsViewModel.class), owner, extras, composer);
             BusinessUseCase$ViewState viewState;
@@ -1157,7 +1157,7 @@ public abstract class StatisticsContent {
             if (viewModel instanceof ViewModelContract) {
                 composer.startReplaceGroup(824002337);
                 // Until the view state flow emits, the screen starts in STATE_INIT.
-                viewState = (BusinessUseCase$ViewState) Composables.collectAsState(((ViewModelCore) viewModel).getViewStateFlow(), BusinessUseCase$ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) Composables.collectAsState(((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT,
                         null, composer, 48, 2).getValue();
                 composer.end(false);
             } else {
@@ -1170,7 +1170,7 @@ public abstract class StatisticsContent {
             // view model the dialog model stays null.
             if (viewModel instanceof ConfirmDialog) {
                 composer.startReplaceGroup(824301084);
-                dialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) viewModel).getConfirmDialogFlow(), null, null, composer, 48, 2)
+                dialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(((ConfirmDialog) viewModel).getDispatcher(), null, null, composer, 48, 2)
                         .getValue();
                 composer.end(false);
             } else {
@@ -1198,7 +1198,7 @@ public abstract class StatisticsContent {
             boolean effectKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(viewModelContext);
             Object effectValue = composer.rememberedValue();
             if (effectKeysChanged || effectValue == empty) {
-                effectValue = new ScreenEffect(viewModel, viewModelContext, overlayVisible, null);
+                effectValue = new ObserveStateCoroutine(viewModel, viewModelContext, (runtime.MutableValue) overlayVisible, null);
                 composer.updateRememberedValue(effectValue);
             }
             Composables.launchedEffect(composer, (Callback2) effectValue, UnitValue.INSTANCE);
@@ -1341,7 +1341,7 @@ public abstract class StatisticsContent {
         // The preview runs whenever the caller passes any flags or bit 0 forces it, and calls the
         // screen with a null flag.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BusinessScreen(null, composer, 0);
+            BusinessScreen(null, (Composer2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,19 @@ public final class SizeKt extends c_2 {
         return ((r_2) modifier).then(a);
     }
 
+    /** fillMaxSize with no fraction, the element fillMaxSize() adds. */
+    public static final FillElement FillWholeMaxSize = c;
+
+    /** fillMaxWidth(modifier, fraction). */
+    public static r_2 fillMaxWidth(Object modifier, float fraction) {
+        return fraction == 1.0F ? fillMaxWidth(modifier) : Element.on((r_2) modifier, "size", "fillMaxWidth=" + fraction);
+    }
+
+    /** fillMaxHeight(modifier, fraction). */
+    public static r_2 fillMaxHeight(Object modifier, float fraction) {
+        return Element.on((r_2) modifier, "size", fraction == 1.0F ? "fillMaxHeight" : "fillMaxHeight=" + fraction);
+    }
+
     public static r_2 fillMaxHeight(Object modifier) {
         return Element.on((r_2) modifier, "size", "fillMaxHeight");
     }

@@ -15,4 +15,9 @@ public final class BillTypeLists {
     public static List getSizeOptions() {
         return sizeOptions;
     }
+
+    /** StatisticsQuery.entries: every statistics size, in declaration order. */
+    public static List entries() {
+        return StatisticsQuery.getEntries();
+    }
 }

@@ -20,4 +20,10 @@ data class PieChartVo(
         mask: Int,
         marker: Any?,
     ) : this(if ((mask and 1) != 0) 5f / 7f else centerCircleRatio, content, items)
+
+    companion object {
+        /** Compose's stability bits for this class: its List field makes it unstable (8). */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }

@@ -835,7 +835,7 @@ public abstract class StatisticsContent {
                 Spacing.verticalGap(0, composer, 0);
                 UiModifier pieModifier = SizeKt.wrapContentSize(base, null, 3);
                 int pieStable = CommonKtx.stable;
-                PieChartComposables.pieChart(pieModifier, categoryPieVo, composer, PieChartVo.$stable << 3);
+                PieChartComposables.PieChartWithLegend((X0.r_2) pieModifier, categoryPieVo, composer, PieChartVo.$stable << 3);
                 // This closes the category pie card column. Its header row and the level switch
                 // row were closed just above.
                 composer.endNode();
@@ -979,7 +979,7 @@ public abstract class StatisticsContent {
                 AppText.text("\u6807\u7b7e\u5360\u6bd4", element, 0L, 0L, null, null, 0L, null, TextAlignValue.box(5), 0L, 0, false, 0, 0,
                         labelPieTitleStyle, composer, 6, 0, 130044);
                 Spacing.verticalGap(0, composer, 0);
-                PieChartComposables.pieChart(SizeKt.wrapContentSize(base, null, 3), labelPieVo, composer, PieChartVo.$stable << 3);
+                PieChartComposables.PieChartWithLegend(SizeKt.wrapContentSize(base, null, 3), labelPieVo, composer, PieChartVo.$stable << 3);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -202,7 +202,7 @@ public abstract class StatisticsContent {
             boolean policyChanged = composer.changedInstance(measurer) | composer.changedInt(257);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
-                BillListMeasurePolicy measurePolicy = new BillListMeasurePolicy(remeasure, measurer, constraintSet, constraintsChanged, 2);
+                BillListMeasurePolicy measurePolicy = new BillListMeasurePolicy((L0.c0_2) remeasure, measurer, constraintSet, (L0.c0_2) constraintsChanged, 2);
                 composer.updateRememberedValue(measurePolicy);
                 policyValue = measurePolicy;
             }
@@ -275,7 +275,7 @@ public abstract class StatisticsContent {
             boolean policyChanged = composer.changedInstance(measurer) | composer.changedInt(257);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
-                BillListMeasurePolicy measurePolicy = new BillListMeasurePolicy(remeasure, measurer, constraintSet, constraintsChanged, 3);
+                BillListMeasurePolicy measurePolicy = new BillListMeasurePolicy((L0.c0_2) remeasure, measurer, constraintSet, (L0.c0_2) constraintsChanged, 3);
                 composer.updateRememberedValue(measurePolicy);
                 policyValue = measurePolicy;
             }
@@ -446,7 +446,7 @@ public abstract class StatisticsContent {
             boolean policyChanged = composer.changedInstance(measurer) | composer.changedInt(257);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
-                policyValue = new BillListMeasurePolicy(remeasure, measurer, constraintSet, constraintsChanged, 4);
+                policyValue = new BillListMeasurePolicy((L0.c0_2) remeasure, measurer, constraintSet, (L0.c0_2) constraintsChanged, 4);
                 composer.updateRememberedValue(policyValue);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
@@ -495,7 +495,7 @@ public abstract class StatisticsContent {
             boolean secondPolicyChanged = composer.changedInstance(secondMeasurer) | composer.changedInt(257);
             Object secondPolicyValue = composer.rememberedValue();
             if (secondPolicyChanged || secondPolicyValue == empty) {
-                secondPolicyValue = new BillListMeasurePolicy(secondRemeasure, secondMeasurer, secondConstraintSet, secondConstraintsChanged, 5);
+                secondPolicyValue = new BillListMeasurePolicy((L0.c0_2) secondRemeasure, secondMeasurer, secondConstraintSet, (L0.c0_2) secondConstraintsChanged, 5);
                 composer.updateRememberedValue(secondPolicyValue);
             }
             LayoutPolicy secondLayoutPolicy = (LayoutPolicy) secondPolicyValue;
@@ -1133,7 +1133,7 @@ public abstract class StatisticsContent {
             ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             ObservableState selectedBookState = Composables.collectAsState(AppLocator.bookService().getSelectedBookStateOb(), null, null, composer, 48, 2);
-            ContentLambda screenContent = ComposableLambdaFactory.remember(-1716074605, new BusinessContentComposable(context, (app.compose.core.ComposeState) selectedBookState, coroutineScope, 0), composer);
+            ContentLambda screenContent = ComposableLambdaFactory.remember(-1716074605, new BusinessContentComposable(context, (app.runtime.ComposeState) selectedBookState, coroutineScope, 0), composer);
             UiModifier screenModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Alignments.base,
                     1.0F), 1.0F);
             int screenStable = CommonKtx.stable;

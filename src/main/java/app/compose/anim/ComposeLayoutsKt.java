@@ -103,7 +103,7 @@ public abstract class ComposeLayoutsKt {
      * column. Both spacers share one remembered dismiss action. leftWeight becomes 0.5 when bit 0
      * of $default is set.
      */
-    public static final void splitPane(float leftWeight, long dividerColor, boolean showIndicator, ComposableLambda content, Composer composer, int $changed,
+    public static final void splitPane(float leftWeight, long dividerColor, boolean showIndicator, T0.c_2 content, Composer composer, int $changed,
                                        int $default) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(705384953);

@@ -1,7 +1,5 @@
 package app.compose.anim;
 
-import composable.ComposableLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,11 +13,11 @@ public final class SplitPaneLambda implements Function2 {
     public final float leftWeight;
     public final long dividerColor;
     public final boolean showIndicator;
-    public final ComposableLambda content;
+    public final T0.c_2 content;
     public final int changed;
     public final int defaults;
 
-    public SplitPaneLambda(float leftWeight, long dividerColor, boolean showIndicator, ComposableLambda content, int changed, int defaults) {
+    public SplitPaneLambda(float leftWeight, long dividerColor, boolean showIndicator, T0.c_2 content, int changed, int defaults) {
         this.leftWeight = leftWeight;
         this.dividerColor = dividerColor;
         this.showIndicator = showIndicator;

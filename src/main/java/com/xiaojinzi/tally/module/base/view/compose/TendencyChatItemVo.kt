@@ -17,5 +17,7 @@ data class TendencyChatItemVo(
     val amount: AmountValue,
     val percent: Float,
 ) {
-
+    /** The amount in yuan (the Amount is in fen) under the name Java callers read it by. */
+    @JvmName("getAmount_fCvkeT0")
+    fun amountInYuan(): Float = amount.value / 100f
 }

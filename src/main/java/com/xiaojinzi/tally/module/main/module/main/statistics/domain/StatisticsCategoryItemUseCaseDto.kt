@@ -14,4 +14,8 @@ data class StatisticsCategoryItemUseCaseDto(
     val amount: FloatAmount,
     val percent: Float,
     val percentForView: Float,
-)
+) {
+    /** The amount in yuan under the name Java callers read it by (the getter of an amount value class). */
+    @JvmName("getAmount_fCvkeT0")
+    fun amountValue(): Float = amount.value
+}

@@ -1,5 +1,8 @@
-// Compose stand-in: rememberScrollState and Modifier.verticalScroll under the name app.datepicker.content.ScrollModifiers; nothing is laid out, so the content shows whole.
+// Compose stand-in: rememberScrollState and Modifier.verticalScroll under the name app.datepicker.content.ScrollModifiers (two callers' forms: a scroll state or an int position state); nothing is laid out or scrolls, so the content shows whole.
 package app.datepicker.content;
+
+import X0.Element;
+import X0.r_2;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {
@@ -17,5 +20,21 @@ public final class ScrollModifiers {
 
     public static X0.r_2 scrollVertically(Object modifier, Z.a1_2 state, boolean enabled) {
         return (X0.r_2) modifier;
+    }
+
+    /** rememberScrollState(): a remembered scroll position, starting at 0. */
+    public static L0.h0_2 rememberScrollState(L0.o_2 composer) {
+        L0.t_2 c = (L0.t_2) composer;
+        Object value = c.O();
+        if (value == L0.n_2.a) {
+            value = new L0.h0_2(0);
+            c.l0(value);
+        }
+        return (L0.h0_2) value;
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static r_2 verticalScroll(Object modifier, Object state) {
+        return Element.on((r_2) modifier, "scroll", "vertical");
     }
 }

@@ -66,10 +66,10 @@ public final class StateCollector extends Kc.i_2 implements Sc.n_2 {
             // The three signals are paired with their handlers independently and all handed to
             // W_2.p with the same scope.
             W_2.p(new ue.u_2(finishSignal, onFinish), coroutineScope);
-            kotlinx.coroutines.flow.Flow toggleSignal = controller.getToggleSignal();
+            kotlinx.coroutines.flow.Flow toggleSignal = controller.getLoadingState();
             StateUpdateAction onToggle = new StateUpdateAction(flagState, null);
             W_2.p(new ue.u_2(toggleSignal, onToggle), coroutineScope);
-            kotlinx.coroutines.flow.Flow itemSignal = controller.getItemSignal();
+            kotlinx.coroutines.flow.Flow itemSignal = controller.getContentFlow();
             ItemHandler onItem = new ItemHandler(2, null);
             W_2.p(new ue.u_2(itemSignal, onItem), coroutineScope);
         }

@@ -113,10 +113,10 @@ public final class IndexedLambda implements Function2 {
                 DetailScreenKt.BusinessScreen$lambda$3(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 15:
-                CategoryComposables.BusinessScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                CategoryComposables.categorySubInfoView(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 16:
-                BusinessDialogs.showBusinessDialog(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
+                BusinessDialogs.dialogScreen(this.selected, (Composer) obj, Composables.updateChangedFlags(1));
                 break;
             case 17:
                 AccountIconSelectComposables.BusinessScreen$lambda$12(this.selected, (Composer) obj, Composables.updateChangedFlags(1));

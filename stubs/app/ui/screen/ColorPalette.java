@@ -1,7 +1,18 @@
-// Compose stand-in: ColorScheme (H0.z_2) under the name app.ui.screen.ColorPalette (a link of the chain of its names, ending in ThemeColors).
+// Compose stand-in: ColorScheme (H0.z_2) under the name app.ui.screen.ColorPalette (a link of the chain of its names, ending in ThemeColors), with the baseline type scale's styles where a screen takes it for the typography.
 package app.ui.screen;
 
 public class ColorPalette extends ColorScheme {
+    /**
+     * Where a screen takes the palette for the typography (ComposeScreenContent's button and link labels): the
+     * baseline type scale's label large (primaryStyle, secondaryStyle) and body medium (linkStyle, disabled).
+     */
+    public final textstyle.TextStyle primaryStyle = (textstyle.TextStyle) BASELINE.m;
+    public final textstyle.TextStyle secondaryStyle = (textstyle.TextStyle) BASELINE.m;
+    public final textstyle.TextStyle linkStyle = (textstyle.TextStyle) BASELINE.k;
+    public final textstyle.TextStyle disabled = (textstyle.TextStyle) BASELINE.k;
+
+    private static final H0.x1 BASELINE = new H0.x1();
+
     public ColorPalette(long... colors) {
         super(colors);
     }

@@ -1,0 +1,13 @@
+package sheets;
+
+/**
+ * The content that ComposeScreenContent (2) hosts under this name. It is not in the first commit,
+ * so its group shows nothing.
+ */
+public final class Sheets {
+    public static final void content(L0.o_2 composer, int changed) {
+        L0.t_2 composerImpl = (L0.t_2) composer;
+        composerImpl.a0(1437265625);
+        composerImpl.p(false);
+    }
+}

@@ -43,16 +43,16 @@ public class Composables {
         return d0.d_2.j(modifier);
     }
 
-    public static L0.c0_2 mutableStateOf(Object value) {
-        return L0.c_2.t(value);
+    public static MutableState mutableStateOf(Object value) {
+        return (MutableState) L0.c_2.t(value);
     }
 
     public static void launchedEffect(L0.o_2 composer, Function2 block, Object key) {
         L0.c_2.f(composer, block, key);
     }
 
-    public static L0.c0_2 collectAsState(Object flow, Object initial, Object context, L0.o_2 composer, int changed, int defaults) {
-        return L0.c_2.k(flow, initial, context, composer, changed, defaults);
+    public static MutableState collectAsState(Object flow, Object initial, Object context, L0.o_2 composer, int changed, int defaults) {
+        return (MutableState) L0.c_2.k(flow, initial, context, composer, changed, defaults);
     }
 
     public static void LaunchedEffect(L0.o_2 composer, Function2 block, Object key) {

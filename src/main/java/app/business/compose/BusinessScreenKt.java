@@ -162,7 +162,7 @@ public abstract class BusinessScreenKt {
             if (zChanged || objRememberedValue2 == empty) {
                 // The collector is rebuilt only when the view model or context changes. It
                 // receives the same mutableState, so the flag survives the rebuild.
-                BusinessViewModelCollector businessViewModelCollector = new BusinessViewModelCollector(viewModelViewModel, context, mutableState, null);
+                BusinessViewModelCollector businessViewModelCollector = new BusinessViewModelCollector(viewModelViewModel, context, (runtime.MutableState) mutableState, null);
                 startRestartGroup.l0(businessViewModelCollector);
                 objRememberedValue2 = businessViewModelCollector;
             }

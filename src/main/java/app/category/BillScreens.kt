@@ -55,4 +55,39 @@ object BillScreens {
         t1.g0_2.a(clickModifier, T0.d_2.e(-1335390380, content, c), t1.LayoutKind("Column"), c, 0)
         c.t()?.d = BillEditorFieldContent(modifier, text, textStyle, iconRes, iconTint, enabled, onClick, onSecondaryClick, changed, defaults)
     }
+
+    /**
+     * 选择类别的一页 (支出或收入, [type]): 先是 "无类别" (点击是 [onNoCategoryClick]), 然后每个一级类别
+     * (点击是 [onGroupClick] 它的 id); 选中的一级类别 [selectedGroup] 下面是它的二级类别 [subCategories]
+     * (点击是 [onItemClick] 它的 id). 选中的类别 ([selectedCategory]) 用主题色.
+     */
+    @JvmStatic
+    fun categoryContent(
+        modifier: X0.r_2, groups: List<*>?, selectedGroup: BillCrudCategoryVo?, subCategories: List<*>?,
+        selectedCategory: BillCrudCategoryVo?, type: app.bill.BillType?, categoriesById: Map<*, *>?,
+        onNoCategoryClick: Function0<*>, onGroupClick: Function1<Any?, *>, onItemClick: Function1<Any?, *>,
+        composer: L0.o_2, changed: Int,
+    ) {
+        val c = (composer as L0.t_2).c0(-1626377270)
+        fun clickable(onClick: () -> Unit) = androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, onClick)
+        v1.Node.emit(c, t1.LayoutKind("Column"), modifier) {
+            categoryItem(clickable { onNoCategoryClick.invoke() }, null, selectedGroup == null && selectedCategory == null, true, c, 0, 0)
+            for (group in groups.orEmpty()) {
+                group as BillCrudCategoryVo
+                c.b0(-1626377269, group.id)
+                val opened = group.id == selectedGroup?.id
+                categoryItem(clickable { onGroupClick.invoke(group.id) }, group, opened || group.id == selectedCategory?.id, true, c, 0, 0)
+                if (opened) {
+                    for (item in subCategories.orEmpty()) {
+                        item as BillCrudCategoryVo
+                        c.b0(-1626377268, item.id)
+                        categoryItem(clickable { onItemClick.invoke(item.id) }, item, item.id == selectedCategory?.id, true, c, 0, 0)
+                        c.p(false)
+                    }
+                }
+                c.p(false)
+            }
+        }
+        c.t()
+    }
 }

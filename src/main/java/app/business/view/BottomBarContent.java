@@ -151,7 +151,7 @@ public final class BottomBarContent implements Function3 {
                     T0.d_2.e(-608062155, new PagerContent(this.spendingCategories, this.incomeCategories, viewModel, this.spendingListState,
                             this.incomeListState, this.spendingMapState, this.incomeMapState, (c0_2) this.selectedSpending, this.selectedIncome), composer),
                     composer, 1597440, 16300);
-            ComposeHelpers.spacer(0, composer, 0);
+            ComposeHelpers.heightSpacer(0, composer, 0);
             X0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(rootModifier, 1.0F));
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.context;

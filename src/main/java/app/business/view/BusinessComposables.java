@@ -51,6 +51,10 @@ public abstract class BusinessComposables {
     public static final T0.c_2 thirdLambda = new T0.c_2(-1958048135, new ComposeLambdaHolder(18), false);
     public static final T0.c_2 fourthLambda = new T0.c_2(1160659225, new ComposeLambdaHolder(19), false);
     public static final T0.c_2 fifthLambda = new T0.c_2(-1626062618, new ComposeScreenContent(22), false);
+    // The same lambdas under the names the category select sheet reads them by: its tab row's divider
+    // (an empty content) and its button's label.
+    public static final T0.c_2 dialogLambda = fourthLambda;
+    public static final T0.c_2 fallbackLambda = fifthLambda;
 
     public static final void ShowBusinessContent(Boolean stateDriven, L0.o_2 composer, int changed) {
         Integer boxScopeChanged = 6;

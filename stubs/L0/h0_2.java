@@ -22,6 +22,11 @@ public class h0_2 extends StateImpl implements runtime.IntValueState, runtime.St
         return e();
     }
 
+    /** getIntValue under its own name. */
+    public final int getIntValue() {
+        return e();
+    }
+
     /** setIntValue. */
     public final void g(int value) {
         setValue(value);

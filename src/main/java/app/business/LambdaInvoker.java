@@ -293,7 +293,7 @@ public final class LambdaInvoker implements Function2 {
             default: {
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
-                BusinessScreens.BusinessScreensPreview(composer, Composables.updateChangedFlags(1));
+                BusinessScreens.PlaceholderContent(composer, Composables.updateChangedFlags(1));
                 break;
             }
         }

@@ -1,0 +1,27 @@
+package app.tally.calculator;
+
+import app.business.LambdaInvoker;
+
+/**
+ * The screen that LambdaInvoker (24 to 27) calls under this name. Its content is not in the first
+ * commit, so the restart group shows nothing; the change flags are handed back unchanged on a
+ * restart.
+ */
+public final class CalculatorScreenKt {
+    /** LambdaInvoker (24): calls CalculatorPreview. */
+    public static final T0.c_2 keypadLambdaOne = new T0.c_2(377529864, new LambdaInvoker(24), false);
+    /** LambdaInvoker (25): keypadLambdaOne in a content box. */
+    public static final T0.c_2 keypadLambdaTwo = new T0.c_2(2099686047, new LambdaInvoker(25), false);
+
+    public static final void CalculatorPreview(L0.o_2 composer, int changed) {
+        L0.t_2 composerImpl = (L0.t_2) composer;
+        composerImpl.c0(1932661217);
+        if (!composerImpl.R(changed & 1, changed != 0)) {
+            composerImpl.U();
+        }
+        L0.w0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new LambdaInvoker(changed, 27);
+        }
+    }
+}

@@ -4,7 +4,7 @@ package X0;
 import java.util.List;
 
 public interface r_2 extends Modifier, ui.Modifier, app.ui.layout.Modifier, modifiers.Modifier,
-        modifiers.UiModifier, app.modifier.UiModifier, app.ui.UiModifier, ui.UiModifier, app.compose.ui.Modifier, modifier.ModifierChain {
+        modifiers.UiModifier, app.modifier.UiModifier, app.ui.UiModifier, ui.UiModifier, app.compose.ui.Modifier, modifier.ModifierChain, modifier.Modifier {
     /** Adds this modifier's elements, outermost first. */
     void collect(List<Element> out);
 

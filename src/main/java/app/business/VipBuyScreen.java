@@ -132,7 +132,7 @@ public abstract class VipBuyScreen {
             // Owners without a default factory get empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel vipBuyUseCase = ViewModels.create(Reflection.factory.getOrCreateKotlinClass(VipBuyUseCaseWrapper.class), owner, extras, composer);
+            ViewModel vipBuyUseCase = ViewModels.create(Reflection.getOrCreateKotlinClass(VipBuyUseCaseWrapper.class), owner, extras, composer);
 
             BusinessUseCase$ViewState viewState;
             // Both branches open and close a replace group, so the slot layout has the same shape

@@ -102,6 +102,11 @@ public abstract class ComposeHelpers {
         return A_2.g((z_2) ((t_2) $composer).j(colorSchemeLocal), (float) 0.5);
     }
 
+    // The theme's background colour (VipBuyScreen's page background).
+    public static final long backgroundColor(o_2 $composer) {
+        return ((z_2) ((t_2) $composer).j(A_2.a)).n;
+    }
+
     // Copies the shape, keeping its first two corner sizes and setting the other two to zero.
     public static final l0.d_2 withZeroPadding(l0.d_2 $this$withZeroPadding) {
         j.f($this$withZeroPadding, "<this>");

@@ -6,6 +6,8 @@ package app.business.compose;
  * restart.
  */
 public final class Theme {
+    /** The book info screen's floating button content (ContentLambda 0); it is not in the first commit, so it is empty. */
+    public static final T0.c_2 buttonContent = new T0.c_2(1453745643, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     /** PreviewLambda (1): calls preview. */
     public static final T0.c_2 previewContent = new T0.c_2(45091286, new PreviewLambda(1), false);
     /** PreviewLambda (2): previewContent in a content box. */

@@ -1,0 +1,23 @@
+package app.business.compose
+
+import android.content.Context
+import com.xiaojinzi.component.impl.Router
+
+/**
+ * The screens' click actions that need only a context, chosen by kind. Kind 0 is the book info
+ * screen's floating button: the book edit screen, to add a book. Kind 29 is created only by a
+ * content no file creates, which doesn't show what the click does.
+ */
+class ContextAction(
+    val context: Context,
+    val kind: Int,
+) : Sc.a_2 {
+
+    override fun b(): Any {
+        when (kind) {
+            0 -> Router.with(context).hostAndPath("core/bookCrud").forward()
+            else -> throw UnsupportedOperationException("ContextAction kind $kind")
+        }
+        return Unit
+    }
+}

@@ -137,7 +137,7 @@ public abstract class BusinessScreenKt {
             // recomposition.
             ComposableBlock successContent = ComposableBlocks.rememberBlock(-846823584, new ContextContent(context, 16), composer);
             UiModifier modifier = SizeKt.b(SizeKt.e(EmptyModifier.INSTANCE, 1.0F), 1.0F);
-            int defaultInt = StringUtilsKt.DEFAULT_INT;
+            int defaultInt = StringUtilsKt.defaultFlag;
             LayoutAlignment alignment = Alignments.BOX_ALIGNMENT;
             boolean useStateLayout = stateLayout;
             // Read separately so the effect below is keyed on the current context.

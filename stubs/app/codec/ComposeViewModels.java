@@ -1,0 +1,12 @@
+// Compose stand-in: lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under the name app.codec.ComposeViewModels (D6.p6_2.b does the work).
+package app.codec;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ComposeViewModels {
+    public static ViewModel viewModel(Object modelClass, ViewModelStoreOwner owner, CreationExtras extras, L0.o_2 composer) {
+        return D6.p6_2.b(modelClass, owner, extras, composer);
+    }
+}

@@ -8,4 +8,8 @@ public final class ComposeErrors {
     public static kotlin.NoWhenBranchMatchedException unexpectedState(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);
     }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(Object composer, int key, boolean isNode) {
+        return unexpectedState(composer, key, isNode);
+    }
 }

@@ -11,7 +11,7 @@ import D6.w0_2;
 import j1.I;
 import app.activitystack.ActivityFlagMatcher;
 import app.activitystack.NavigationTarget;
-import app.bottombar.BottomBarKt;
+import app.ui.dialog2.BusinessDialogs;
 import app.codec.ThemedScreens;
 import app.compose.anim.ComposeLayoutsKt;
 import app.category.ui.CategoryComposables;
@@ -68,7 +68,7 @@ public final class IconSlotLambda implements Function2 {
                 // R(0, true). When R returns false, U is called and nothing is drawn. Every
                 // drawing case repeats this pattern.
                 if (composer2.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    BottomBarKt.bottomBarPreview(composer2, 0);
+                    BusinessDialogs.dialogScreenPreview(composer2, 0);
                 }
                 else {
                     composer2.U();
@@ -202,7 +202,7 @@ public final class IconSlotLambda implements Function2 {
                 if (composer12.R(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
                     // Variants 19, 10, 5 and 2 all wrap their content in themedContent with false
                     // and 48. Variants 18, 9, 4 and 1 use contentBox with 6.
-                    ThemedScreens.themedContent(false, CategoryComposables.separatorThemedContent, composer12, 48);
+                    ThemedScreens.themedContent(false, CategoryComposables.lambda2, composer12, 48);
                 }
                 else {
                     composer12.U();
@@ -213,7 +213,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer13 = (t_2)(L0.o_2)p0;
                 final int intValue12 = (int)p1;
                 if (composer13.R(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
-                    ComposeLayoutsKt.contentBox(CategoryComposables.separatorBoxContent, composer13, 6);
+                    ComposeLayoutsKt.contentBox(CategoryComposables.lambda1, composer13, 6);
                 }
                 else {
                     composer13.U();
@@ -224,7 +224,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer14 = (t_2)(L0.o_2)p0;
                 final int intValue13 = (int)p1;
                 if (composer14.R(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
-                    CategoryComposables.Separator(composer14, 0);
+                    CategoryComposables.categorySubInfoPreview(composer14, 0);
                 }
                 else {
                     composer14.U();
@@ -245,7 +245,7 @@ public final class IconSlotLambda implements Function2 {
                 final L0.o_2 composer15 = (L0.o_2)p0;
                 ((Integer)p1).getClass();
                 // R and U are not called here, so this runs whatever bits p1 carries.
-                CategoryComposables.Separator(composer15, L0.c_2.B(1));
+                CategoryComposables.categorySubInfoPreview(composer15, L0.c_2.B(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -375,7 +375,7 @@ public final class IconSlotLambda implements Function2 {
                 final t_2 composer26 = (t_2)(L0.o_2)p0;
                 final int intValue22 = (int)p1;
                 if (composer26.R(intValue22 & 0x1, (intValue22 & 0x3) != 0x2)) {
-                    TallyCategoryScreenKt.LoadingOverlay(composer26, 0);
+                    TallyCategoryScreenKt.CategoryContainer(composer26, 0);
                 }
                 else {
                     composer26.U();

@@ -5,4 +5,9 @@ public class ComposableLambda extends T0.ComposableLambdaImpl implements functio
     public ComposableLambda(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }
+
+    /** invoke(p1, p2, composer, changed) under the name a screen's body calls its content by. */
+    public final Object invokeContent(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

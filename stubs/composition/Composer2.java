@@ -2,4 +2,6 @@
 package composition;
 
 public class Composer2 extends composition.UiComposerImpl {
+    /** Composer.Empty: the marker an empty slot holds. */
+    public static final ComposerEmpty Empty = L0.n_2.a;
 }

@@ -10,4 +10,13 @@ public class SpanStyleSpec extends G1.D_2 {
         this.color = span.a;
         this.fontSize = span.b;
     }
+
+    /** SpanStyle(color, fontSize, fontWeight, ..., letterSpacing, ..., textDecoration, ...) in its default-arguments form. */
+    public SpanStyleSpec(long color, long fontSize, K1.t_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration);
+        this.color = color;
+        this.fontSize = fontSize;
+    }
 }

@@ -30,4 +30,24 @@ public final class AppText {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed): the whole text, then each link's text as a node whose click
+     * hands the link to its listener.
+     */
+    public static void annotatedText(text.AnnotatedContent text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, L0.o_2 composer, int changed) {
+        H0.q1_2.b(text.b, modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, 0);
+        for (text.AnnotatedContent.LinkRange range : text.links) {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                range.link.click();
+                return kotlin.Unit.INSTANCE;
+            };
+            v1.Node.emit(composer, new t1.LayoutKind("Text"), X0.Element.on(X0.Element.on(X0.o_2.a, "text",
+                    text.b.substring(range.start, range.end)), "click", onClick), null);
+        }
+    }
 }

@@ -19,11 +19,15 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
      */
     public final LoginUseCase delegate;
 
+    /** The same use case under the names that the bind-phone form reads it by. */
+    public final loginusecase.LoginUseCase useCase;
+
     public LoginUseCaseDelegate() {
         super();
         // The implementation is created eagerly, so its flows exist as soon as this view model
         // does.
         delegate = new LoginUseCaseImpl();
+        useCase = (loginusecase.LoginUseCase) delegate;
     }
 
     @Override

@@ -56,7 +56,7 @@ import login.InputChangeHandler;
 import app.login.KeyboardActionsHandler;
 import login.LoginComposables;
 import login.LoginFocusEffect;
-import login.LoginUseCaseDelegate;
+import app.login.LoginUseCaseDelegate;
 import loginusecase.LoginUseCase;
 import app.ui.screen.AppText;
 import material.ButtonColorDefaults;
@@ -160,7 +160,7 @@ public final class BusinessContentView implements PageCollector {
         // never leaves the composer half-built.
         Intrinsics.checkNotNullParameter(scope, "$this$BusinessContentView");
         Intrinsics.checkNotNullParameter(vm, "vm");
-        CategoryUseCase useCase = vm.useCase;
+        CategoryUseCase useCase = (CategoryUseCase) vm.useCase;
         StateStream editModeFlow = useCase.observeEditMode();
         Boolean falseValue = Boolean.FALSE;
         // Each state shows its initial value until its flow emits. Edit mode and deletable read

@@ -106,7 +106,7 @@ public abstract class CategoryScreensKt {
             Resource resource = (Resource) composerImpl.consume(LocalCallbackKey.resource);
             // A single content lambda captures the resource, state source and context. Both the
             // direct branch and the animated branch draw it.
-            ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(-873410119, new BusinessContentView(resource, stateSource, context, 0), composerImpl);
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(-873410119, new BusinessContentView((platform.KeyboardController) resource, (focus.FocusHandle) stateSource, context, 0), composerImpl);
             Modifier modifierB = SizeKt.b(SizeKt.e(Alignments.Companion, 1.0f), 1.0f);
             int i4 = StringUtilsKt.defaultFlag;
             AlignmentHorizontal alignmentHorizontal = AlignmentCenter.Center;
@@ -121,7 +121,7 @@ public abstract class CategoryScreensKt {
             // The owner's default creation extras are used only when it offers a default factory.
             // Otherwise the extras are empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelProvider.viewModel(Reflection.factory.getOrCreateKotlinClass(CategoryCrudDelegate.class), viewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModel = ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(CategoryCrudDelegate.class), viewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
             BusinessUseCase$ViewState businessUseCase$ViewState;
             // A view model without the contract counts as already loaded, so content shows at
             // once. Each branch opens its own group key, so switching branches drops the other
@@ -129,7 +129,7 @@ public abstract class CategoryScreensKt {
             if (viewModel instanceof ViewModelContract) {
                 composerImpl.startReplaceableGroup(824002337);
                 // Stays at STATE_INIT until the state flow emits.
-                businessUseCase$ViewState = (BusinessUseCase$ViewState) Composables.collectAsState(((ViewModelCore) viewModel).observeState(), BusinessUseCase$ViewState.STATE_INIT, null, composerImpl, 48, 2).getValue();
+                businessUseCase$ViewState = (BusinessUseCase$ViewState) Composables.collectAsState(((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT, null, composerImpl, 48, 2).getValue();
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(824166296);
@@ -324,7 +324,7 @@ public abstract class CategoryScreensKt {
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             // The cast relies on the provider returning an instance of the class it was asked for.
-            CategoryCrudDelegate viewModel = (CategoryCrudDelegate) ViewModelProvider.viewModel(Reflection.factory.getOrCreateKotlinClass(CategoryCrudDelegate.class), viewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
+            CategoryCrudDelegate viewModel = (CategoryCrudDelegate) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(CategoryCrudDelegate.class), viewModelStoreOwner, defaultViewModelCreationExtras, composerImpl);
             ContinuationHolder useCase = viewModel.useCase;
             MutableState stateCollectAsState = Composables.collectAsState(useCase.observeLoading(), null, null, composerImpl, 48, 2);
             MutableState stateCollectAsState2 = Composables.collectAsState(useCase.observeError(), Boolean.FALSE, null, composerImpl, 48, 2);

@@ -352,7 +352,7 @@ public abstract class BillComposables {
             DialogUseCase$ConfirmDialogModel dialogModel = null;
             if (hasConfirmDialog) {
                 composerW.a0(824301084);
-                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getConfirmDialog(), null, null, composerW, 48, 2).getValue();
+                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) viewModel).getDispatcher(), null, null, composerW, 48, 2).getValue();
                 composerW.p(false);
             } else {
                 composerW.a0(824438011);

@@ -221,7 +221,7 @@ public abstract class BusinessScreenKt {
                     : EmptyCreationExtras.instance;
 
             ViewModel viewModel = ViewModelProvider.viewModel(
-                    Reflection.factory.getOrCreateKotlinClass(CategoryInfoViewModel.class),
+                    Reflection.getOrCreateKotlinClass(CategoryInfoViewModel.class),
                     savedStateOwner,
                     extras,
                     composer
@@ -234,7 +234,7 @@ public abstract class BusinessScreenKt {
                 composer.startReplaceGroup(824002337);
                 // STATE_INIT is shown until the flow emits its first value.
                 viewState = (BusinessUseCase$ViewState) Composables.collectAsState(
-                        ((ViewModelCore) viewModel).viewStateFlow(),
+                        ((ViewModelCore) viewModel).getStateHolder(),
                         BusinessUseCase$ViewState.STATE_INIT,
                         null,
                         composer,
@@ -253,7 +253,7 @@ public abstract class BusinessScreenKt {
                 composer.startReplaceGroup(824301084);
                 // With a null initial value, no dialog is shown until the flow emits a model.
                 confirmDialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(
-                        ((ConfirmDialog) viewModel).confirmDialogFlow(),
+                        ((ConfirmDialog) viewModel).getDispatcher(),
                         null,
                         null,
                         composer,

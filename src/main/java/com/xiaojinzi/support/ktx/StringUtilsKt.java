@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class StringUtilsKt {
     public static final int defaultFlag;
+    /** The same marker under the name the category info screen reads. */
+    public static final int initValue = 0;
 
     static {
         defaultFlag = 0;

@@ -8,6 +8,7 @@ import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
+import com.xiaojinzi.component.impl.Router
 import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,12 @@ data class AccountIconIntent(val iconName: String?)
 
 /** The initial balance as typed, in yuan. */
 data class AccountInitialBalanceIntent(val value: String)
+
+/** A click on the icon: the account icon select screen gives the picked icon's name back. */
+data class AccountIconSelectRoute(val context: android.content.Context)
+
+/** A click on the initial balance row: the price calculator gives the value back. */
+data class AccountInitialBalanceRoute(val context: android.content.Context)
 
 /**
  * 账户的创建和编辑: the form's values as the screen reads them; submit writes the account through
@@ -98,6 +105,25 @@ class AccountCrudUseCaseImpl(
     @Command
     private suspend fun iconSelect(intent: AccountIconIntent) {
         iconNameState.value = intent.iconName
+    }
+
+    @Command
+    private suspend fun iconSelectRoute(intent: AccountIconSelectRoute) {
+        val data = Router.with(intent.context)
+            .hostAndPath("core/accountIconSelect")
+            .activityResultAwait()
+            .data ?: return
+        iconNameState.value = data.getStringExtra("data")
+    }
+
+    @Command
+    private suspend fun initialBalanceRoute(intent: AccountInitialBalanceRoute) {
+        val data = Router.with(intent.context)
+            .hostAndPath("core/priceCalculate")
+            .putString("value", initialBalanceState.value)
+            .activityResultAwait()
+            .data ?: return
+        (data.getSerializableExtra("data") as? Float)?.let { initialBalanceState.value = "%.2f".format(it) }
     }
 
     @Command

@@ -17,3 +17,10 @@ data class CategoryCrudParameterInit(
 data class CategoryNameChange(
     val name: String,
 )
+
+/**
+ * 点击图标: 去选图标
+ */
+data class CategoryIconSelectRoute(
+    val context: android.content.Context,
+)

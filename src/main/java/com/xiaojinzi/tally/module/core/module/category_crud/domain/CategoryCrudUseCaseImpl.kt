@@ -16,10 +16,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import model.CategoryType
+import stream.StateStream
+import com.xiaojinzi.component.impl.Router
 
 class CategoryCrudUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
-) : BaseViewModel(controller), ContinuationHolder {
+) : BaseViewModel(controller), ContinuationHolder, category.CategoryUseCase {
 
     /**
      * 正在编辑的类别, 新建的时候是 null
@@ -34,6 +36,9 @@ class CategoryCrudUseCaseImpl(
     private val categoryTypeState = MutableStateFlow<CategoryType?>(null)
 
     private val nameState = MutableStateFlow("")
+
+    /** 选的图标 (名字), 编辑的时候是类别原来的图标 */
+    private val iconNameState = MutableStateFlow<String?>(null)
 
     /**
      * 正在编辑的类别
@@ -71,6 +76,22 @@ class CategoryCrudUseCaseImpl(
         parentCategoryState.emit(parent)
         categoryTypeState.emit(category?.type ?: parent?.type ?: intent.categoryType ?: CategoryType.SPENDING)
         nameState.emit(category?.name.orEmpty())
+        iconNameState.emit(category?.iconName)
+    }
+
+    override fun observeEditMode() = StateStream.of(isEditFlow)
+    override fun observeDeletable(): Flow<Boolean> = isEditFlow
+    override fun observeIconRes(): Flow<Int?> = iconNameState.map { AppLocator.iconMappingSpi()[it] }
+    override fun observeName(): Flow<L1.v_2> = nameState.map { L1.v_2(it) }
+
+    /** 选图标: 图标选择界面把选中的图标的名字返回来 */
+    @Command
+    private suspend fun iconSelect(intent: CategoryIconSelectRoute) {
+        val data = Router.with(intent.context)
+            .hostAndPath("core/iconSelect")
+            .activityResultAwait()
+            .data ?: return
+        iconNameState.emit(data.getStringExtra("data"))
     }
 
     @Command
@@ -91,7 +112,7 @@ class CategoryCrudUseCaseImpl(
         val now = System.currentTimeMillis()
         val category = editCategoryState.value
         if (category != null) {
-            dataSource.updateCategoryList(listOf(category.copy(name = name, timeModify = now)))
+            dataSource.updateCategoryList(listOf(category.copy(name = name, iconName = iconNameState.value, timeModify = now)))
         } else {
             val parent = parentCategoryState.value
             val book = parent?.bookId?.let { dataSource.getBookById(it) } ?: AppLocator.get().selectedBookStateOb.first() ?: return
@@ -102,7 +123,7 @@ class CategoryCrudUseCaseImpl(
                     type = (categoryTypeState.value ?: CategoryType.SPENDING).value,
                     parentId = parent?.id,
                     name = name,
-                    iconName = null,
+                    iconName = iconNameState.value,
                     sort = now,
                     timeCreate = now,
                 )

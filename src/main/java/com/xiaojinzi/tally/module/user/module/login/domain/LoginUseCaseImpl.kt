@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref.LongRef
  */
 class LoginUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
-) : BaseViewModel(controller), LoginUseCase {
+) : BaseViewModel(controller), LoginUseCase, loginusecase.LoginUseCase {
 
     /** 手机号的输入 */
     val phoneChannel = MutableStateFlow<L1.v_2>(L1.v_2(""))
@@ -91,6 +91,16 @@ class LoginUseCaseImpl(
     override val dataHolder: ObservableValue get() = stateHolder
 
     override val eventHolder: ObservableValue get() = stateHolder
+
+    override fun phoneFlow(): Flow<L1.v_2> = phoneChannel
+    override fun codeFlow(): Flow<L1.v_2> = codeChannel
+    override fun submitEnabledFlow(): Flow<Boolean> = errorFlow
+    override fun countdownFlow(): Flow<Long?> = countdownChannel
+
+    /** 点击用户协议那一行: 同意或者不同意 */
+    fun toggleAgree() {
+        agreeChannel.value = !agreeChannel.value
+    }
 
     init {
         submitChannel.onEach { login() }.launchIn(getScope())

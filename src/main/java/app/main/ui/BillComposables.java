@@ -37,9 +37,9 @@ import P5.s_2;
 
 import Tc.w_2;
 
-import reactive.BusinessViewModel;
+import app.dialog.ViewModelContract;
 import app.dialog.ConfirmDialog;
-import reactive.ViewStateSource;
+import app.dialog.ViewModelCore;
 
 import app.tally.router.AppLocator;
 
@@ -336,9 +336,9 @@ public abstract class BillComposables {
             // A view model that is not a BusinessViewModel is treated as already loaded
             // (STATE_SUCCESS). The start group and end group are opened and closed on both
             // branches so their counts stay balanced.
-            if (viewModel instanceof BusinessViewModel) {
+            if (viewModel instanceof ViewModelContract) {
                 composerW.a0(824002337);
-                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewStateSource) viewModel).getUiState(), BusinessUseCase$ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT,
                         null, composerW, 48, 2).getValue();
                 composerW.p(false);
             } else {

@@ -97,6 +97,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** widthSpacer under the name the setting rows call it by. */
+    public static final void spacer(int size, o_2 $composer, int $$changed) {
+        widthSpacer(size, $composer, $$changed);
+    }
+
     public static final long halfAlphaColor(o_2 $composer) {
         c1_2 colorSchemeLocal = A_2.a;
         return A_2.g((z_2) ((t_2) $composer).j(colorSchemeLocal), (float) 0.5);

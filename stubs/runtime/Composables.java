@@ -51,8 +51,8 @@ public class Composables {
         L0.c_2.f(composer, block, key);
     }
 
-    public static L0.c0_2 collectAsState(Object flow, Object initial, Object context, L0.o_2 composer, int changed, int defaults) {
-        return L0.c_2.k(flow, initial, context, composer, changed, defaults);
+    public static MutableState collectAsState(Object flow, Object initial, Object context, L0.o_2 composer, int changed, int defaults) {
+        return (MutableState) L0.c_2.k(flow, initial, context, composer, changed, defaults);
     }
 
     public static void LaunchedEffect(L0.o_2 composer, Function2 block, Object key) {

@@ -4,6 +4,11 @@ package app.tally.query;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CalendarScope extends E_2 {
+    /** currentPage under the name the category screens read it by. */
+    public final int currentPage() {
+        return k();
+    }
+
     /** isScrollInProgress: never, nothing scrolls. */
     public static final class ScrollInfo {
         public boolean isScrollInProgress() {

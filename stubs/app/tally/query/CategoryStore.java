@@ -7,9 +7,4 @@ public class CategoryStore extends i0.b_2 {
     public CategoryStore(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }
-
-    /** currentPage under the name the category screens read it by. */
-    public final int currentPage() {
-        return k();
-    }
 }

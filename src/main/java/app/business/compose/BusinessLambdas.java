@@ -1,22 +1,20 @@
 package app.business.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable lambdas of the category info screen's file, selected by {@link #kind}. Only 19
- * is made (BusinessScreenKt.contentLambda11); no first-commit code reads that lambda or shows what it
- * holds, so it composes nothing.
+ * The category info screen's merged composable lambdas under the name its file builds them by:
+ * {@link ComposeScreenContent} with the same index (19 the bottom button's label, 添加一级类别).
  */
-public final class BusinessLambdas implements Function2 {
-    public final int kind;
+public final class BusinessLambdas implements Function3 {
+    public final ComposeScreenContent content;
 
     public BusinessLambdas(int kind) {
-        this.kind = kind;
+        this.content = new ComposeScreenContent(kind);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -127,11 +127,11 @@ public final class BusinessContentRenderer implements Function4 {
                     CategoryInfoUseCase useCase = viewModel.useCase;
                     // The initial values (false and an empty list) are what the first frame shows
                     // until each flow emits.
-                    ComposeState showEndIcon = Composables.collectAsState(useCase.getUiEvents(), Boolean.FALSE, null, $composer, 48, 2);
-                    kotlinx.coroutines.flow.Flow expenseCategories = useCase.getExpenseCategories();
+                    ComposeState showEndIcon = Composables.collectAsState(useCase.getEditModeState(), Boolean.FALSE, null, $composer, 48, 2);
+                    kotlinx.coroutines.flow.Flow expenseCategories = useCase.getOutgoingCategoryFlow();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     MutableState expenseCategoriesState = Composables.collectAsState(expenseCategories, emptyList, null, $composer, 48, 2);
-                    MutableState categoriesState = Composables.collectAsState(useCase.getCategories(), emptyList, null, $composer, 48, 2);
+                    MutableState categoriesState = Composables.collectAsState(useCase.getIncomingCategoryFlow(), emptyList, null, $composer, 48, 2);
                     Composer3 $composer2 = (Composer3) $composer;
                     // Remembered once per slot, and the empty sentinel means nothing is stored
                     // yet. Creating a new provider on every recomposition would hand the store a

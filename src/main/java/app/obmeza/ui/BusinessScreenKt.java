@@ -536,4 +536,9 @@ public abstract class BusinessScreenKt {
         BusinessLambdas businessLambda = new BusinessLambdas(19);
         contentLambda11 = new ComposableLambda(-658433613, businessLambda, false);
     }
+
+    /** The top bar's start icon (ComposeLambdaHolder 7's icon), the end icon (8's) and the bottom button's label (19). */
+    public static final ComposableLambda startIconContent = contentLambda9;
+    public static final ComposableLambda endIconContent = contentLambda10;
+    public static final ComposableLambda bottomButtonContent = contentLambda11;
 }

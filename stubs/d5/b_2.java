@@ -1,9 +1,8 @@
-// Compose stand-in: Modifier.scale (short name): the scale is recorded on the modifier (nothing is drawn).
+// Compose stand-in: scale(factor) (short name d5.b_2.b); transform.Scaling records it.
 package d5;
 
 public final class b_2 {
-    /** scale(scale). */
-    public static X0.r_2 b(X0.r_2 modifier, float scale) {
-        return X0.Element.on(modifier, "scale", scale);
+    public static X0.r_2 b(X0.r_2 modifier, float factor) {
+        return transform.Scaling.scale(modifier, factor);
     }
 }

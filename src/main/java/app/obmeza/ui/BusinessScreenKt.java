@@ -221,7 +221,7 @@ public abstract class BusinessScreenKt {
                     : EmptyCreationExtras.instance;
 
             ViewModel viewModel = ViewModelProvider.viewModel(
-                    Reflection.factory.getOrCreateKotlinClass(CategoryInfoViewModel.class),
+                    Reflection.getOrCreateKotlinClass(CategoryInfoViewModel.class),
                     savedStateOwner,
                     extras,
                     composer
@@ -234,7 +234,7 @@ public abstract class BusinessScreenKt {
                 composer.startReplaceGroup(824002337);
                 // STATE_INIT is shown until the flow emits its first value.
                 viewState = (BusinessUseCase$ViewState) Composables.collectAsState(
-                        ((ViewModelCore) viewModel).viewStateFlow(),
+                        ((ViewModelCore) viewModel).getStateHolder(),
                         BusinessUseCase$ViewState.STATE_INIT,
                         null,
                         composer,
@@ -253,7 +253,7 @@ public abstract class BusinessScreenKt {
                 composer.startReplaceGroup(824301084);
                 // With a null initial value, no dialog is shown until the flow emits a model.
                 confirmDialogModel = (DialogUseCase$ConfirmDialogModel) Composables.collectAsState(
-                        ((ConfirmDialog) viewModel).confirmDialogFlow(),
+                        ((ConfirmDialog) viewModel).getDispatcher(),
                         null,
                         null,
                         composer,
@@ -536,4 +536,9 @@ public abstract class BusinessScreenKt {
         BusinessLambdas businessLambda = new BusinessLambdas(19);
         contentLambda11 = new ComposableLambda(-658433613, businessLambda, false);
     }
+
+    /** The top bar's start icon (ComposeLambdaHolder 7's icon), the end icon (8's) and the bottom button's label (19). */
+    public static final ComposableLambda startIconContent = contentLambda9;
+    public static final ComposableLambda endIconContent = contentLambda10;
+    public static final ComposableLambda bottomButtonContent = contentLambda11;
 }

@@ -17,6 +17,8 @@ public abstract class StringUtilsKt {
     public static final int flag = 0;
     public static final int defaultFlag2 = 0;
     public static final int DEFAULT_INT = 0;
+    /** The same marker under the name the category info screen reads. */
+    public static final int initValue = 0;
 
     static {
         defaultFlag = 0;

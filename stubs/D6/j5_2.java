@@ -19,7 +19,7 @@ public final class j5_2 {
     }
 
     /** listOf(elements). */
-    public static List h(Object[] elements) {
+    public static List h(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

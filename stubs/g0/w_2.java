@@ -3,6 +3,8 @@ package g0;
 
 public final class w_2 {
     public final Source h;
+    /** The scroll position: b the first visible item's index, c its scroll offset. */
+    public final ScrollPosition d = new ScrollPosition();
 
     public w_2(Source h) {
         this.h = h;
@@ -11,5 +13,11 @@ public final class w_2 {
     /** What gives the holder's current value. */
     public interface Source {
         Object a();
+    }
+
+    /** LazyGridScrollPosition: the first visible item's index (b) and scroll offset (c), as int states. */
+    public static final class ScrollPosition {
+        public final L0.h0_2 b = new L0.h0_2(0);
+        public final L0.h0_2 c = new L0.h0_2(0);
     }
 }

@@ -7,4 +7,9 @@ public class b_2 extends app.tally.query.CalendarScope {
     public b_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }
+
+    /** The page count (what the saver keeps third). */
+    public final int m() {
+        return pageCount();
+    }
 }

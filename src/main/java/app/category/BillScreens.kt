@@ -67,4 +67,31 @@ object BillScreens {
             v1.Node.emit(c, t1.LayoutKind("Box"), X0.Element.on(X0.o_2.a, "click", secondAction)) {}
         }
     }
+
+    /**
+     * The preview that the preview slots below run: the first commit doesn't show what it previews, so its
+     * restart group composes nothing.
+     */
+    @JvmStatic
+    fun showBills(composer: L0.o_2, changed: Int) {
+        val c = (composer as L0.t_2).c0(-1914235660)
+        if (!c.R(changed and 1, changed != 0)) c.U()
+        c.t()?.d = { next: Any?, _: Any? -> showBills(next as L0.o_2, L0.c_2.B(changed or 1)) }
+    }
+
+    /** The preview slot: runs [showBills] unless the group can be skipped. */
+    @JvmField
+    val contentLambda = T0.c_2(-1190338443, { composer: Any?, changed: Any? ->
+        val c = composer as L0.t_2
+        val flags = changed as Int
+        if (c.R(flags and 1, flags and 3 != 2)) showBills(c, 0) else c.U()
+    }, false)
+
+    /** The framed preview slot: runs [contentLambda] unless the group can be skipped. */
+    @JvmField
+    val dialogLambda = T0.c_2(1466237598, { composer: Any?, changed: Any? ->
+        val c = composer as L0.t_2
+        val flags = changed as Int
+        if (c.R(flags and 1, flags and 3 != 2)) contentLambda.invoke(c, 6) else c.U()
+    }, false)
 }

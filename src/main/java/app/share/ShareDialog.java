@@ -304,4 +304,9 @@ public abstract class ShareDialog {
             scopeUpdate.d = new LambdaDispatcher(changed, 16);
         }
     }
+
+    /** AppShareView under the name that app.ai.bill.ActionDispatcher (4) calls it by. */
+    public static final void ShareDialogScreen(Boolean bool, o_2 composer, int changed) {
+        AppShareView(bool, composer, changed);
+    }
 }

@@ -44,19 +44,19 @@ public final class ActionDispatcher implements Function2 {
                 BillDetailScreenKt.BillDetailScreen(this.enabled, composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             case 3:
-                BillScreens.CategoryScreen(this.enabled, composer, L0.c_2.B(1));
+                app.ledger.ui.CategoryScreensKt.CategoryScreen(this.enabled, (composition.Composer) composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             case 4:
                 ShareDialog.ShareDialogScreen(this.enabled, composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             case 5:
-                BusinessScreenKt.BusinessContentAnimated(this.enabled, composer, L0.c_2.B(1));
+                app.billing.repeatcount.BusinessScreenKt.BusinessContentAnimated(this.enabled, (runtime.Composer2) composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             case 6:
                 SyncComposables.SyncScreen(this.enabled, composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             case 7:
-                app.billing.repeatcount.BusinessScreenKt.stateInitContent(this.enabled, composer, L0.c_2.B(1));
+                BusinessScreenKt.BusinessContent(this.enabled, (composition.UiComposer) composer, L0.c_2.B(1));
                 return Unit.INSTANCE;
             case 8:
                 BusinessScreens.TalnoBexScreen(this.enabled, composer, L0.c_2.B(1));

@@ -402,4 +402,12 @@ public abstract class SyncComposables {
     public static final void SyncScreen(Boolean visible, o_2 composer, int changed) {
         syncLogView(visible, composer, changed);
     }
+
+    /**
+     * syncCountItem under the name that its restart lambda (app.compose.chart.TextLambda, the text kind) calls
+     * it by: the text is the name, the long the count.
+     */
+    public static final void label(String name, long count, o_2 composer, int changed) {
+        syncCountItem(name, count, composer, changed);
+    }
 }

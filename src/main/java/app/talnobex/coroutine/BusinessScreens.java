@@ -311,4 +311,9 @@ public abstract class BusinessScreens {
             endRestartGroup.d = new LambdaInvoker(i, 29);
         }
     }
+
+    /** VipDialogContent under the name that app.ai.bill.ActionDispatcher (8) calls it by. */
+    public static final void TalnoBexScreen(Boolean bool, o_2 composer2, int i) {
+        VipDialogContent(bool, composer2, i);
+    }
 }

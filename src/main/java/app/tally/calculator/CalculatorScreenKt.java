@@ -1,11 +1,13 @@
 package app.tally.calculator;
 
+import app.ai.bill.ActionDispatcher;
 import app.business.LambdaInvoker;
 
 /**
  * The screen that LambdaInvoker (24 to 27) calls under this name. Its content is not in the first
  * commit, so the restart group shows nothing; the change flags are handed back unchanged on a
- * restart.
+ * restart. The cost dialog screen that the merged restart lambda ActionDispatcher (kind 1) reruns
+ * is held by no file either, so its restart group composes nothing too.
  */
 public final class CalculatorScreenKt {
     /** LambdaInvoker (24): calls CalculatorPreview. */
@@ -22,6 +24,18 @@ public final class CalculatorScreenKt {
         L0.w0_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LambdaInvoker(changed, 27);
+        }
+    }
+
+    public static final void CostDialogScreen(Boolean enabled, L0.o_2 composer, int changed) {
+        L0.t_2 composerImpl = (L0.t_2) composer;
+        composerImpl.c0(1911320551);
+        if (!composerImpl.R(changed & 1, changed != 0)) {
+            composerImpl.U();
+        }
+        L0.w0_2 scopeUpdate = composerImpl.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(enabled, changed, 1);
         }
     }
 }

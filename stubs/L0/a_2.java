@@ -18,6 +18,11 @@ public abstract class a_2 {
     /** The statement's SQL. */
     protected abstract String createQuery();
 
+    /** The statement's SQL. */
+    public String d() {
+        return createQuery();
+    }
+
     /** acquire. */
     public g_2 a() {
         database.b();

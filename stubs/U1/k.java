@@ -10,4 +10,9 @@ public class k {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft: left and top packed as U1.j packs them. */
+    public long a() {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

@@ -5,6 +5,18 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** invalidateDraw: the stand-in draws nothing, so there is nothing to redo. */
+    public static void o(Object node) {
+    }
+
+    /** invalidateSemantics: the node tree is read fresh each time, so there is nothing to redo. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateMeasurement: the stand-in measures nothing, so there is nothing to redo. */
+    public static void m(Object node) {
+    }
+
     public static Object i(Object node, L0.c1_2 local) {
         return local.defaultValue();
     }

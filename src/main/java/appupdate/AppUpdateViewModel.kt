@@ -10,7 +10,7 @@ class AppUpdateViewModel(
 ) : ReactiveViewModel(), AppUpdateUseCase by useCase {
 
     /** Posts an intent to the use case. */
-    fun addIntent(intent: Any) {
+    override fun addIntent(intent: Any) {
         useCase.emit(intent)
     }
 

@@ -13,6 +13,9 @@ interface BillListUseCase : ViewModelContract {
      */
     val store: BillListStore
 
+    /** The list's state, under the name the screen's start calls. */
+    fun stateHolder(): BillListStore = store
+
 }
 
 /**

@@ -11,4 +11,9 @@ public interface ViewModelContract extends ViewModelCore, EventEmitter {
     default void retry() {
         start();
     }
+
+    /** Hands an intent to the view model, as emit does. */
+    default void addIntent(Object intent) {
+        emit(intent);
+    }
 }

@@ -13,4 +13,9 @@ public interface SearchResultHost extends ViewModelContract {
    ObservableValue getScope3();
 
    void setResultAndFinish(Context context, Integer searchResult);
+
+   /** The menu items, as the state that the screen fills with the items it was opened with. */
+   default com.xiaojinzi.support.ktx.StateValueFlow dataList() {
+      return (com.xiaojinzi.support.ktx.StateValueFlow) getScope3();
+   }
 }

@@ -10,4 +10,7 @@ public final class BillListStore extends ScopedDestroyable implements Destroyabl
      * Starts as null, so readers must handle the state before the first value is set.
      */
     public final StateValueFlow store = ContextHelper.stateValueFlowOf(null);
+
+    /** The query that the screen was opened with: the same state as store. */
+    public final StateValueFlow queryInput = store;
 }

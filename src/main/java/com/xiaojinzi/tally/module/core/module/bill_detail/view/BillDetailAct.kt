@@ -27,11 +27,15 @@ class BillDetailAct : BaseActivity() {
 
     private val useCase = BillDetailUseCaseImpl()
 
+    /** The "billId" extra: the bill shown. */
+    var billId: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        useCase.billIdState.value = intent?.getStringExtra("billId")
+        billId = intent?.getStringExtra("billId")
+        useCase.billIdState.value = billId
         useCase.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
         val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         setContent {

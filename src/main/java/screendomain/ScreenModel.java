@@ -17,7 +17,7 @@ import ue.O_2;
  * The center menu select screen's use case: its view state, loading, tips and confirm dialog, the
  * list of menu items it shows, and the pick that it hands back to the caller before it ends.
  */
-public interface ScreenModel {
+public interface ScreenModel extends menus.MenuModel {
 
     ObservableValue getStateHolder();
 
@@ -62,5 +62,11 @@ public interface ScreenModel {
     /** The menu items, as the state that the screen fills with the items it was opened with. */
     default StateValueFlow dataList() {
         return (StateValueFlow) getListObservable();
+    }
+
+    /** The menu list's pick: init under the name the menu list calls. */
+    @Override
+    default void setResultAndFinish(Context context, Integer index) {
+        init(context, index);
     }
 }

@@ -109,4 +109,49 @@ public final class ScreenModelImpl implements ScreenModel {
     public final Object runWithLoading(boolean isShowLoading, Sc.k block, Continuation continuation) {
         return this.host.processEvent(isShowLoading, block, continuation);
     }
+
+    @Override
+    public final void start() {
+        this.host.start();
+    }
+
+    @Override
+    public final Object processEvent(boolean processEventFlag, kotlin.jvm.functions.Function1 modifierBlock, Continuation continuation) {
+        return this.host.processEvent(processEventFlag, modifierBlock, continuation);
+    }
+
+    @Override
+    public final com.xiaojinzi.reactive.domain.ReactiveEvent emit(Object value) {
+        return this.host.emit(value);
+    }
+
+    @Override
+    public final void finish() {
+        this.host.finish();
+    }
+
+    @Override
+    public final void showContent(StringItemDto contentRes) {
+        this.host.showContent(contentRes);
+    }
+
+    @Override
+    public final Flow getDialogScope() {
+        return this.host.getDialogScope();
+    }
+
+    @Override
+    public final StateFlow getDispatcher() {
+        return this.host.getDispatcher();
+    }
+
+    @Override
+    public final Object showConfirm(StringItemDto title, StringItemDto message, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
+        return this.host.showConfirm(title, message, positiveText, negativeText, continuation);
+    }
+
+    @Override
+    public final Object showMessage(StringItemDto title, StringItemDto message, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
+        return this.host.showMessage(title, message, positiveText, negativeText, continuation);
+    }
 }

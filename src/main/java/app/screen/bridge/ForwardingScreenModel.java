@@ -116,4 +116,49 @@ public final class ForwardingScreenModel extends ReactiveViewModel implements Sc
         // given.
         return this.delegate.runWithLoading(isShowLoading, block, continuation);
     }
+
+    @Override
+    public final void start() {
+        this.delegate.start();
+    }
+
+    @Override
+    public final Object processEvent(boolean processEventFlag, kotlin.jvm.functions.Function1 modifierBlock, kotlin.coroutines.Continuation continuation) {
+        return this.delegate.processEvent(processEventFlag, modifierBlock, continuation);
+    }
+
+    @Override
+    public final com.xiaojinzi.reactive.domain.ReactiveEvent emit(Object value) {
+        return this.delegate.emit(value);
+    }
+
+    @Override
+    public final void finish() {
+        this.delegate.finish();
+    }
+
+    @Override
+    public final void showContent(StringItemDto contentRes) {
+        this.delegate.showContent(contentRes);
+    }
+
+    @Override
+    public final Flow getDialogScope() {
+        return this.delegate.getDialogScope();
+    }
+
+    @Override
+    public final StateFlow getDispatcher() {
+        return this.delegate.getDispatcher();
+    }
+
+    @Override
+    public final Object showConfirm(StringItemDto title, StringItemDto message, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
+        return this.delegate.showConfirm(title, message, positiveText, negativeText, continuation);
+    }
+
+    @Override
+    public final Object showMessage(StringItemDto title, StringItemDto message, StringItemDto positiveText, StringItemDto negativeText, kotlin.coroutines.Continuation continuation) {
+        return this.delegate.showMessage(title, message, positiveText, negativeText, continuation);
+    }
 }

@@ -53,7 +53,7 @@ import kotlin.math.roundToInt
 class TaskRunnable(
     val kind: Int,
     val arg: Any?,
-) : () -> Any? {
+) : functions.Callback {
 
     override fun invoke(): Any? = when (kind) {
         0 -> U1.j((arg as U1.k).a())

@@ -10,6 +10,9 @@ public class ColorPalette extends ColorScheme {
     public final textstyle.TextStyle secondaryStyle = (textstyle.TextStyle) BASELINE.m;
     public final textstyle.TextStyle linkStyle = (textstyle.TextStyle) BASELINE.k;
     public final textstyle.TextStyle disabled = (textstyle.TextStyle) BASELINE.k;
+    /** The category info screen's tab headers (selected and not): label large, told apart by their colours. */
+    public final textstyle.TextStyle selectedStyle = (textstyle.TextStyle) BASELINE.m;
+    public final textstyle.TextStyle normalStyle = (textstyle.TextStyle) BASELINE.m;
 
     private static final H0.x1 BASELINE = new H0.x1();
 

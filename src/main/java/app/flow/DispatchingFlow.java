@@ -15,7 +15,7 @@ import com.xiaojinzi.support.ktx.StateValueFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DispatchingFlow implements Flow {
+public final class DispatchingFlow implements app.category.CategoryFlow {
     public final int variant;
     public final StateValueFlow delegate;
 

@@ -1,0 +1,43 @@
+package app.obmeza.ui;
+
+import android.content.Context;
+
+import app.base.TextLineKt;
+
+import base.CategoryHolder;
+
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One row of the category info screen's list: the name of the category at the row's index.
+ */
+public final class CategoryItemContent implements Function4 {
+    public final List items;
+    public final CategoryInfoViewModel viewModel;
+    public final boolean expanded;
+    public final int selectedIndex;
+    public final List rows;
+    public final Context context;
+
+    public CategoryItemContent(List items, CategoryInfoViewModel viewModel, boolean expanded, int selectedIndex, List rows, Context context) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.selectedIndex = selectedIndex;
+        this.rows = rows;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        CategoryHolder item = (CategoryHolder) this.rows.get((Integer) index);
+        String name = ((TallyCategoryDto) item.category).getName();
+        TextLineKt.TextLine(name == null ? "" : name, null);
+        return Unit.INSTANCE;
+    }
+}

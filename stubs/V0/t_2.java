@@ -4,7 +4,7 @@ package V0;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class t_2 {
+public class t_2 {
     public final Object g = new Object();
     /** The scope map of the observation under way, or null. */
     public s_2 i;

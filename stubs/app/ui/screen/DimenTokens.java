@@ -12,6 +12,8 @@ public class DimenTokens {
     public static final c1_2 current = A_2.a;
     public static final c1_2 LocalThemeColors = A_2.a;
     public static final c1_2 LOCAL = A_2.a;
+    /** LocalContentColor: no content-colour local here, so the scheme, whose value is its content colour. */
+    public static final c1_2 contentColor = A_2.a;
     /** A boolean composition local whose default is true. */
     public static final c1_2 localKey = new c1_2(() -> Boolean.TRUE);
 

@@ -2,7 +2,11 @@
 package app.ui.screen;
 
 public class ThemeColors extends Palette {
+    /** The content colour of this scheme's surfaces (onSurface), read where the content-colour local is read. */
+    public final long value;
+
     public ThemeColors(long... colors) {
         super(colors);
+        this.value = q;
     }
 }

@@ -625,7 +625,7 @@ public final class BookInfoLambda implements PairFunction {
                 int mask = (Integer) b;
 
                 int key = Composables.updateChangedFlags(1);
-                holder2.render(composer7, key);
+                holder2.content(composer7, key);
 
                 return UnitResult.instance;
             }

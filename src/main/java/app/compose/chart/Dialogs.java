@@ -130,6 +130,16 @@ public abstract class Dialogs {
                 menuText, menuTextStyle, menuClick, arg12, arg13, arg14, arg15, composer, changed, defaults);
     }
 
+    /** The title bar under the name the book info screen calls. */
+    public static final void showDialog(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
+            Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,
+            Object menuTextStyle, kotlin.jvm.functions.Function0 menuClick, Object arg12, long arg13, Object arg14, Object arg15,
+            L0.o_2 composer, int changed, int defaults) {
+        titleBar(modifier, backgroundColor, contentColor, title, titleStyle, titleAlign, titleContent, menuIcon, menuIconTint,
+                menuText, menuTextStyle, menuClick == null ? null : (Sc.a_2) menuClick::invoke, arg12, arg13, arg14, arg15,
+                composer, changed, defaults);
+    }
+
     /** The title bar under the name the asset list's header calls. */
     public static final void text(X0.r_2 modifier, long backgroundColor, long contentColor, StringItemDto title,
             Object titleStyle, int titleAlign, Object titleContent, Integer menuIcon, long menuIconTint, StringItemDto menuText,

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeNodeLifecycleCallback under the name app.runtime.NodeLifecycleCallback.
+package app.runtime;
+
+public interface NodeLifecycleCallback {
+}

@@ -37,11 +37,14 @@ public final class PackedHashSet {
             }
         }
         Object[] old = elements;
+        long[] oldMetadata = metadata;
         int groups = metadata.length - 1;
         elements = new Object[(groups * 2) * 8 - 1];
         metadata = emptyMetadata(groups * 2);
-        for (Object o : old) {
-            add(o);
+        for (int i = 0; i < old.length; i++) {
+            if (((oldMetadata[i >> 3] >> ((i & 7) << 3)) & 0xffL) < 128L) {
+                add(old[i]);
+            }
         }
         return add(element);
     }

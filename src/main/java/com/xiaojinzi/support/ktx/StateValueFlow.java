@@ -62,6 +62,11 @@ public final class StateValueFlow<T> implements ObservableValue, O_2 {
         emitIfChanged(value);
     }
 
+    /** Sets the value when it differs, as emitIfChanged does. */
+    public final void setValue(Object value) {
+        emitIfChanged(value);
+    }
+
     public final void emitIfChanged(Object value) {
         // Holding the lock makes check-then-emit one step with respect to other emitIfChanged and
         // getValue calls.

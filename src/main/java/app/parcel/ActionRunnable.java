@@ -1,0 +1,29 @@
+package app.parcel;
+
+import com.alipay.sdk.m.x.c_2;
+
+/**
+ * A posted action by kind: 10 closes the pay page's activity once the page reported its result.
+ */
+public final class ActionRunnable implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 10:
+                ((c_2) target).a.finish();
+                return;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

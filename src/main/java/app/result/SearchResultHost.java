@@ -18,4 +18,9 @@ public interface SearchResultHost extends ViewModelContract {
    default com.xiaojinzi.support.ktx.StateValueFlow dataList() {
       return (com.xiaojinzi.support.ktx.StateValueFlow) getScope3();
    }
+
+   /** The menu items, as the menu screen reads them. */
+   default com.xiaojinzi.support.ktx.StateValueFlow menuItems() {
+      return dataList();
+   }
 }

@@ -12,6 +12,11 @@ public final class d_2 {
         v1.Node.emit(composer, new t1.LayoutKind("FlowRow"), m, () -> body.invoke(L_2.INSTANCE, composer, 0));
     }
 
+    /** A flow layout in the form (modifier, f_2, h_2, K_2, content) that only H0.l0_2's restart kind 3 (created by no file) calls: a node whose content composes in the FlowRow scope. */
+    public static void b(r_2 modifier, f_2 first, h_2 second, K_2 third, T0.c_2 content, L0.o_2 composer, int changed) {
+        v1.Node.emit(composer, new t1.LayoutKind("FlowRow"), modifier == null ? X0.o_2.a : modifier, () -> content.invoke(L_2.INSTANCE, composer, 0));
+    }
+
     /** Spacer(modifier). */
     public static void c(L0.o_2 composer, Object modifier) {
         v1.Node.emit(composer, new t1.LayoutKind("Spacer"), (r_2) modifier, null);

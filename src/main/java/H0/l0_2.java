@@ -19,7 +19,7 @@ public final class l0_2 implements Sc.n_2 {
      * This constructor always sets kind 4, so invoke takes the default branch. changed is not
      * stored, and defaults goes into b.
      */
-    public l0_2(X0.r_2 modifier, StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, Sc.a_2 function0, int changed, int defaults) {
+    public l0_2(X0.r_2 modifier, StringItemDto stringItemDto, StringItemDto stringItemDto2, StringItemDto stringItemDto3, kotlin.jvm.functions.Function0 function0, int changed, int defaults) {
         this.a = 4;
         this.c = modifier;
         this.d = stringItemDto;
@@ -97,7 +97,7 @@ public final class l0_2 implements Sc.n_2 {
                 StringItemDto stringItemDto = (StringItemDto) this.d;
                 StringItemDto stringItemDto2 = (StringItemDto) this.e;
                 StringItemDto stringItemDto3 = (StringItemDto) this.f;
-                Sc.a_2 function03 = (Sc.a_2) this.g;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.g;
                 L0.o_2 composer6 = (L0.o_2) obj;
                 ((Integer) obj2).intValue();
 

@@ -116,7 +116,7 @@ public final class PreviewLambda implements Sc.n_2 {
                 L0.t_2 composer = (L0.t_2) ((L0.o_2) obj);
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    StatisticsContent.BusinessScreenPreview(composer, 0);
+                    StatisticsContent.BusinessScreenPreview((app.runtime.Composer2) composer, 0);
                 } else {
                     composer.U();
                 }
@@ -126,7 +126,7 @@ public final class PreviewLambda implements Sc.n_2 {
                 L0.t_2 composer = (L0.t_2) ((L0.o_2) obj);
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ComposeLayoutsKt.contentBox(StatisticsContent.PieColorFirst, composer, 6);
+                    ComposeLayoutsKt.contentBox(StatisticsContent.firstSlotLambda, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -136,7 +136,7 @@ public final class PreviewLambda implements Sc.n_2 {
                 L0.t_2 composer = (L0.t_2) ((L0.o_2) obj);
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    D6.u6_2.a(false, StatisticsContent.PieColorSecond, composer, 48);
+                    D6.u6_2.a(false, StatisticsContent.secondSlotLambda, composer, 48);
                 } else {
                     composer.U();
                 }
@@ -145,7 +145,7 @@ public final class PreviewLambda implements Sc.n_2 {
             case 9: {
                 L0.o_2 composer = (L0.o_2) obj;
                 ((Integer) obj2).intValue();
-                StatisticsContent.BusinessScreenPreview(composer, L0.c_2.B(1));
+                StatisticsContent.BusinessScreenPreview((app.runtime.Composer2) composer, L0.c_2.B(1));
                 return unit;
             }
             case 10: {

@@ -49,6 +49,8 @@ public abstract class BusinessScreenKt {
     public static final T0.c_2 composableLambda17 = new T0.c_2(-329135642, new Sb.a_2(17), false);
     public static final T0.c_2 composableLambda18 = new T0.c_2(-1730171426, new Sb.a_2(18), false);
     public static final T0.c_2 headerLambda = new T0.c_2(-1990374440, new n_2(7), false);
+    /** The button content that ContentLambda (1) reads: ContentLambda 1 is created by no file and the content is not in the first commit, so it is empty. */
+    public static final T0.c_2 buttonContent = new T0.c_2(-1990374441, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     public static final void BusinessScreen(Boolean visible, o_2 composerParam, int changed) {
         Integer six = 6;

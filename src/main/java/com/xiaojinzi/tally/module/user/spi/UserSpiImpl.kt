@@ -1,5 +1,8 @@
 package com.xiaojinzi.tally.module.user.spi
 
+import android.app.Activity
+import app.activitystack.ActivityFlagMatcher
+import app.activitystack.NavigationTarget
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.lib.res.model.network.AppNetworkException
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
@@ -107,5 +110,21 @@ class UserSpiImpl {
     class NotLoginException : RuntimeException("not login")
 
     class ServerUnavailableException : RuntimeException("the server is not available")
+
+    /**
+     * 用户服务对 Activity 栈的三个条件 (LambdaInvoker 21..23): 和 IconSlotLambda 的 12..14 一样, 是带 "login" 标记的界面
+     */
+    companion object {
+
+        @JvmStatic
+        fun openWithActivity(target: NavigationTarget, activity: Activity): Boolean = (target as ActivityFlagMatcher).hasFlag(activity, "login")
+
+        @JvmStatic
+        fun startWithActivity(target: NavigationTarget, activity: Activity): Boolean = (target as ActivityFlagMatcher).hasFlag(activity, "login")
+
+        @JvmStatic
+        fun launchWithActivity(target: NavigationTarget, activity: Activity): Boolean = (target as ActivityFlagMatcher).hasFlag(activity, "login")
+
+    }
 
 }

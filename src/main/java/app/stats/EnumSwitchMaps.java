@@ -1,27 +1,27 @@
 package app.stats;
 
-import app.tally.flow.ItemSize;
+import app.tally.flow.StatisticsQuery;
 import app.tally.flow.PeriodType;
-import app.tally.flow.TallyType;
+import app.tally.flow.StatisticsType;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$TallyType;
 
     static {
-        int[] tallyTypes = new int[TallyType.values().length];
+        int[] tallyTypes = new int[StatisticsType.values().length];
         try {
             tallyTypes[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            TallyType spending = TallyType.Spending;
+            StatisticsType spending = StatisticsType.Spending;
             tallyTypes[1] = 2;
         } catch (NoSuchFieldError ignored) {}
-        int[] itemSizes = new int[ItemSize.values().length];
+        int[] itemSizes = new int[StatisticsQuery.values().length];
         try {
             itemSizes[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ItemSize big = ItemSize.Big;
+            StatisticsQuery big = StatisticsQuery.Big;
             itemSizes[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         int[] periodTypes = new int[PeriodType.values().length];

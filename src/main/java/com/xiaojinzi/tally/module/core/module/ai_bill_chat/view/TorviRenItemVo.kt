@@ -16,4 +16,8 @@ data class TorviRenItemVo(
     val note: String?,
     // 元
     val amount: FloatCompat?,
-)
+) {
+    /** The amount as Java reads it (null when there is no bill). */
+    @JvmName("getAmount_wfzT0Ak")
+    fun amountValue(): m9.d_2? = amount?.let { m9.d_2(it.value) }
+}

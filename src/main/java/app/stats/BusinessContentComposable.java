@@ -65,9 +65,9 @@ import app.runtime.lambdas.ComposableLambdaFactory;
 
 import app.viewmodel.CustomShape;
 
-import app.stats.domain.FlowType;
+import app.tally.flow.StatisticsType;
 import app.tally.flow.StatisticsViewContract;
-import app.stats.domain.TimeType;
+import app.tally.flow.PeriodType;
 
 import app.tally.query.CategoryStore;
 import app.tally.query.CategoryStores;
@@ -152,7 +152,7 @@ public final class BusinessContentComposable implements QuadLambda {
         switch (kindValue) {
             case 0: {
                 // Statistics header (book switcher, date selector, tabs) followed by the paged content
-                CustomShape shape = Shapes.rectangle;
+                CustomShape shape = graphics.ShapeDefaults.rectangle;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 androidx.compose.foundation.layout.b_2 boxScopeValue = (androidx.compose.foundation.layout.b_2) scopeArg;
                 StatisticsViewModel vm = (StatisticsViewModel) viewModelArg;
@@ -167,7 +167,7 @@ public final class BusinessContentComposable implements QuadLambda {
                 ComposeState tabState = Composables.collectAsState(contract.timeTypeFlow(), null, null, composerHandle, 48, 2);
                 ComposeState yearValue = Composables.collectAsState(contract.dateState().yearFlow, null, null, composerHandle, 48, 2);
                 ComposeState monthValue = Composables.collectAsState(contract.dateState().monthFlow, null, null, composerHandle, 48, 2);
-                Composables.collectAsState(contract.flowTypeFlow(), FlowType.Spending, null, composerHandle, 48, 2);
+                Composables.collectAsState(contract.flowTypeFlow(), StatisticsType.Spending, null, composerHandle, 48, 2);
                 CollectedState totalState = Composables.collectAsState(contract.totalFlow(), null, null, composerHandle, 48, 2);
                 CollectedState rangeState = Composables.collectAsState(contract.rangeFlow(), null, null, composerHandle, 48, 2);
                 CollectedState filterState = Composables.collectAsState(contract.filterFlow(), null, null, composerHandle, 48, 2);
@@ -382,11 +382,11 @@ public final class BusinessContentComposable implements QuadLambda {
                 }
                 Modifier yearTextClickable = ClickModifiers.clickableNoRipple(yearTextModifier, (Function0) nextValue4, 7);
                 Modifier yearTextPadded = androidx.compose.foundation.layout.a_2.n(yearTextClickable, zero, 6);
-                TimeType tabValue = (TimeType) tabState.getValue();
+                PeriodType tabValue = (PeriodType) tabState.getValue();
                 // A null time type maps to -1 and, like any code other than 1 or 2, leaves the
                 // date label empty. Code 1 shows the year only, and code 2 shows the year and the
                 // month.
-                int tabOrdinal = tabValue == null ? -1 : EnumSwitchMaps.TIME_TYPE[tabValue.ordinal()];
+                int tabOrdinal = tabValue == null ? -1 : EnumSwitchMaps.$SwitchMap$TallyType[tabValue.ordinal()];
                 String yearLabel;
                 if (tabOrdinal != 1) {
                     if (tabOrdinal != 2) {
@@ -519,7 +519,7 @@ public final class BusinessContentComposable implements QuadLambda {
                 Iterator iterator1 = new IntRange(1).iterator();
                 while (((IntIterator) iterator1).hasNext) {
                     int nextInt = ((IntIterator) iterator1).nextInt();
-                    TimeType tabValue2 = (TimeType) tabState.getValue();
+                    PeriodType tabValue2 = (PeriodType) tabState.getValue();
                     // Selection compares the time type's index field, not the ordinal-based code
                     // used for the date label. A null time type selects neither tab.
                     boolean selected2 = tabValue2 != null && tabValue2.index == nextInt;

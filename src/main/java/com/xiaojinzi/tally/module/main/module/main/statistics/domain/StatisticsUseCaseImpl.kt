@@ -8,6 +8,7 @@ import app.tally.bill.SelectiveFlowTransform
 import app.tally.flow.CategoryTypeChange
 import app.tally.flow.LabelStatisticsBuilder
 import app.tally.flow.PeriodType
+import app.tally.flow.PeriodTypeChange
 import app.tally.flow.StatisticsQuery
 import app.tally.flow.StatisticsType
 import app.tally.flow.StatisticsViewContract
@@ -246,6 +247,11 @@ class StatisticsUseCaseImpl(
     @Command
     private suspend fun categoryTypeChange(event: CategoryTypeChange) {
         statisticsQueryState.emit(event.categoryType)
+    }
+
+    @Command
+    private suspend fun periodTypeChange(event: PeriodTypeChange) {
+        periodTypeState.emit(event.periodType)
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: the support library's Compose helpers under the short name o9.c_2: its default vertical (b) and horizontal (c) spacers and the screens' background colour (d, the theme's background).
+// Stand-in: the support library's Compose helpers under the short name o9.c_2: its default vertical (b) and horizontal (c) spacers, the screens' background colour (d, the theme's background) and the bottom view's shape (e).
 package o9;
 
 import L0.o_2;
@@ -20,5 +20,10 @@ public final class c_2 {
     /** The screens' background colour: the colour scheme's background. */
     public static long d(o_2 composer) {
         return ((H0.z_2) ((L0.t_2) composer).j(H0.A_2.a)).n;
+    }
+
+    /** The bottom view's shape from the theme's shape: only clipping is recorded here, so the shape itself. */
+    public static Object e(Object shape) {
+        return shape;
     }
 }

@@ -24,7 +24,7 @@ import R9.n_2;
 
 import Tc.w_2;
 
-import W8.p_2;
+import app.dialog.ConfirmDialog;
 
 import X0.r_2;
 
@@ -108,13 +108,13 @@ public abstract class CategoryComposables {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : q3.a_2.b;
-            ViewModel ownerViewModel = p6_2.b(w_2.a.b(CategorySubInfoViewModel.class), owner, extras, composerImpl);
+            ViewModel ownerViewModel = p6_2.b(w_2.a.b(CategorySubInfoDelegate.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // View models outside W8.c_2 are given STATE_SUCCESS directly instead of a state read
             // from the model.
-            if (ownerViewModel instanceof W8.c_2) {
+            if (ownerViewModel instanceof app.dialog.ViewModelContract) {
                 composerImpl.a0(824002337);
-                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((W8.f_2) ownerViewModel).H1(),
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((app.dialog.ViewModelCore) ownerViewModel).getStateHolder(),
                         BusinessUseCase$ViewState.STATE_INIT, null, composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {
@@ -125,9 +125,9 @@ public abstract class CategoryComposables {
             DialogUseCase$ConfirmDialogModel confirmDialogModel;
             // Only view models implementing p_2 can supply a confirm dialog; for all others
             // confirmDialogModel stays null.
-            if (ownerViewModel instanceof p_2) {
+            if (ownerViewModel instanceof ConfirmDialog) {
                 composerImpl.a0(824301084);
-                confirmDialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((p_2) ownerViewModel).w(), null, null,
+                confirmDialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) ownerViewModel).getDispatcher(), null, null,
                         composerImpl, 48, 2).getValue();
                 composerImpl.p(false);
             } else {

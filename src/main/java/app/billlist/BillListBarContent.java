@@ -59,7 +59,7 @@ public final class BillListBarContent implements Sc.n_2 {
                 L0.o_2 pageComposer = (L0.o_2) composerArg;
                 // The roles swap here: firstInt is passed as is, and secondInt gets its lowest bit
                 // forced on.
-                BusinessScreenKt.PageList(this.modifier, categoryInfoViewModel, this.flag, this.firstInt, list, pageComposer, L0.c_2.B(this.secondInt | 1));
+                BusinessScreenKt.PageList(this.modifier, categoryInfoViewModel, this.flag, this.firstInt, list, (runtime.Composer2) pageComposer, L0.c_2.B(this.secondInt | 1));
                 return Ec.v_2.a;
         }
     }

@@ -100,9 +100,9 @@ public abstract class BusinessScreen {
         lambdaN1074791666 = new ComposableLambda(-1074791666, compositeLambda2, false);
         CompositeLambda compositeLambda3 = new CompositeLambda(3);
         lambda659166916 = new ComposableLambda(659166916, compositeLambda3, false);
-        IndexedLambda indexedLambda = new IndexedLambda(6);
+        ComposeScreenContent indexedLambda = new ComposeScreenContent(6);
         lambdaN885739689 = new ComposableLambda(-885739689, indexedLambda, false);
-        IndexedLambda indexedLambda2 = new IndexedLambda(7);
+        ComposeScreenContent indexedLambda2 = new ComposeScreenContent(7);
         loadingContent = new ComposableLambda(1614150246, indexedLambda2, false);
     }
 
@@ -360,7 +360,7 @@ public abstract class BusinessScreen {
         if (endRestartGroup != null) {
             // The restart block is called again with effectiveLoad and the original flags. On the
             // skip path, effectiveLoad holds the incoming load value.
-            endRestartGroup.block = new ComposeScreenContent(effectiveLoad, i, 5);
+            endRestartGroup.block = new IndexedLambda(effectiveLoad, i, 5);
         }
     }
 

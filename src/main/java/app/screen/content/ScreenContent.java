@@ -1,0 +1,25 @@
+package app.screen.content;
+
+/**
+ * The screen content that app.category.ButtonContentLambda (6) shows under this name. The first commit doesn't hold its content, so the restart
+ * group shows nothing; a restart composes it again with the same arguments.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static final void Content(L0.o_2 composer, int changed) {
+        L0.t_2 composerImpl = (L0.t_2) composer;
+        composerImpl.c0(1105214506);
+        if (!composerImpl.R(changed & 1, changed != 0)) {
+            composerImpl.U();
+        }
+        L0.w0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (restartComposer, ignored) -> {
+                Content((L0.o_2) restartComposer, L0.c_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

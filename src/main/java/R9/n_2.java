@@ -1,13 +1,11 @@
+// The app's own merged composable lambda under its short name: CategoryComposables' kinds 1 (the new sub category button's label) and 2 (the bottom view showing the sub category screen) are account.LedgerScreens with the same kinds; the business screens' static contents 19, 20 and 21 (torviren's; 21 is its preview scaffold's slot) are not in the first commit, so they compose nothing.
 package R9;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import account.LedgerScreens;
 
-/**
- * Static content lambdas of the business screens (torviren's 19, 20 and 21; 21 is its preview
- * scaffold's slot). What they show is not in the first commit, so each composes nothing.
- */
-public final class n_2 implements Function2, Function3 {
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 implements Sc.o_2, Function2 {
     public final int kind;
 
     public n_2(int kind) {
@@ -20,7 +18,10 @@ public final class n_2 implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object d(Object p1, Object p2, Object p3) {
+        if (kind == 1 || kind == 2) {
+            return new LedgerScreens(kind).d(p1, p2, p3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

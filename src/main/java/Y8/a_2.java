@@ -1,8 +1,13 @@
+// The app's own template helper under its short name: e reads the loading flag state (app.ui.confirm.SettingsStore.isLoading).
 package Y8;
 
-/** A business screen's read of its remembered loading flag (a Boolean state) under its short name. */
+import app.ui.confirm.SettingsStore;
+
 public final class a_2 {
-    public static final boolean e(L0.c0_2 state) {
-        return ((Boolean) state.getValue()).booleanValue();
+    private a_2() {
+    }
+
+    public static boolean e(L0.c0_2 state) {
+        return SettingsStore.isLoading(state);
     }
 }

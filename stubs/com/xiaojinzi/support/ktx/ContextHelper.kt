@@ -214,13 +214,18 @@ object ContextHelper {
 
     /** minuteTicker from the start time; the two arguments after it are left to their defaults (mask). */
     @JvmStatic
-    fun minuteTicker(startTime: Long, unusedOffset: Int, unusedContext: Any?, mask: Int): Flow<Long> =
-        com.xiaojinzi.support.ktx.minuteTicker(startTime)
+    fun minuteTicker(startTime: Long, unusedOffset: Int, unusedContext: Any?, mask: Int): common.CategoryHolder =
+        common.CategoryHolder(com.xiaojinzi.support.ktx.minuteTicker(startTime))
 
     /** secondTicker from the start time, in the argument order that its Java callers use. */
     @JvmStatic
-    fun secondTicker(unusedOffset: Int, mask: Int, startTime: Long): Flow<Long> =
-        com.xiaojinzi.support.ktx.secondTicker(startTime)
+    fun secondTicker(unusedOffset: Int, mask: Int, startTime: Long): common.CategoryHolder =
+        common.CategoryHolder(com.xiaojinzi.support.ktx.secondTicker(startTime))
+
+    /** shareIn in a scope of [context]: the flow's latest value, once it has emitted, as a state flow (mask). */
+    @JvmStatic
+    fun shareIn(upstream: Flow<*>, context: CoroutineContext, mask: Int): StateValueFlow<Any?> =
+        toStateFlow(upstream, null, kotlinx.coroutines.CoroutineScope(context), mask or 2)
 
     /**
      * The flow's latest value as a [StateValueFlow] that a task of the scope keeps, [initial] until

@@ -38,7 +38,7 @@ import app.content.ContentScreenKt;
 import vip.expire.ui.VipExpireRemindComposables;
 
 // Restart lambda that re-invokes the composable chosen by index with the captured flag.
-public final class IndexedLambda implements Function2 {
+public final class IndexedLambda implements Function2, kotlin.jvm.functions.Function3 {
     /**
      * index picks the composable that invoke calls. Values 0 to 28 each have their own branch. Any
      * other value, negatives included, runs the VipExpireRemindComposables branch.
@@ -56,6 +56,37 @@ public final class IndexedLambda implements Function2 {
     public IndexedLambda(Boolean bool, int i, int i2) {
         this.index = i2;
         this.selected = bool;
+    }
+
+    /** The slot form, a scaffold's content: kind 8 is the theme select screen's. */
+    public IndexedLambda(int kind) {
+        this.index = kind;
+        this.selected = null;
+    }
+
+    /** As the other screens' scaffold contents: a box padded by the scaffold's top padding holding the screen body. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        d0.a0_2 innerPadding = (d0.a0_2) p1;
+        L0.t_2 composer = (L0.t_2) p2;
+        int changed = (Integer) p3;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
+            X0.r_2 padded = androidx.compose.foundation.layout.a_2.q(X0.o_2.a, 0.0F, innerPadding.d(), 0.0F, 0.0F, 13);
+            switch (this.index) {
+                case 8:
+                    v1.Node.emit(composer, new t1.LayoutKind("Box"), padded,
+                            () -> app.theme.grid.ThemeSelectScreen.ThemeSelectContent((Composer) composer, 0));
+                    break;
+                default:
+                    throw new IllegalArgumentException("no scaffold content " + this.index);
+            }
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Compose stand-in: Arrangement: the named arrangements and spacedBy; each is both horizontal (c_2) and vertical (e_2).
 package d0;
 
-public class i_2 implements c_2, e_2, layout.Arrangement, arrange.SpacedArrangement, layout.StartArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement {
+public class i_2 implements c_2, e_2, T2.f_2, layout.Arrangement, arrange.SpacedArrangement, layout.StartArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement {
     public static final i_2 a = new i_2("Start");
     public static final i_2 b = new i_2("End");
     public static final i_2 c = new i_2("Top");

@@ -1,7 +1,7 @@
 // Compose stand-in: material3 ButtonColors under the name material.ButtonColorSet: container, content, disabled container, disabled content.
 package material;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long container, content, disabledContainer, disabledContent;
 
     public ButtonColorSet(long container, long content, long disabledContainer, long disabledContent) {

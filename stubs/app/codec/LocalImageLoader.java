@@ -32,4 +32,8 @@ public final class LocalImageLoader {
     public static i1.c_2 loadImage(LocalImageItemDto image, L0.o_2 composer) {
         return load(image, composer);
     }
+
+    public static i1.c_2 rememberPainter(LocalImageItemDto image, L0.o_2 composer) {
+        return load(image, composer);
+    }
 }

@@ -1,10 +1,16 @@
 package app.stats;
 
+import account.icon.select.AccountIconSelectDelegate;
+
+import accounticon.ItemClickEvent;
+
 import android.content.Context;
 
 import app.ralrifen.ToInvite;
 
 import bookmembers.RalriFenModel;
+
+import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectItem;
 
 import functions.Callback;
 
@@ -12,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one captured action; kind picks which. Kind 1 sends the book members' invite event with
- * the context; kind 16 runs the captured click.
+ * the context; kind 6 emits the account icon cell's click to its delegate; kind 16 runs the captured click.
  */
 public final class ActionRunner implements Callback {
     public final Object first;
@@ -27,11 +33,19 @@ public final class ActionRunner implements Callback {
         this.kind = kind;
     }
 
+    /** The same with the kind first, as the account icon cell (ScreenLambda 0) creates it. */
+    public ActionRunner(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 1:
                 ((RalriFenModel) this.first).emit(new ToInvite((Context) this.second));
+                break;
+            case 6:
+                ((AccountIconSelectDelegate) this.first).emit(new ItemClickEvent((Context) this.second, (AccountIconSelectItem) this.third));
                 break;
             default:
                 ((Function0) this.first).invoke();

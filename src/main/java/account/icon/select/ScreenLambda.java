@@ -2,7 +2,7 @@ package account.icon.select;
 
 import app.billlist.CommonBillListComposables;
 import app.billlist.ConstraintApplyLambda;
-import app.billlist.SemanticsLambda;
+import app.billlist.BillListMeasurePolicy;
 import app.billlist.ToggleStateLambda;
 
 import app.codec.AppIcons;
@@ -301,7 +301,7 @@ public final class ScreenLambda implements p_2 {
                 {
                     // Variant 0, account icon grid cell: first is the handler, second the Context,
                     // and the item comes from the grid.
-                    AccountIconSelectHandler handler = (AccountIconSelectHandler) firstArg;
+                    AccountIconSelectDelegate handler = (AccountIconSelectDelegate) firstArg;
                     Context context = (Context) secondArg;
                     androidx.compose.foundation.layout.b_2 gridScope = (androidx.compose.foundation.layout.b_2) o1;
                     AccountIconSelectItem item = (AccountIconSelectItem) o2;
@@ -645,7 +645,7 @@ public final class ScreenLambda implements p_2 {
                     boolean policyChanged = composerImpl.h(measurer) | composerImpl.d(257);
                     Object measurePolicyValue = composerImpl.O();
                     if (policyChanged || measurePolicyValue == empty) {
-                        measurePolicyValue = new ConstraintApplyLambda(contentTracker, measurer, constraintSet, toggleState, 12);
+                        measurePolicyValue = new BillListMeasurePolicy(contentTracker, measurer, constraintSet, toggleState, 12);
                         composerImpl.l0(measurePolicyValue);
                     }
                     N_2 measurePolicy = (N_2) measurePolicyValue;
@@ -660,7 +660,7 @@ public final class ScreenLambda implements p_2 {
                     boolean measurerChanged = composerImpl.h(measurer);
                     Object semanticsValue = composerImpl.O();
                     if (measurerChanged || semanticsValue == empty) {
-                        semanticsValue = new SemanticsLambda(measurer, 12);
+                        semanticsValue = new ConstraintApplyLambda(measurer, 12);
                         composerImpl.l0(semanticsValue);
                     }
                     g0_2.a(D1.l_2.a(cardModifier, false, (k) semanticsValue),
@@ -886,7 +886,7 @@ public final class ScreenLambda implements p_2 {
                     j.f(contentScope, "$this$BusinessContentView");
                     j.f(vm, "vm");
                     // The selected year starts as null until the flow emits.
-                    b1_2 yearState = L0.c_2.k(vm.searchUseCase.selectedYearFlow(), null, null, composer, 48, 2);
+                    b1_2 yearState = L0.c_2.k(vm.useCase.yearState(), null, null, composer, 48, 2);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor = AppThemeColors.background(composer);
                     Ub.i_2 rectangleShape = m_2.a;
@@ -983,9 +983,9 @@ public final class ScreenLambda implements p_2 {
                     composerImpl.p(true);
                     // The bill list fills the remaining column and gets its use case and a fixed
                     // notice string.
-                    CommonBillListComposables.billList(fillMaxSize, vm.billListUseCase, true,
+                    CommonBillListComposables.renderBillList(fillMaxSize, vm.controller, true,
                             SupportKtx.toStringItemDto("\u6700\u591a\u53ea\u80fd\u67e5\u8be2\u4e00\u5e74\u65f6\u95f4\u7684\u8d26\u5355"),
-                            composerImpl, 3072, 34);
+                            (app.ui.runtime.Composer) composerImpl, 3072, 34);
                     // Closes the outer column opened for this content.
                     composerImpl.p(true);
                     return unit;

@@ -38,4 +38,26 @@ public final class CalculatorScreenKt {
             scopeUpdate.d = new ActionDispatcher(enabled, changed, 1);
         }
     }
+
+    /** A number key of the keypad (ScreenLambda 3): the number, clicked through onClick. */
+    public static final void numberKey(X0.r_2 modifier, int number, Sc.a_2 onClick, L0.o_2 composer, int changed, int defaults) {
+        H0.q1_2.b(String.valueOf(number), app.codec.ClickModifiers.clickable(modifier, onClick, 7), 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A text or icon key of the keypad (ScreenLambda 3): the icon where one is given, else the text. */
+    public static final void textKey(X0.r_2 modifier, String text, Integer icon, long color, Sc.a_2 onClick, L0.o_2 composer, int changed,
+            int defaults) {
+        X0.r_2 clickable = app.codec.ClickModifiers.clickable(modifier, onClick, 7);
+        if (icon != null) {
+            H0.h0_2.a(app.codec.PainterResources.rememberResourcePainter(icon, composer, 0), clickable, color, composer, 0, 0);
+        } else {
+            H0.q1_2.b(text == null ? "" : text, clickable, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The keypad's done key (ScreenLambda 3): its look is not in the first commit, so a node with the click. */
+    public static final void doneKey(X0.r_2 modifier, Sc.a_2 onClick, L0.o_2 composer, int changed) {
+        v1.Node.emit(composer, new t1.LayoutKind("Button"), app.codec.ClickModifiers.clickable(modifier, onClick, 7), null);
+    }
 }

@@ -531,7 +531,7 @@ public final class BusinessContentComposable implements p_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     o_2 emptyModifier = o_2.a;
                     d0.o_2.a(androidx.compose.foundation.a_2.b(c5.b_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(boxScope.a(emptyModifier,
-                            topStart), 1.0F), 1.1F), ac.a_2.e), q_2.c(F0_2.m(composer).a, 0.8F), e1.m_2.a), composer, 0);
+                            topStart), 1.0F), 1.1F), app.business.VipBuyScreen.waveShape), q_2.c(F0_2.m(composer).a, 0.8F), e1.m_2.a), composer, 0);
                     X0.g_2 startAlignment = X0.d_2.n;
                     d0.t_2 columnPolicy = d0.s_2.a(d0.i_2.c, startAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T_3);
@@ -576,7 +576,7 @@ public final class BusinessContentComposable implements p_2 {
                         onBack = new Wb.c_2(screenContext, 5);
                         composerImpl.l0(onBack);
                     }
-                    F0_2.c((Sc.a_2) onBack, emptyModifier, false, null, null, ac.a_2.d, composer, 1572864, 60);
+                    F0_2.c((Sc.a_2) onBack, emptyModifier, false, null, null, app.business.VipBuyScreen.vipBuyLambdaFour, composer, 1572864, 60);
                     composerImpl.p(true);
                     o9.c_2.b(0, composer, 0);
                     // The pager is composed only for a non-empty list. The else branch still opens

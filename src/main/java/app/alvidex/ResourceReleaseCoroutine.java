@@ -23,7 +23,7 @@ import app.handle.ResourceHandle;
  * Suspend lambda that releases a resource and then closes its handle; both are fixed at
  * construction.
  */
-public final class ResourceReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResourceReleaseCoroutine extends SuspendLambda implements Sc.n_2 {
    public final Resource $resource;
    public final ResourceHandle $closeable;
 

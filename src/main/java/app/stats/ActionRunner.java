@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one captured action; kind picks which. Kind 1 sends the book members' invite event with
  * the context; kind 6 emits the account icon cell's click to its delegate; kind 16 runs the captured click.
  */
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements Callback, Sc.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,6 +36,12 @@ public final class ActionRunner implements Callback {
     /** The same with the kind first, as the account icon cell (ScreenLambda 0) creates it. */
     public ActionRunner(int kind, Object first, Object second, Object third) {
         this(first, second, third, kind);
+    }
+
+    /** The same action under Sc.a_2's name, as ScreenLambda's click modifiers take it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,21 +1,30 @@
 package app.actions
 
 import android.content.Context
+import app.calculate.SubmitIntent
+import app.tally.calculator.PriceCalculateUseCaseDelegate
 import com.xiaojinzi.component.impl.Router
 
 /**
- * The click actions that need only a context, chosen by kind. Kind 1 is the statistics header's
- * book row (the selected book's name and a switch icon): the book select screen.
+ * Click actions that take the screen's Context (and a view model), merged under one class and told
+ * apart by [kind]. Kind 1 is the statistics header's book row (the selected book's name and a
+ * switch icon): the book select screen. Kind 7 is the calculator's done key (ScreenLambda 3): it
+ * submits the expression of the view model in [first].
  */
 class ContextAction(
-    val context: Context,
-    val kind: Int,
-) : () -> Unit {
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : Sc.a_2 {
 
-    override fun invoke() {
+    constructor(context: Context, kind: Int) : this(kind, context, null)
+
+    override fun b(): Any? {
         when (kind) {
-            1 -> Router.with(context).hostAndPath("core/bookSelect").forward()
+            1 -> Router.with(first as Context).hostAndPath("core/bookSelect").forward()
+            7 -> (first as PriceCalculateUseCaseDelegate).useCase.addIntent(SubmitIntent(second as Context))
             else -> throw UnsupportedOperationException("ContextAction kind $kind")
         }
+        return Unit
     }
 }

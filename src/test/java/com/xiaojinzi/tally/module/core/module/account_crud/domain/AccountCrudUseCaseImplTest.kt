@@ -29,7 +29,7 @@ class AccountCrudUseCaseImplTest {
         }
         val vm = AccountCrudDelegate()
         vm.emit(AccountCrudInitIntent(accountId))
-        waitUntil { vm.filterFlow.value.a.b == "Wallet" }
+        waitUntil { vm.filterFlow.value.a.b == "Wallet" && runBlocking { vm.labelFlow.first() } == "10.50" }
         assertEquals("10.50", runBlocking { vm.labelFlow.first() })
 
         ToggleHandler(vm, 2).invoke(L1.v_2("Purse"))

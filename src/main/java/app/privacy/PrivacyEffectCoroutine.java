@@ -16,11 +16,8 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ue.W_2;
-import kotlinx.coroutines.flow.Flow;
-import ue.u_2;
 
-import app.dialog.ControllerApi;
+import app.dialog.ControllerEffects;
 import app.screen.book.BooleanStateSaver;
 import app.screen.book.SnackbarEffect;
 
@@ -61,17 +58,7 @@ public final class PrivacyEffectCoroutine extends i_2 implements n_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         W4_2.c(result);
-        ViewModel currentViewModel = this.viewModel;
-        // A view model that is not a ControllerApi gets no wiring.
-        if (currentViewModel instanceof ControllerApi) {
-            ControllerApi controllerApi = (ControllerApi) currentViewModel;
-            Flow finishSignal = controllerApi.getFinishSignal();
-            W_2.p(new u_2(finishSignal, new ContextClearCoroutine(this.context, null)), coroutineScope);
-            Flow loadingFlow = controllerApi.getLoadingState();
-            W_2.p(new u_2(loadingFlow, new BooleanStateSaver(this.loadingState, null)), coroutineScope);
-            Flow contentFlow = controllerApi.getContentFlow();
-            W_2.p(new u_2(contentFlow, new SnackbarEffect(2, null)), coroutineScope);
-        }
+        ControllerEffects.wire(this.viewModel, coroutineScope, new ContextClearCoroutine(this.context, null), new BooleanStateSaver(this.loadingState, null), new SnackbarEffect(2, null));
         return v_2.a;
     }
 }

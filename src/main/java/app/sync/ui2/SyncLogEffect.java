@@ -16,11 +16,8 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ue.W_2;
-import kotlinx.coroutines.flow.Flow;
-import ue.u_2;
 
-import app.dialog.ControllerApi;
+import app.dialog.ControllerEffects;
 
 /**
  * The sync log screen's effect: wires its view model's finish, loading and content flows to this
@@ -59,17 +56,7 @@ public final class SyncLogEffect extends i_2 implements n_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         W4_2.c(result);
-        ViewModel currentViewModel = this.viewModel;
-        // A view model that is not a ControllerApi gets no wiring.
-        if (currentViewModel instanceof ControllerApi) {
-            ControllerApi controllerApi = (ControllerApi) currentViewModel;
-            Flow finishSignal = controllerApi.getFinishSignal();
-            W_2.p(new u_2(finishSignal, new ClearSyncContextSuspend(this.context, null)), coroutineScope);
-            Flow loadingFlow = controllerApi.getLoadingState();
-            W_2.p(new u_2(loadingFlow, new SetSyncFlagSuspend(this.flagState, null)), coroutineScope);
-            Flow contentFlow = controllerApi.getContentFlow();
-            W_2.p(new u_2(contentFlow, new ShowDtoSuspend(2, null)), coroutineScope);
-        }
+        ControllerEffects.wire(this.viewModel, coroutineScope, new ClearSyncContextSuspend(this.context, null), new SetSyncFlagSuspend(this.flagState, null), new ShowDtoSuspend(2, null));
         return v_2.a;
     }
 }

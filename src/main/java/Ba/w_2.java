@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (kinds 7 to 12). The first commit doesn't show which anchors it links, so the block records
  * only that the child is placed against the captured reference.
  */
-public final class w_2 implements Sc.k {
+public class w_2 implements Sc.k {
     public final a2.c_2 reference;
     public final int kind;
 

@@ -1,27 +1,12 @@
 package V9;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The AI bill chat and list rows' constrainAs block that places a child against one other
- * reference (kinds 10, 11, 12, 24, 25). The first commit doesn't show which anchors it links, so
- * the block records only that the child is placed against the captured reference.
+ * reference (kinds 10, 11, 12, 24, 25): the statistics rows' block, Ba.w_2, under this name.
  */
-public final class j implements Sc.k {
-    public final a2.c_2 reference;
-    public final int kind;
+public final class j extends Ba.w_2 {
 
     public j(a2.c_2 reference, int kind) {
-        this.reference = reference;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object receiver) {
-        a2.b_2 constrainAs = (a2.b_2) receiver;
-        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        constrainAs.links.add("against " + this.reference);
-        return Unit.INSTANCE;
+        super(reference, kind);
     }
 }

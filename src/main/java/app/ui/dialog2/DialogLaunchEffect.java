@@ -6,47 +6,15 @@ import androidx.lifecycle.ViewModel;
 
 import L0.c0_2;
 
-import app.ui.compose.ViewStateCollector;
-
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui.ScreenLaunchEffect;
 
 /**
- * The dialog screen's launched effect: starts the view model's collectors (finish, loading,
- * content) in the effect's scope, through {@link ViewStateCollector}.
+ * The dialog screen's launched effect, the same as the web screen's {@link ScreenLaunchEffect}:
+ * starts the view model's collectors (finish, loading, content) in the effect's scope.
  */
-public final class DialogLaunchEffect extends SuspendLambda implements Sc.n_2 {
-    public Object L$0;
-    public final ViewModel owner;
-    public final Context context;
-    public final c0_2 state;
+public final class DialogLaunchEffect extends ScreenLaunchEffect {
 
-    public DialogLaunchEffect(ViewModel viewModel, Context context, c0_2 state, Continuation continuation) {
-        super(2, continuation);
-        this.owner = viewModel;
-        this.context = context;
-        this.state = state;
-    }
-
-    @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        DialogLaunchEffect effect = new DialogLaunchEffect(owner, context, state, completion);
-        effect.L$0 = obj;
-        return effect;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DialogLaunchEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        return new ViewStateCollector(owner, context, state, null).invoke(L$0, this);
+    public DialogLaunchEffect(ViewModel viewModel, Context context, c0_2 state, kotlin.coroutines.Continuation continuation) {
+        super(viewModel, context, state, continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto;
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto;
-import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi$Companion$BillQueryConditionDto;
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto;
 
 /**
  * One class serving five checks, chosen by caseIndex; first and second hold the arguments of a
@@ -117,7 +117,7 @@ public final class BillQueryLambda extends SuspendLambda implements Function3<Ob
                 // A null book gives null; otherwise a query for that book's id with the two Long
                 // values from categoryHolder.
                 if (second5 != null) {
-                    return new TallyDataSourceSpi$Companion$BillQueryConditionDto(null, null, null, null, ListsKt.listOf(second5.getId()), null, null, null, null, null, null, (Long) categoryHolder.getFirst(), (Long) categoryHolder.getSecond(), null, null, null, null, null, null, null, 1042415, null);
+                    return new BillQueryConditionDto(null, null, null, null, ListsKt.listOf(second5.getId()), null, null, null, null, null, null, (Long) categoryHolder.getFirst(), (Long) categoryHolder.getSecond(), null, false, null, null, null, null, null);
                 }
                 return null;
             }

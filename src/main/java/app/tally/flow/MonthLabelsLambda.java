@@ -12,7 +12,7 @@ import java.util.Iterator;
  * gives the twelve months. Any other ordinal throws.
  */
 public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
-    public MonthDataCollector kind;
+    public PeriodType kind;
     public long timeMillis;
 
     /**
@@ -21,7 +21,7 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
      */
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        MonthDataCollector monthDataCollector = (MonthDataCollector) o;
+        PeriodType monthDataCollector = (PeriodType) o;
         long time = ((Number) o1).longValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o2;
         MonthLabelsLambda monthLabelsLambda = new MonthLabelsLambda(3, completion);
@@ -34,7 +34,7 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        MonthDataCollector monthDataCollector = this.kind;
+        PeriodType monthDataCollector = this.kind;
         long time = this.timeMillis;
         int ordinal = monthDataCollector.ordinal();
         if (ordinal != 0) {
@@ -63,7 +63,7 @@ public final class MonthLabelsLambda extends Kc.i_2 implements Sc.o_2 {
         }
         // The day count comes from the month holding the second element of the range returned for
         // time. That month is not necessarily the month of time itself.
-        Number rangeEnd = (Number) ContextHelper.getWeekRange(0, 6, time).b;
+        Number rangeEnd = (Number) ContextHelper.getWeekRange(0, 6, time).getSecond();
         int daysInMonth = ContextHelper.getDaysInMonth(rangeEnd.longValue());
         kotlin.ranges.IntProgression days = new kotlin.ranges.IntRange(1, daysInMonth);
         ArrayList labelledDays = new ArrayList();

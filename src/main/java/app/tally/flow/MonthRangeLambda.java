@@ -10,7 +10,7 @@ import java.util.Calendar;
  * for ordinal 1. Other ordinals throw.
  */
 public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
-    public MonthDataCollector kind;
+    public PeriodType kind;
     public int month;
     public int year;
 
@@ -20,7 +20,7 @@ public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
      */
     @Override
     public final Object o(Object o, Object o1, Object o2, Object o3) {
-        MonthDataCollector monthDataCollector = (MonthDataCollector) o;
+        PeriodType monthDataCollector = (PeriodType) o;
         int yearValue = ((Number) o1).intValue();
         int monthValue = ((Number) o2).intValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o3;
@@ -35,7 +35,7 @@ public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        MonthDataCollector monthDataCollector = this.kind;
+        PeriodType monthDataCollector = this.kind;
         int selectedYear = this.year;
         int selectedMonth = this.month;
         Calendar calendar = Calendar.getInstance();

@@ -63,7 +63,7 @@ public final class StateValueFlow<T> implements ObservableValue, O_2 {
     }
 
     /** Sets the value when it differs, as emitIfChanged does. */
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         emitIfChanged(value);
     }
 

@@ -11,7 +11,7 @@ data class AppRetryException(
     override val message: String? = null,
     override val cause: Throwable? = null
 ) : BaseServiceException(
-    code = 1,
-    message = message,
-    cause = cause
+    1,
+    message,
+    cause
 )

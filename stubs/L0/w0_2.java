@@ -3,7 +3,7 @@ package L0;
 
 import kotlin.jvm.functions.Function2;
 
-public class w0_2 extends runtime.ScopeUpdate {
+public class w0_2 extends RecomposeScopeImpl {
     /** The block that recomposes this scope: (composer, changed flags). */
     public Function2 d;
     t_2.Group group;

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.bill.model.EntryModel;
-import app.bill.model.EntryType;
+import datetime.DateTimeModel;
+import datetime.DateTimeType;
 import app.bill.ui.BusinessScreenLambda;
 import app.bill.ui.ContentLambda;
 import app.bill.ui.ObserveSourcesLambda;
 import app.bill.ui.ScreenLambda;
-import app.bill.ui.ScreenViewModel;
+import dateselectui.DateTimeSelectViewModel;
 import app.business.compose.DialogActionRunner;
 import app.business.compose.VisibilityContent;
 import app.camera.task.SchemeUtils;
@@ -33,7 +33,7 @@ import D6.p6_2;
 
 public abstract class BusinessDialogScreen {
 
-    public static final void ShowDialogScreen(Boolean visibleState, Long millis, EntryType type, EntryModel model, L0.o_2 composer, int flags) {
+    public static final void ShowDialogScreen(Boolean visibleState, Long millis, DateTimeType type, DateTimeModel model, L0.o_2 composer, int flags) {
         L0.t_2 composerImpl = (L0.t_2) composer;
         composerImpl.c0(1575979991);
         // The first parameter's slot bits are forced on, so visibleState is never compared for
@@ -84,7 +84,7 @@ public abstract class BusinessDialogScreen {
             // q3.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            androidx.lifecycle.ViewModel viewModel = p6_2.b(Tc.w_2.a.b(ScreenViewModel.class), owner, defaultViewModelCreationExtras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = p6_2.b(Tc.w_2.a.b(DateTimeSelectViewModel.class), owner, defaultViewModelCreationExtras, composerImpl);
             BusinessUseCase$ViewState viewState;
             // Only view models implementing ViewModelContract report a loading state. Any other
             // view model is treated as already successful.
@@ -253,11 +253,11 @@ public abstract class BusinessDialogScreen {
         if (scope != null) {
             // Lets Compose rerun this function alone with the same arguments when state it read
             // changes.
-            scope.d = new ScreenLambda(visibleState, millis, type, model, flags, 0);
+            scope.d = new app.bill.ui.DialogScreenLambda(visibleState, millis, type, model, flags, 0);
         }
     }
 
-    public static final void BusinessScreen(Long millis, EntryType type, EntryModel model, L0.o_2 composer, int flags) {
+    public static final void BusinessScreen(Long millis, DateTimeType type, DateTimeModel model, L0.o_2 composer, int flags) {
         // A null type or model throws before anything is composed.
         Tc.j.f(type, "type");
         Tc.j.f(model, "model");
@@ -289,7 +289,7 @@ public abstract class BusinessDialogScreen {
     }
 
     /** BusinessScreen under the name that its restart lambda calls. */
-    public static final void show(Long millis, entries.EntryModel type, entries.EntryAction model, L0.o_2 composer, int flags) {
-        BusinessScreen(millis, (EntryType) type, (EntryModel) model, composer, flags);
+    public static final void show(Long millis, DateTimeType type, DateTimeModel model, L0.o_2 composer, int flags) {
+        BusinessScreen(millis, type, model, composer, flags);
     }
 }

@@ -100,8 +100,8 @@ import channels.EventChannel;
 
 import liststate.ListController;
 
-import entries.EntryAction;
-import entries.EntryModel;
+import datetime.DateTimeModel;
+import datetime.DateTimeType;
 import entries.MenuLevel;
 
 import bookmembers.RalriFenModel;
@@ -226,8 +226,8 @@ public final class ScreenLambda implements BiCallback {
             case 0:
                 {
                     Long value = (Long) first;
-                    EntryModel entryModel = (EntryModel) second;
-                    EntryAction entryAction = (EntryAction) third;
+                    DateTimeType entryModel = (DateTimeType) second;
+                    DateTimeModel entryAction = (DateTimeModel) third;
                     ComposerApi composerApi = (ComposerApi) receiver;
                     ((Integer) argument).getClass();
                     BusinessDialogScreen.show(value, entryModel, entryAction, composerApi,

@@ -32,6 +32,11 @@ public final class VisibilityContent implements Function3 {
         this.owner = owner;
     }
 
+    /** A slot that captures nothing (the sign-out screen's fourth, which nothing composes). */
+    public VisibilityContent(int kind) {
+        this(null, null, kind);
+    }
+
     /**
      * Takes three arguments: the AnimatedVisibilityScope receiver, the current Composer, and a
      * Number holding the changed flags. An argument of any other type throws ClassCastException

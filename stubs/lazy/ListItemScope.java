@@ -1,5 +1,5 @@
 // Compose stand-in: LazyItemScope under the name lazy.ListItemScope (f0.c_2 is one).
 package lazy;
 
-public interface ListItemScope {
+public interface ListItemScope extends LazyItemScope {
 }

@@ -137,7 +137,7 @@ public final class BookItemContent implements TripleLambda {
                     Modifier itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(modifier, false,
                             null, (Function0) onClick, 15), ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).p, GraphicsShapes.RECTANGLE);
                     int ktxValue = KtxConstants.VALUE;
-                    BusinessScreenKt.BookInfoItem(itemModifier, viewModel, vo, highlighted, composerImpl, 0);
+                    BusinessScreenKt.BookInfoItem((X0.r_2) itemModifier, viewModel, vo, highlighted, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

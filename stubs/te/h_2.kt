@@ -7,6 +7,9 @@ import kotlinx.coroutines.channels.Channel
 open class h_2 protected constructor(channel: Channel<Any?>) : Channel<Any?> by channel, l_2 {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
+    /** trySend(element): the ChannelResult, boxed. */
+    fun e(element: Any?): Any? = trySend(element)
+
     companion object {
         /** The Channel companion (its constants: RENDEZVOUS, BUFFERED, ...). */
         @JvmField

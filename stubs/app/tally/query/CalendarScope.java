@@ -3,7 +3,7 @@ package app.tally.query;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CalendarScope extends E_2 {
+public abstract class CalendarScope extends i0.E_2 {
     /** currentPage under the name the category screens read it by. */
     public final int currentPage() {
         return k();

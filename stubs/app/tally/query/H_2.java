@@ -1,9 +1,11 @@
-// Compose stand-in: rememberPagerState under the name app.tally.query.H_2: b(initialPage, pageCount) remembers an i0.b_2 (a CategoryStore).
+// Compose stand-in: PagerStateKt under the name app.tally.query.H_2: b(initialPage, pageCount) rememberPagerState, remembering an i0.b_2 (a CategoryStore); a DefaultPositionalThreshold (dp).
 package app.tally.query;
 
 import kotlin.jvm.functions.Function0;
 
 public final class H_2 {
+    public static final float a = 56.0F;
+
     public static i0.b_2 b(int initialPage, Function0 pageCount, L0.o_2 composer, int changed, int defaults) {
         L0.t_2 c = (L0.t_2) composer;
         Object kept = c.O();

@@ -98,4 +98,14 @@ public abstract class StringUtilsKt {
     public static final String formatDateTime(long time) {
         return AmountKtx.toTimeText(time);
     }
+
+    /** The time as a date and minute (the bill album's header). */
+    public static final String formatTime(long time) {
+        return AmountKtx.toTimeText(time);
+    }
+
+    /** The amount as text, trailing zeros trimmed when asked. */
+    public static final String formatAmount(float value, boolean trimZero) {
+        return ContextHelper.formatAmount(value, trimZero);
+    }
 }

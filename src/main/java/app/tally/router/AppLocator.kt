@@ -200,6 +200,10 @@ object AppLocator {
     /** 应用的图标: manifest 里 application 的 icon 资源. */
     fun getAppIconRsd(): Int = com.xiaojinzi.support.ktx.StringUtilsKt.getApplication().applicationInfo.icon
 
+    /** 应用的属性: 官网地址 ([AppProperties]). */
+    @JvmStatic
+    fun getProperties(): AppProperties = AppProperties
+
     /**
      * 账本在 [startTime]..[endTime] 之间的账单, 按它们是一个月的第几天加起来 (元); 没有账本的时候是空的.
      * 账单表变化的时候重新算.

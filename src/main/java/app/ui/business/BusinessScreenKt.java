@@ -22,7 +22,7 @@ import R9.n_2;
 
 import Tc.w_2;
 
-import W8.p_2;
+import app.dialog.ConfirmDialog;
 
 import X0.r_2;
 
@@ -87,9 +87,9 @@ public abstract class BusinessScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q3.a_2.b;
             ViewModel state = p6_2.b(w_2.a.b(ScreenViewModel.class), storeOwner, extras, composer);
             BusinessUseCase$ViewState viewState;
-            if (state instanceof W8.c_2) {
+            if (state instanceof app.dialog.ViewModelContract) {
                 composer.a0(824002337);
-                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((W8.f_2) state).H1(), BusinessUseCase$ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((app.dialog.ViewModelCore) state).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT,
                         null, composer, 48, 2).getValue();
                 composer.p(false);
             } else {
@@ -100,9 +100,9 @@ public abstract class BusinessScreenKt {
             // This stays null unless the view model is a p_2. A null model skips the dialog block
             // further down.
             DialogUseCase$ConfirmDialogModel dialogModel = null;
-            if (state instanceof p_2) {
+            if (state instanceof ConfirmDialog) {
                 composer.a0(824301084);
-                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((p_2) state).w(), null, null, composer, 48, 2).getValue();
+                dialogModel = (DialogUseCase$ConfirmDialogModel) L0.c_2.k(((ConfirmDialog) state).getDispatcher(), null, null, composer, 48, 2).getValue();
                 composer.p(false);
             } else {
                 composer.a0(824438011);

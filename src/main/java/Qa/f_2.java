@@ -1,0 +1,47 @@
+// The app's own merged card content under its short name: kind 2 is the account detail card (account.BusinessContentComposable 0).
+package Qa;
+
+import L0.b1_2;
+
+import app.base.TextLineKt;
+
+import com.xiaojinzi.support.ktx.StringUtilsKt;
+import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailVo;
+
+/**
+ * Card contents merged under one class, told apart by kind. Kind 2 is the account detail card:
+ * the account's name, and its current balance while the assets-visible state holds true.
+ */
+public final class f_2 implements Sc.o_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 2: {
+                AccountDetailVo vo = (AccountDetailVo) ((b1_2) first).getValue();
+                if (vo != null) {
+                    if (vo.getName() != null) {
+                        TextLineKt.TextLine(StringUtilsKt.resolveStringWithApp(vo.getName()), null);
+                    }
+                    if (Boolean.TRUE.equals(((b1_2) third).getValue()) && vo.getBalanceCurrent() != null) {
+                        TextLineKt.TextLine(String.valueOf(vo.getBalanceCurrent().value), null);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("f_2 kind " + kind);
+        }
+    }
+}

@@ -15,4 +15,7 @@ interface ContinuationHolder : ViewModelContract, categoryedit.CategoryEditModel
     fun observeDialog(): Flow<*>
     val events: StateFlow<*>
 
+    /** 名字输入框的值 (TextFieldValue), 输入框改的是它 */
+    val nameStateFlow: StateFlow<*>
+
 }

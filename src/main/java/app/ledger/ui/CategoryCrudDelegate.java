@@ -124,6 +124,11 @@ public final class CategoryCrudDelegate extends ReactiveViewModel implements Con
         return this.useCase.getEvents();
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getNameStateFlow() {
+        return this.useCase.getNameStateFlow();
+    }
+
     /**
      * The four items and the continuation keep their order when forwarded. Swapping arguments
      * would still compile, because all four have the same type.

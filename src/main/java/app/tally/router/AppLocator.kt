@@ -160,6 +160,15 @@ object AppLocator {
     @JvmStatic
     fun appConfig(): AppLocator = get()
 
+    @JvmStatic
+    fun getConfig(): AppLocator = get()
+
+    /**
+     * 用户协议的网页地址: 设置 tally.userAgreementUrl (系统属性, 和服务端的地址 tally.server 一样), 没有设置的时候抛出异常
+     */
+    val userAgreementUrl: String
+        get() = checkNotNull(System.getProperty("tally.userAgreementUrl")) { "tally.userAgreementUrl is not set" }
+
     /**
      * 选中的账本
      */

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import model.CategoryType
 import stream.StateStream
 import com.xiaojinzi.component.impl.Router
@@ -66,6 +67,16 @@ class CategoryCrudUseCaseImpl(
      * 输入的名字
      */
     override val events: StateFlow<String> = nameState
+
+    /**
+     * 名字输入框的值: 它的文字就是名字, 改了一个另一个跟着改
+     */
+    override val nameStateFlow = MutableStateFlow(L1.v_2(""))
+
+    init {
+        scope.launch { nameStateFlow.collect { if (it.text != nameState.value) nameState.emit(it.text) } }
+        scope.launch { nameState.collect { if (it != nameStateFlow.value.text) nameStateFlow.emit(L1.v_2(it)) } }
+    }
 
     @Command
     private suspend fun parameterInit(intent: CategoryCrudParameterInit) {

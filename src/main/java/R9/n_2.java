@@ -5,7 +5,7 @@ import account.LedgerScreens;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements Sc.o_2, Function2 {
+public final class n_2 implements Sc.o_2, Function2<Object, Object, Object> {
     public final int kind;
 
     public n_2(int kind) {

@@ -182,7 +182,7 @@ public final class BusinessContentComposable implements QuadLambda {
                 CollectedState billListState = Composables.collectAsState(contract.billListFlow(), emptyList, null, composerHandle, 48, 2);
                 CollectedState incomeState = Composables.collectAsState(vm.incomeFlow, null, null, composerHandle, 48, 2);
                 CollectedState expenseState = Composables.collectAsState(vm.expenseFlow, null, null, composerHandle, 48, 2);
-                CollectedState balanceState = Composables.collectAsState(vm.balanceFlow, null, null, composerHandle, 48, 2);
+                CollectedState balanceState = Composables.collectAsState(vm.totalFlow, null, null, composerHandle, 48, 2);
                 CollectedState categoryFlowState = Composables.collectAsState(vm.categoryFlow, null, null, composerHandle, 48, 2);
                 CollectedState trendState = Composables.collectAsState(vm.trendFlow, null, null, composerHandle, 48, 2);
                 CollectedState rankState = Composables.collectAsState(vm.rankFlow, null, null, composerHandle, 48, 2);

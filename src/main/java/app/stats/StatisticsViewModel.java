@@ -29,6 +29,8 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     public final StateValueFlow timeSelectionFlow;
     public final StateValueFlow totalFlow;
     public final StateValueFlow trendFlow;
+    // No ranking is computed for the statistics: the flow holds null.
+    public final Flow rankFlow = kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
 
     public StatisticsViewModel() {
         StatisticsUseCaseImpl statisticsUseCaseImpl = new StatisticsUseCaseImpl();
@@ -185,5 +187,15 @@ public final class StatisticsViewModel extends ReactiveViewModel implements Stat
     @Override
     public final void showLoading() {
         this.delegate.showLoading();
+    }
+
+    @Override
+    public final Flow accountListFlow() {
+        return this.delegate.accountListFlow();
+    }
+
+    @Override
+    public final Flow getTendencyLabelsFlow() {
+        return this.delegate.getTendencyLabelsFlow();
     }
 }

@@ -8,6 +8,8 @@ import app.timeselect.MonthSelectEvent2
 import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.support.ktx.stateValueFlowOf
 import command.Command
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.util.Calendar
 
 /**
@@ -33,6 +35,18 @@ class TimeSelectUseCaseImpl(
             set(Calendar.MILLISECOND, 0)
         }.timeInMillis
     )
+
+    /**
+     * 选中的那一天的年, 和月 (0 是一月)
+     */
+    @JvmField
+    val yearFlow: Flow<Int> = timeFirstDayState.map { fieldOf(it as Long, Calendar.YEAR) }
+
+    @JvmField
+    val monthFlow: Flow<Int> = timeFirstDayState.map { fieldOf(it as Long, Calendar.MONTH) }
+
+    private fun fieldOf(time: Long, field: Int): Int =
+        Calendar.getInstance().apply { timeInMillis = time }.get(field)
 
     @Command
     private suspend fun selectMonth(event: MonthSelectEvent2) {

@@ -11,6 +11,7 @@ import app.tally.flow.PeriodType
 import app.tally.flow.PeriodTypeChange
 import app.tally.flow.StatisticsQuery
 import app.tally.flow.StatisticsType
+import app.tally.flow.StatisticsTypeChange
 import app.tally.flow.StatisticsViewContract
 import app.tally.flow.YearOrMonthAdjust
 import app.tally.router.AppLocator
@@ -239,6 +240,23 @@ class StatisticsUseCaseImpl(
 
     override fun getTotalFlow(): Flow<*> = timeSelectionSource
 
+    // 账本的账户
+    override fun accountListFlow(): Flow<*> = bookFlow.flatMapLatest { book ->
+        if (book == null) flowOf(emptyList()) else AppLocator.tallyDataSourceSpi().subscribeAllAccount(book.id).map { it.orEmpty() }
+    }
+
+    // 走势的横轴: 月里的 1, 4, 7, ... 号和最后一天, 或者年里的 12 个月, 都是两位数
+    override fun getTendencyLabelsFlow(): Flow<*> = combine(
+        timeSelect.timeFirstDayState, periodTypeState,
+    ) { time, periodType ->
+        if (periodType as PeriodType == PeriodType.Year) {
+            (1..12).map { "%02d".format(it) }
+        } else {
+            val daysInMonth = Calendar.getInstance().apply { timeInMillis = time as Long }.getActualMaximum(Calendar.DAY_OF_MONTH)
+            (1..daysInMonth).filter { it == daysInMonth || it % 3 == 1 }.map { "%02d".format(it) }
+        }
+    }
+
     override fun destroy() {
         super.destroy()
         timeSelect.destroy()
@@ -247,6 +265,11 @@ class StatisticsUseCaseImpl(
     @Command
     private suspend fun categoryTypeChange(event: CategoryTypeChange) {
         statisticsQueryState.emit(event.categoryType)
+    }
+
+    @Command
+    private suspend fun statisticsTypeChange(event: StatisticsTypeChange) {
+        statisticsTypeState.emit(event.statisticsType)
     }
 
     @Command

@@ -108,6 +108,12 @@ object AppLocator {
     @JvmStatic
     fun getSystemSpi(): SystemSpiImpl? = ServiceManager.get(SystemSpiImpl::class)
 
+    /**
+     * 应用的配置
+     */
+    @JvmStatic
+    fun getProperties(): AppProperties = AppProperties(officialUrl = System.getProperty("tally.officialUrl"))
+
     // endregion
 
     // region 服务端

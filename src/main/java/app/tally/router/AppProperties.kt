@@ -1,13 +1,8 @@
 package app.tally.router
 
 /**
- * The app's properties that its screens read. The first commit names no address for the official
- * site, so [officialUrl] is the app's server as the `tally.server` setting points at it; reading it
- * without that setting fails.
+ * 应用的配置. 官网地址 [officialUrl] 来自设置 `tally.officialUrl` (系统属性), 没有设置的时候是 null
  */
-object AppProperties {
-
-    val officialUrl: String
-        get() = System.getProperty("tally.server") ?: throw IllegalStateException("tally.server is not set")
-
-}
+class AppProperties(
+    @JvmField val officialUrl: String?,
+)

@@ -33,4 +33,9 @@ public final class v_2 {
     public float e() {
         return j_2.e();
     }
+
+    /** The offset under its other name. */
+    public float offset() {
+        return e();
+    }
 }

@@ -81,7 +81,9 @@ class DispatchLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any? {
+) : Sc.a_2, app.functions.Callback0 {
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? =
         when (kind) {
             0 -> {
@@ -333,7 +335,7 @@ class DispatchLambda2(
                         1 -> CategoryType.INCOME
                         else -> com.xiaojinzi.support.ktx.c_2.f()
                     }
-                api.toCategoryCrudView(context, type = categoryType)
+                api.toCategoryCrudView(context, categoryType = categoryType)
                 Unit
             }
 

@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.module.base.spi
 
+import android.os.Parcelable
 import androidx.annotation.Keep
 import com.xiaojinzi.tally.lib.res.model.tally.BillChatDto
 import com.xiaojinzi.tally.lib.res.model.tally.BillChatInsertDto
@@ -21,6 +22,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
 import com.xiaojinzi.support.ktx.y
 import kotlinx.coroutines.flow.Flow
+import kotlinx.parcelize.Parcelize
 import model.Amount
 import model.BillType
 
@@ -36,6 +38,7 @@ interface TallyDataSourceSpi {
          * 搜索: 每一项条件里有一个词匹配就算匹配
          */
         @Keep
+        @Parcelize
         data class SearchQueryConditionDto(
             // 匹配备注, 类别和账户的名字, 或者就是账单的账户, 转账的目标账户, 类别的 id
             val keywords: List<String>? = null,
@@ -45,19 +48,21 @@ interface TallyDataSourceSpi {
             val labels: List<String>? = null,
             // 搜索的时间范围的描述, 用来显示; 按时间查询用 startTime 和 endTime
             val timeRange: String? = null,
-        )
+        ) : Parcelable
 
         @Keep
+        @Parcelize
         data class PageInfo(
             // 从 0 开始
             val pageIndex: Int,
             val pageSize: Int,
-        )
+        ) : Parcelable
 
         /**
          * 账单的查询条件, 为空的条件不参与查询. 时间的范围包含两端.
          */
         @Keep
+        @Parcelize
         data class BillQueryConditionDto(
             val id: String? = null,
             val idList: List<String>? = null,
@@ -83,7 +88,10 @@ interface TallyDataSourceSpi {
             val isSpending: Boolean? = null,
             // 金额为正数
             val isIncome: Boolean? = null,
-        )
+        ) : Parcelable {
+            /** 按账单的 id 查询 */
+            constructor(billIdList: List<String>?) : this(idList = billIdList)
+        }
 
     }
 

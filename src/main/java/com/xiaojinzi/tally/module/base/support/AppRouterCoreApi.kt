@@ -5,6 +5,8 @@ import com.xiaojinzi.component.anno.router.AfterRouteEventActionAnno
 import com.xiaojinzi.component.anno.router.HostAndPathAnno
 import com.xiaojinzi.component.anno.router.ParameterAnno
 import com.xiaojinzi.component.anno.router.RouterApiAnno
+import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi
 import model.BillType
 import model.CategoryType
 import java.util.ArrayList
@@ -101,6 +103,20 @@ interface AppRouterCoreApi {
         accountId: String? = null,
         @AfterRouteEventActionAnno
         action: (() -> Unit) = defaultAccountCrudAction(),
+    )
+
+    /**
+     * 跳转到流水列表, 标题和查询条件
+     */
+    @HostAndPathAnno("core/billList")
+    fun toBillListView(
+        context: Context,
+        @ParameterAnno("title")
+        title: StringItemDto? = null,
+        @ParameterAnno("question")
+        query: TallyDataSourceSpi.Companion.BillQueryConditionDto? = null,
+        @AfterRouteEventActionAnno
+        action: (() -> Unit) = defaultBillListAction(),
     )
 
     /**

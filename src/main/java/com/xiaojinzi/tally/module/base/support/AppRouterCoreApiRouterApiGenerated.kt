@@ -3,6 +3,8 @@ package com.xiaojinzi.tally.module.base.support
 import android.content.Context
 import androidx.annotation.Keep
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno
+import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi
 import model.BillType
 import model.CategoryType
 import java.util.ArrayList
@@ -99,6 +101,21 @@ public class AppRouterCoreApiRouterApiGenerated: AppRouterCoreApi {
         .hostAndPath("core/accountCrud"
         )
         .putString("accountId", accountId)
+        .afterRouteEventAction(action)
+        .forward()
+  }
+
+  public override fun toBillListView(
+    context: Context,
+    title: StringItemDto?,
+    query: TallyDataSourceSpi.Companion.BillQueryConditionDto?,
+    action: () -> Unit,
+  ) {
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/billList"
+        )
+        .putParcelable("title", title)
+        .putParcelable("question", query)
         .afterRouteEventAction(action)
         .forward()
   }

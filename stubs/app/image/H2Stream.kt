@@ -4,7 +4,6 @@ package app.image
 import java.io.IOException
 
 class H2Stream(
-    val id: Int,
     var sendWindow: Long,
 ) {
     var errorCode: H2ErrorCode? = null

@@ -11,8 +11,6 @@ class SlotStoreReader(private val store: SlotStore) {
     val groupCount: Int get() = store.groupCount
     val slotCount: Int get() = store.slotCount
 
-    fun key(group: Int): Int = groups[group * 5]
-
     fun parent(group: Int): Int = groups[group * 5 + 3]
 
     fun isNode(group: Int): Boolean = (groups[group * 5 + 1] and NODE_BIT) != 0

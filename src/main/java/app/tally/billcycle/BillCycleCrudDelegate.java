@@ -23,6 +23,8 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
      */
     public final BillCycleCrudFlows delegate = new BillCycleCrudUseCaseImpl();
 
+    public final SwapModelState swapModelContent = new SwapModelState();
+
     @Override
     public final Object processEvent(boolean excludeFirst, kotlin.jvm.functions.Function1 block, Continuation $completion) {
         // The continuation is handed on as is, so any suspending and resuming happens inside the

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A screen's success content that captured the context; kind picks the screen. Kind 0 is the book
- * switch screen's content (BookSwitchScreen.bookSwitch); kind 13 the bill cycle list's (the first
- * commit shows nothing of it and it captures no text, so it composes nothing); kind 14 the bill
- * cycle editor's (BillCycleCrudComposables.content).
+ * switch screen's content (BookSwitchScreen.bookSwitch), kind 14 the bill cycle editor's
+ * (BillCycleCrudComposables.content). The other kinds that files create (1 theme select, 6 sync, 7
+ * privacy agreement, 13 bill cycle list) capture no text and the first commit shows nothing of
+ * them, so they compose nothing.
  */
 public final class ContextLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
@@ -22,12 +23,12 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object viewModel, Object composer, Object changed) {
         switch (kind) {
-            case 13:
-                return kotlin.Unit.INSTANCE;
+            case 0:
+                return BookSwitchScreen.bookSwitch.invoke((androidx.compose.runtime.Composer) composer, 0);
             case 14:
                 return app.tally.billcycle.BillCycleCrudComposables.content.invoke((androidx.compose.runtime.Composer) composer, 0);
             default:
-                return BookSwitchScreen.bookSwitch.invoke((androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

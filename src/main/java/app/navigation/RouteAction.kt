@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import model.BillType
+import app.bill.BillType
 import app.tally.router.AppLocator
 import app.update.UpdateForwardCallback
 import com.xiaojinzi.component.impl.Router
@@ -26,14 +26,14 @@ import L0.b1_2
  */
 class RouteAction(
     val context: Context,
-    val valueState: b1_2,
+    val valueState: b1_2<*>,
     val index: Int
 ) : () -> Unit {
 
     /**
      * Same as the primary constructor with the first two arguments swapped.
      */
-    constructor(valueState: b1_2, context: Context, index: Int) : this(context, valueState, index)
+    constructor(valueState: b1_2<*>, context: Context, index: Int) : this(context, valueState, index)
 
     override fun invoke() {
         when (index) {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's support library: the Activity a context stands for, under its short name o and as asActivity (ContextHelper.findActivity does the work).
+// Stand-in for the maker's support library: the Activity a context stands for, under its short name o (ContextHelper.findActivity does the work).
 @file:JvmName("ContextActivity")
 
 package com.xiaojinzi.support.ktx
@@ -7,6 +7,3 @@ import android.app.Activity
 import android.content.Context
 
 fun Context.o(): Activity? = ContextHelper.findActivity(this)
-
-/** The same, under the name the navigation actions call. */
-fun Context.asActivity(): Activity? = ContextHelper.findActivity(this)

@@ -10,9 +10,4 @@ import com.xiaojinzi.tally.module.core.module.book_select.domain.BookSelectUseCa
  */
 class SettingsPresenter(
     @JvmField val useCase: BookSelectUseCaseImpl = BookSelectUseCaseImpl(),
-) : ReactiveViewModel(), BookSelectUseCase by useCase {
-
-    /** The use case under the name the merged lambdas call it by. */
-    val delegate: BookSelectUseCaseImpl get() = useCase
-
-}
+) : ReactiveViewModel(), BookSelectUseCase by useCase

@@ -142,11 +142,6 @@ object AppLocator {
 
     // region 组合: 下面的方法在 [get] 拿到的对象上调用
 
-    private val properties = AppProperties()
-
-    /** The app's fixed properties (the update action's fallback address). */
-    fun getProperties(): AppProperties = properties
-
     @JvmStatic
     fun get(): AppLocator = this
 

@@ -32,6 +32,11 @@ public class v_2 {
         return new input.TextFieldValue(text, selection, composition);
     }
 
+    /** The same with the text and the cursor at its end. */
+    public static v_2 of(String text) {
+        return of(new G1.g_2(text), G1.C_2.b(text.length(), text.length()), null);
+    }
+
     /** The text (Kotlin's text). */
     public String getText() {
         return a.b;

@@ -12,7 +12,9 @@ public final class TextFields {
             Object options, Object actions, int maxLines, int minLines, Object transformation, Object onLayout,
             Object cursorBrush, Object decoration, L0.o_2 composer, int changed, int defaults) {
         r_2 m = Element.on((r_2) modifier, "text", String.valueOf(value));
-        if (enabled) m = Element.on(m, "input", onValueChange);
+        // A TextFieldValue field gets typed text as a value, the cursor at its end (as m0.j.a).
+        Function1 onText = value instanceof L1.v_2 ? text -> onValueChange.invoke(L1.v_2.of((String) text)) : onValueChange;
+        if (enabled) m = Element.on(m, "input", onText);
         v1.Node.emit(composer, new t1.LayoutKind("TextField"), m, null);
     }
 }

@@ -36,9 +36,9 @@ public final class a_2 {
         return Element.on((r_2) modifier, "background", Arrays.asList(args));
     }
 
-    /** background(brush or color, shape) in its other form. */
-    public static r_2 c(Object modifier, Object... args) {
-        return Element.on((r_2) modifier, "background", Arrays.asList(args));
+    /** background in its other form: the color first, then the modifier. */
+    public static r_2 c(Object color, Object modifier) {
+        return Element.on((r_2) modifier, "background", Arrays.asList(color));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick). */

@@ -54,7 +54,7 @@ class AccountCrudUseCaseImpl(
     override val saveFlow = MutableStateFlow(false)
 
     /** The name field (a TextFieldValue, at most 8 characters as the form cuts it). */
-    override val filterFlow = MutableStateFlow(L1.v_2(""))
+    override val filterFlow = MutableStateFlow(L1.v_2.of(""))
 
     /** Whether an existing account is edited (the title and the delete action). */
     override val topBarFlow: Flow<Boolean> = accountIdState.map { it != null }
@@ -77,8 +77,12 @@ class AccountCrudUseCaseImpl(
     override val typeFlow = MutableStateFlow(true)
 
     override fun observeQuotaState() = nameFlow
-    override fun observeEnabled() = StateStream.of(typeFlow)
-    override fun observeEditMode() = StateStream.of(topBarFlow)
+    // One stream each, so that the screen collects the same flow on every composition.
+    private val enabledStream by lazy { StateStream.of(typeFlow) }
+    private val editModeStream by lazy { StateStream.of(topBarFlow) }
+
+    override fun observeEnabled() = enabledStream
+    override fun observeEditMode() = editModeStream
     override fun observeIconRes() = iconFlow
     override fun observeName() = filterFlow
     override fun observeInitialBalance() = labelFlow
@@ -93,7 +97,7 @@ class AccountCrudUseCaseImpl(
         accountIdState.value = account?.id
         if (account != null) {
             iconNameState.value = account.iconName
-            filterFlow.value = L1.v_2(account.name.orEmpty())
+            filterFlow.value = L1.v_2.of(account.name.orEmpty())
             initialBalanceState.value = "%.2f".format(account.balanceInit.value / 100f)
             balanceState.value = account.balance.value / 100f
             titleFlow.value = account.isExcluded

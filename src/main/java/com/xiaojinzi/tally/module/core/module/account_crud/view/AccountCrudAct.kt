@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.core.module.account_crud.view
 
 import app.accountcrud.AccountCrudComposables
 import app.accountcrud.AccountCrudDelegate
+import com.xiaojinzi.tally.module.core.module.account_crud.domain.AccountCrudInitIntent
 import android.os.Bundle
 import base.BaseActivity
 import app.callbacks.ActivityInjector
@@ -19,7 +20,7 @@ import app.codec.StatusBarHelper
 class AccountCrudAct : BaseActivity() {
 
     /**
-     * Plain public field with no accessors; stays null unless an accountId extra is wired in.
+     * Plain public field with no accessors, filled from the accountId extra; the view model starts with it.
      */
     @JvmField
     var accountId: String? = null
@@ -31,6 +32,7 @@ class AccountCrudAct : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityInjector.inject(this)
+        requiredViewModel<AccountCrudDelegate>().emit(AccountCrudInitIntent(accountId))
         StatusBarHelper.setLightStatusBar(window, false)
         ContextHelper.runWith(this) { this@AccountCrudAct }
         Router2.bind(this, AccountCrudComposables.successContent)

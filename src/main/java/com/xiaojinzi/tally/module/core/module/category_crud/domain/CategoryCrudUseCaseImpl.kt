@@ -71,11 +71,11 @@ class CategoryCrudUseCaseImpl(
     /**
      * 名字输入框的值: 它的文字就是名字, 改了一个另一个跟着改
      */
-    override val nameStateFlow = MutableStateFlow(L1.v_2(""))
+    override val nameStateFlow = MutableStateFlow(L1.v_2.of(""))
 
     init {
         scope.launch { nameStateFlow.collect { if (it.text != nameState.value) nameState.emit(it.text) } }
-        scope.launch { nameState.collect { if (it != nameStateFlow.value.text) nameStateFlow.emit(L1.v_2(it)) } }
+        scope.launch { nameState.collect { if (it != nameStateFlow.value.text) nameStateFlow.emit(L1.v_2.of(it)) } }
     }
 
     @Command
@@ -90,10 +90,15 @@ class CategoryCrudUseCaseImpl(
         iconNameState.emit(category?.iconName)
     }
 
-    override fun observeEditMode() = StateStream.of(isEditFlow)
+    // One flow each, so that the screen collects the same flow on every composition.
+    private val editModeStream by lazy { StateStream.of(isEditFlow) }
+    private val iconResFlow by lazy { iconNameState.map { AppLocator.iconMappingSpi()[it] } }
+    private val nameValueFlow by lazy { nameState.map { L1.v_2.of(it) } }
+
+    override fun observeEditMode() = editModeStream
     override fun observeDeletable(): Flow<Boolean> = isEditFlow
-    override fun observeIconRes(): Flow<Int?> = iconNameState.map { AppLocator.iconMappingSpi()[it] }
-    override fun observeName(): Flow<L1.v_2> = nameState.map { L1.v_2(it) }
+    override fun observeIconRes(): Flow<Int?> = iconResFlow
+    override fun observeName(): Flow<L1.v_2> = nameValueFlow
 
     /** 选图标: 图标选择界面把选中的图标的名字返回来 */
     @Command

@@ -17,7 +17,7 @@ class BookStateCombiner(
     override fun invoke(books: Any?, change: Any?, continuation: Continuation<Any?>): Any? =
         (books as List<*>).map { book ->
             book as TallyBookDto
-            BookInfoItemVo(bookId = book.id, bookName = book.name)
+            BookInfoItemVo(bookId = book.id, bookName = book.name, isSystem = book.isSystem)
         }
 
 }

@@ -9,4 +9,5 @@ import androidx.annotation.Keep
 data class BookInfoItemVo(
     val bookId: String,
     val bookName: String?,
+    val isSystem: Boolean,
 )

@@ -1,8 +1,11 @@
-// Compose stand-in: material3 DrawerState (short name): b its anchored draggable state (closed at first), confirmValueChange, close.
+// Compose stand-in: material3 DrawerState (short name): b its anchored draggable state (closed at first), d the open spec, confirmValueChange, close/b(), a animateTo.
 package H0;
 
 public class O_2 implements app.ui.screen.PanelState {
     public final Z.v_2 b = new Z.v_2(P_2.Closed);
+
+    /** The spec that open animates with (nothing animates here). */
+    public V.m_2 d = new V.h0_2(256, 0, null);
 
     /** confirmValueChange: the default confirmStateChange accepts every value. */
     public boolean confirmValueChange(P_2 value) {
@@ -12,6 +15,19 @@ public class O_2 implements app.ui.screen.PanelState {
     /** The anchored draggable state, under its Kotlin name. */
     public Z.v_2 getDragState() {
         return b;
+    }
+
+    /** animateTo: without animation the current, settled and target values become the target at once. */
+    public static Object a(O_2 state, P_2 target, V.m_2 spec) {
+        state.b.g.setValue(target);
+        state.b.h.setValue(target);
+        state.b.i.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close, under its short name. */
+    public Object b() {
+        return a(this, P_2.Closed, d);
     }
 
     /** close: without animation the current, settled and target values become Closed at once. */

@@ -19,6 +19,6 @@ class InitAndNotifyLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         action.invoke()
         local.b()
-        viewModel.delegate.emit(DoSearchEvent(appContext, false))
+        viewModel.emit(DoSearchEvent(appContext, false))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomDatabase under the short name app.threadlocal.y: transactions on an android.database SQLiteDatabase.
+// Stand-in: Room's RoomDatabase under the short name app.threadlocal.y: transactions on an android.database SQLiteDatabase, i the suspending transaction's thread-local.
 package app.threadlocal;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteStatement;
 import android.os.Looper;
 
 public abstract class y extends RoomDatabase {
+
+    /** The thread-local that a suspending transaction's context is kept in while it runs. */
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
 
     /** The open database. */
     protected abstract SQLiteDatabase getDatabase();

@@ -71,7 +71,7 @@ public final class CategoryListContent implements Sc.o_2 {
         }
         // The 5 here equals the five-per-row count used by the visibility test in
         // CategoryPickerContent.
-        ComposeLayoutsKt.weightedGrid(modifier, list, 0.0F, spacing, 5, null, null, null, leadingContent, null, null, T0.d_2.e(-773104494, new ScreenLambda(4, this.selectedSub, this.onSubSelect), composer), composer, 27648, 48, 1764);
+        ComposeLayoutsKt.weightedGrid(modifier, list, 0.0F, spacing, 5, null, null, null, leadingContent, null, null, T0.d_2.e(-773104494, new ScreenLambda(4, this.selectedSub, this.onSubSelect), composer), composerImpl, 27648, 48, 1764);
         return Ec.v_2.a;
     }
 }

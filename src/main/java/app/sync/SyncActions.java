@@ -12,6 +12,7 @@ public final class SyncActions {
 
     public static final material.StringItemCache cache = material.StringItemCache.INSTANCE;
     public static final material.StringItemCache state = material.StringItemCache.INSTANCE;
+    public static final material.StringItemCache messageState = material.StringItemCache.INSTANCE;
     public static final Function1<StringItemDto, Unit> handler = app.template.SyncActions.messageHandler;
     public static final Function1<StringItemDto, Unit> submitAction = app.template.SyncActions.messageHandler;
     public static final Function1<StringItemDto, Unit> contentHandler = app.template.SyncActions.messageHandler;

@@ -1,0 +1,7 @@
+package app.features;
+
+/**
+ * A type that a locator entry may be, looked up by FeatureFlags.
+ */
+public interface Capability {
+}

@@ -80,7 +80,7 @@ public final class CategoryListItem implements o_2 {
             // The stable flag of TallyCategoryDto is shifted left by 3 and passed as the flags
             // argument.
             int flags = TallyCategoryDto.$stable << 3;
-            TallyCategoryScreenKt.TallyCategoryItem(modifier, category, selected, this.selectable, false, clickAction, longClickAction, composerImpl, flags, 16);
+            TallyCategoryScreenKt.CategoryItem(modifier, category, selected, this.selectable, false, clickAction, longClickAction, composerImpl, flags, 16);
         } else {
             composerImpl.U();
         }

@@ -21,6 +21,12 @@ data class TallyCategoryDto(
 ) {
     /** 显示用的类别, 数据流里面叫它 getAdapter: 就是它自己 */
     val getAdapter: TallyCategoryDto get() = this
+
+    companion object {
+        /** The stability flags that the Compose compiler gives this class; callers read it as a field. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
 
 /**

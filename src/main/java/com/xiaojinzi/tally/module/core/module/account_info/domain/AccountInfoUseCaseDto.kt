@@ -17,4 +17,7 @@ data class AccountInfoUseCaseDto(
     val balanceCurrent: FloatCompat,
     val isExcluded: Boolean,
     val isDefault: Boolean,
-)
+) {
+    /** balanceCurrent as a float, under the name that compiled callers give its getter. */
+    fun getBalanceCurrent_fCvkeT0(): Float = balanceCurrent.value
+}

@@ -2,6 +2,10 @@ package app.camera.task;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -71,6 +75,18 @@ public final class SchemeUtils {
     // fromLabel + from + toLabel + to + end, for example "fromIndex: 2, toIndex: 1, size: ".
     public static String labeledBuilder(int from, int to, String fromLabel, String toLabel, String end) {
         return fromLabel + from + toLabel + to + end;
+    }
+
+    // A field's properties: a new map holding the one annotation value under its annotation type.
+    public static Map q(Class type, Object value) {
+        HashMap properties = new HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+
+    // A read-only copy of a field's properties.
+    public static Map s(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
     }
 
     // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.

@@ -217,4 +217,12 @@ public abstract class Dialogs {
         X0.r_2 m = X0.Element.on(modifier == null ? X0.o_2.a : (X0.r_2) modifier, "dismiss", onDismiss);
         v1.Node.emit(c, new t1.LayoutKind("BottomSheet"), m, () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
+
+    /**
+     * A dialog's button (FloatLambda re-invokes it): its look is not in the first commit, so a node with the modifier
+     * that runs the content; weight shares a row's width, which is not laid out here.
+     */
+    public static final void dialogButton(float weight, X0.r_2 modifier, T0.c_2 content, L0.o_2 composer, int changed) {
+        v1.Node.emit(composer, new t1.LayoutKind("Button"), modifier == null ? X0.o_2.a : modifier, () -> content.invoke(composer, 0));
+    }
 }

@@ -8,6 +8,13 @@ import com.xiaojinzi.support.bean.StringItemDto;
  */
 public abstract class TaskRunner {
 
+    /**
+     * The content that TabButtonLambda's button shows while active, before its text; it is not in the first commit, so
+     * it composes nothing.
+     */
+    public static final T0.c_2 visibleContent = new T0.c_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+            kotlin.Unit.INSTANCE, false);
+
     public static final void selectableButton(X0.r_2 modifier, boolean enabled, StringItemDto startDto, StringItemDto endDto,
             boolean checked, Sc.a_2 onClick, L0.o_2 composer, int changed, int mask) {
         X0.r_2 base = modifier == null ? X0.o_2.a : modifier;

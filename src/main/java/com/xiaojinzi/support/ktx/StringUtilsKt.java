@@ -20,6 +20,11 @@ public abstract class StringUtilsKt {
     /** The same marker under the name the category info screen reads. */
     public static final int initValue = 0;
 
+    /** Throws: the caller reached a branch that its values rule out (Kotlin's Nothing, so callers throw after it). */
+    public static final Void unreachable() {
+        throw new IllegalStateException();
+    }
+
     static {
         defaultFlag = 0;
         new SnowflakeIdGenerator(7);

@@ -10,4 +10,15 @@ public final class LayoutHelper {
     public static long currentSize(L0.b1_2 state) {
         return ((U1.l_2) state.getValue()).a;
     }
+
+    /**
+     * The scalable box that ContentWrapper re-invokes: it is not in the first commit, and the stand-in neither lays out
+     * nor draws, so a node with the modifier that runs the content; the scales, drag threshold, visibility and spec go unused.
+     */
+    public static void content(X0.r_2 modifier, ui.animation.SizeHolder sizeHolder, float initialScale, float minScale,
+            float maxScale, float dragThreshold, ui.animation.LayoutConfig layoutConfig, Sc.a_2 visible, Sc.n_2 content,
+            V.m_2 animationSpec, boolean clip, L0.o_2 composer, int changed, int defaults) {
+        v1.Node.emit(composer, new t1.LayoutKind("Box"), modifier == null ? X0.o_2.a : modifier,
+                () -> content.invoke(composer, 0));
+    }
 }

@@ -225,4 +225,10 @@ public abstract class Dialogs {
     public static final void dialogButton(float weight, X0.r_2 modifier, T0.c_2 content, L0.o_2 composer, int changed) {
         v1.Node.emit(composer, new t1.LayoutKind("Button"), modifier == null ? X0.o_2.a : modifier, () -> content.invoke(composer, 0));
     }
+
+    /** The tendency chart under the name ComposableInvoker (kind 0) re-invokes. */
+    public static final void showTendencyChart(X0.r_2 modifier, com.xiaojinzi.tally.module.base.view.compose.TendencyChatVo vo,
+            int defaults, kotlin.jvm.functions.Function1 onSelect, L0.o_2 composer, int changed) {
+        ChartComposables.tendencyChart(modifier, vo, defaults, onSelect, composer, changed);
+    }
 }

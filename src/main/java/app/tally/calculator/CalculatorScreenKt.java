@@ -60,4 +60,14 @@ public final class CalculatorScreenKt {
     public static final void doneKey(X0.r_2 modifier, Sc.a_2 onClick, L0.o_2 composer, int changed) {
         v1.Node.emit(composer, new t1.LayoutKind("Button"), app.codec.ClickModifiers.clickable(modifier, onClick, 7), null);
     }
+
+    /**
+     * The clickable container that ComposableInvoker (kind 1) re-invokes: its look is not in the first commit, so a node
+     * that runs onClick when clicked and shows the content.
+     */
+    public static final void ClickableContainer(X0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, T0.c_2 content,
+            L0.o_2 composer, int changed, int defaults) {
+        v1.Node.emit(composer, new t1.LayoutKind("Box"), app.codec.ClickModifiers.clickable(modifier == null ? X0.o_2.a : modifier,
+                onClick, 7), () -> content.invoke(composer, 0));
+    }
 }

@@ -1,0 +1,5 @@
+// androidx.fragment's FragmentActivity under its short name M_2 (a ComponentActivity, so also c.n_2).
+package androidx.fragment.app;
+
+public abstract class M_2 extends FragmentActivity implements c.n_2 {
+}

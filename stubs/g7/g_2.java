@@ -1,0 +1,5 @@
+// Stand-in: a library service interface the first commit shows no member of (app.marker's services extend it), under its short name g7.g_2.
+package g7;
+
+public interface g_2 {
+}

@@ -1,5 +1,5 @@
-// Library name: FragmentActivity under its short name androidx.fragment.app.M_2, a thin subtype of the real androidx.fragment.app.FragmentActivity.
+// androidx.fragment's FragmentActivity under its short name M_2, a thin subtype of the real one (a ComponentActivity, so also c.n_2).
 package androidx.fragment.app;
 
-public class M_2 extends FragmentActivity {
+public class M_2 extends FragmentActivity implements c.n_2 {
 }

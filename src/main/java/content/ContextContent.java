@@ -2,24 +2,13 @@ package content;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function4;
-
 /**
- * A screen's success content that captured the context, by kind. Kind 9 is
- * app.business.ui.BusinessScreenKt's ConfirmDialogHost's content: what it shows is not in the
- * first commit, so it composes nothing.
+ * A screen's success content that captured the context, by kind, under the name the confirm dialog
+ * host creates it by (see {@link app.billlist.item.ContextContent}).
  */
-public final class ContextContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Context context;
-    public final int kind;
+public final class ContextContent extends app.billlist.item.ContextContent {
 
     public ContextContent(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object viewModel, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(context, kind);
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A screen's success content that captured the context, by kind. Kind 16 is business2's
- * BusinessContent's content: what it shows is not in the first commit, so it composes nothing.
+ * BusinessContent's content, kind 9 app.business.ui.BusinessScreenKt's ConfirmDialogHost's content:
+ * what they show is not in the first commit, so they compose nothing.
  */
-public final class ContextContent implements Function4<Object, Object, Object, Object, Object> {
+public class ContextContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
 

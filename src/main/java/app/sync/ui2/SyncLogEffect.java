@@ -24,7 +24,7 @@ import app.dialog.ControllerEffects;
  * package's handlers (the context is closed, the loading flag is written, the tip is shown), each
  * collected in the scope this effect receives.
  */
-public final class SyncLogEffect extends i_2 implements n_2 {
+public class SyncLogEffect extends i_2 implements n_2 {
     public final ViewModel viewModel;
     public final Context context;
     public final c0_2 flagState;

@@ -113,4 +113,9 @@ public abstract class StringUtilsKt {
     public static final String formatAmount(float value, boolean trimZero) {
         return ContextHelper.formatAmount(value, trimZero);
     }
+
+    /** The text as a StringItemDto (the support library's toStringItemDto). */
+    public static final StringItemDto toStringItemDto(String text) {
+        return SupportKt.toStringItemDto(text);
+    }
 }

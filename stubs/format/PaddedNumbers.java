@@ -1,4 +1,4 @@
-// Stand-in for the string-template helper that the compiled code calls to put a prefix before a number.
+// Stand-in for the string-template helper that the compiled code calls to put a prefix before a number (the outlined template ToStringHelper with no suffix).
 package format;
 
 public final class PaddedNumbers {
@@ -6,6 +6,6 @@ public final class PaddedNumbers {
     }
 
     public static String prefix(int value, String prefix) {
-        return prefix + value;
+        return ToStringHelper.wrap(value, prefix, "");
     }
 }

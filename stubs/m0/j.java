@@ -17,7 +17,7 @@ public final class j {
     public static void a(L1.v_2 value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, Object decorationBox, L0.o_2 composer, int changed, int defaults) {
-        Function1<Object, Object> onText = text -> onValueChange.invoke(L1.v_2.of(new G1.g_2((String) text), G1.C_2.b(((String) text).length(), ((String) text).length()), null));
+        Function1<Object, Object> onText = text -> onValueChange.invoke(L1.v_2.of((String) text));
         field(value.a.b, onText, modifier, (defaults & 8) != 0 || enabled, composer);
     }
 

@@ -9,17 +9,9 @@ public final class TaskRunner {
     }
 
     public static final void Content(Object modifier, L0.o_2 composer, int changed) {
-        L0.t_2 composerImpl = (L0.t_2) composer;
-        composerImpl.c0(1105214505);
-        if (!composerImpl.R(changed & 1, changed != 0)) {
-            composerImpl.U();
-        }
-        L0.w0_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = (restartComposer, ignored) -> {
-                Content(modifier, (L0.o_2) restartComposer, L0.c_2.B(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.dialog2.EmptyPreviewScreens.emptyGroup(composer, changed, 1105214505, (next, flags) -> {
+            Content(modifier, next, flags);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -29,17 +29,26 @@ public abstract class EmptyPreviewScreens {
     }
 
     public static final void screen(L0.o_2 composer, int changed) {
+        emptyGroup(composer, changed, 0, (next, flags) -> {
+            screen(next, flags);
+            return Ec.v_2.a;
+        });
+    }
+
+    /**
+     * A restart group with the given key that composes nothing; a restart runs {@code restart} again
+     * with the caller's flags marked as forced.
+     */
+    public static final void emptyGroup(L0.o_2 composer, int changed, int key,
+            kotlin.jvm.functions.Function2<L0.o_2, Integer, Object> restart) {
         t_2 composerImpl = (t_2) composer;
-        composerImpl.c0(0);
+        composerImpl.c0(key);
         if (!composerImpl.R(changed & 1, changed != 0)) {
             composerImpl.U();
         }
         w0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (next, ignored) -> {
-                screen((L0.o_2) next, L0.c_2.B(changed | 1));
-                return Ec.v_2.a;
-            };
+            scopeUpdate.d = (next, ignored) -> restart.invoke((L0.o_2) next, L0.c_2.B(changed | 1));
         }
     }
 }

@@ -20,9 +20,14 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase {
 
     override fun nameFlow(): Flow<L1.v_2> = nameState
 
+    override fun countFlow(): Flow<Int?> = labelCountFlow
+
+    // One flow, so that the screen collects the same flow on every composition.
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun countFlow(): Flow<Int?> = AppLocator.selectedBookStateOb.flatMapLatest { book ->
-        if (book == null) flowOf(null) else AppLocator.tallyDataSource().subscribeAllLabel(book.id).map { it?.size }
+    private val labelCountFlow: Flow<Int?> by lazy {
+        AppLocator.selectedBookStateOb.flatMapLatest { book ->
+            if (book == null) flowOf(null) else AppLocator.tallyDataSource().subscribeAllLabel(book.id).map { it?.size }
+        }
     }
 
     override fun memberFlagFlow(): Flow<Boolean> = AppLocator.isVipStateOb()

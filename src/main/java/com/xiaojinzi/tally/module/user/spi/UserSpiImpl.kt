@@ -40,8 +40,11 @@ class UserSpiImpl {
     /**
      * 有会员信息并且没有过期才是会员
      */
-    fun isVipStateOb(): Flow<Boolean> = vipInfoStateOb.map { vipInfo ->
-        vipInfo != null && vipInfo.expiredTime > System.currentTimeMillis()
+    fun isVipStateOb(): Flow<Boolean> = isVipFlow
+
+    // One flow, so that a screen collects the same flow on every composition.
+    private val isVipFlow by lazy {
+        vipInfoStateOb.map { vipInfo -> vipInfo != null && vipInfo.expiredTime > System.currentTimeMillis() }
     }
 
     /**

@@ -63,17 +63,24 @@ class BillUseCaseImpl(
 
     override fun H1(): ObservableValue = getStateHolder()
 
-    override fun R(): Flow<Amount> = condition.flatMapLatest {
-        AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isSpending = true, isNotCalculate = false))
-    }.map { Amount(-it.value / 100f) }
-
-    override fun S0(): Flow<Amount> = condition.flatMapLatest {
-        AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isIncome = true, isNotCalculate = false))
-    }.map { Amount(it.value / 100f) }
-
-    override fun e1(): Flow<Long> = condition.flatMapLatest {
-        AppLocator.billDataSource().subscribeBillCount(it)
+    // One flow each, so that a screen collects the same flow on every composition.
+    private val spendingFlow: Flow<Amount> by lazy {
+        condition.flatMapLatest {
+            AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isSpending = true, isNotCalculate = false))
+        }.map { Amount(-it.value / 100f) }
     }
+    private val incomeFlow: Flow<Amount> by lazy {
+        condition.flatMapLatest {
+            AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isIncome = true, isNotCalculate = false))
+        }.map { Amount(it.value / 100f) }
+    }
+    private val countFlow: Flow<Long> by lazy { condition.flatMapLatest { AppLocator.billDataSource().subscribeBillCount(it) } }
+
+    override fun R(): Flow<Amount> = spendingFlow
+
+    override fun S0(): Flow<Amount> = incomeFlow
+
+    override fun e1(): Flow<Long> = countFlow
 
     override fun getTimeSelectUseCase(): TimeSelectUseCaseImpl = timeSelectUseCase
 

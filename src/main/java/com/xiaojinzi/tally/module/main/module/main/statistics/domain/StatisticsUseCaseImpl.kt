@@ -241,19 +241,28 @@ class StatisticsUseCaseImpl(
     override fun getTotalFlow(): Flow<*> = timeSelectionSource
 
     // 账本的账户
-    override fun accountListFlow(): Flow<*> = bookFlow.flatMapLatest { book ->
-        if (book == null) flowOf(emptyList()) else AppLocator.tallyDataSourceSpi().subscribeAllAccount(book.id).map { it.orEmpty() }
+    override fun accountListFlow(): Flow<*> = accountListSource
+
+    // One flow each (this and the labels below), so that the screen collects the same flow on every composition.
+    private val accountListSource by lazy {
+        bookFlow.flatMapLatest { book ->
+            if (book == null) flowOf(emptyList()) else AppLocator.tallyDataSourceSpi().subscribeAllAccount(book.id).map { it.orEmpty() }
+        }
     }
 
     // 走势的横轴: 月里的 1, 4, 7, ... 号和最后一天, 或者年里的 12 个月, 都是两位数
-    override fun getTendencyLabelsFlow(): Flow<*> = combine(
-        timeSelect.timeFirstDayState, periodTypeState,
-    ) { time, periodType ->
-        if (periodType as PeriodType == PeriodType.Year) {
-            (1..12).map { "%02d".format(it) }
-        } else {
-            val daysInMonth = Calendar.getInstance().apply { timeInMillis = time as Long }.getActualMaximum(Calendar.DAY_OF_MONTH)
-            (1..daysInMonth).filter { it == daysInMonth || it % 3 == 1 }.map { "%02d".format(it) }
+    override fun getTendencyLabelsFlow(): Flow<*> = tendencyLabelsSource
+
+    private val tendencyLabelsSource by lazy {
+        combine(
+            timeSelect.timeFirstDayState, periodTypeState,
+        ) { time, periodType ->
+            if (periodType as PeriodType == PeriodType.Year) {
+                (1..12).map { "%02d".format(it) }
+            } else {
+                val daysInMonth = Calendar.getInstance().apply { timeInMillis = time as Long }.getActualMaximum(Calendar.DAY_OF_MONTH)
+                (1..daysInMonth).filter { it == daysInMonth || it % 3 == 1 }.map { "%02d".format(it) }
+            }
         }
     }
 

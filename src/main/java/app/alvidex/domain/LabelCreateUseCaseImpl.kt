@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  */
 class LabelCreateUseCaseImpl : LabelCreateUseCase {
 
-    private val nameState = MutableStateFlow(L1.v_2(""))
+    private val nameState = MutableStateFlow(L1.v_2.of(""))
 
     override fun nameFlow(): Flow<L1.v_2> = nameState
 
@@ -47,7 +47,7 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase {
         AppLocator.tallyDataSource().insertLabel(
             TallyLabelInsertDto(userId = book.userId, bookId = book.id, name = name, timeCreate = System.currentTimeMillis())
         )
-        nameState.value = L1.v_2("")
+        nameState.value = L1.v_2.of("")
         return true
     }
 

@@ -44,10 +44,10 @@ class LoginUseCaseImpl(
 ) : BaseViewModel(controller), LoginUseCase, loginusecase.LoginUseCase {
 
     /** 手机号的输入 */
-    val phoneChannel = MutableStateFlow<L1.v_2>(L1.v_2(""))
+    val phoneChannel = MutableStateFlow<L1.v_2>(L1.v_2.of(""))
 
     /** 验证码的输入 */
-    val codeChannel = MutableStateFlow<L1.v_2>(L1.v_2(""))
+    val codeChannel = MutableStateFlow<L1.v_2>(L1.v_2.of(""))
 
     /** 点击登录 */
     val submitChannel = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
@@ -171,7 +171,7 @@ class LoginUseCaseImpl(
 
     /** 登录没有成功, 可以重新输入验证码 */
     fun onLoginFailed() {
-        codeChannel.value = L1.v_2("")
+        codeChannel.value = L1.v_2.of("")
     }
 
     override fun initData() = start()

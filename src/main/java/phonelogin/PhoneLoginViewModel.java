@@ -13,7 +13,7 @@ import stream.StateStream;
  * View model of the login screen (phone number and check code, the agreement, the other sign-in
  * methods), over the login use case.
  */
-public final class PhoneLoginViewModel extends ReactiveViewModel implements Destroyable {
+public class PhoneLoginViewModel extends ReactiveViewModel implements Destroyable {
     public final LoginUseCaseImpl delegate;
 
     /** Emits when a login is asked for before the agreement is accepted (the agreement row shakes). */

@@ -182,7 +182,7 @@ public final class LoginTask implements Sc.a_2 {
                     Context context = (Context) fifth;
                     // The work is started in the given scope, and this returns without waiting for
                     // it.
-                    com.xiaojinzi.support.ktx.l_2.y(scope, null, new InitAndNotifyLambda(action, host, delegate, context, null), 3);
+                    com.xiaojinzi.support.ktx.l_2.y(scope, null, new InitAndNotifyLambda((kotlin.jvm.functions.Function0) action, host, delegate, context), 3);
                     return Ec.v_2.a;
                 }
         }

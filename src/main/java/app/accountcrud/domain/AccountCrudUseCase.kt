@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * 账户的创建和编辑界面
  */
-interface AccountCrudUseCase : ViewModelContract {
+interface AccountCrudUseCase : ViewModelContract, app.billdetail.domain.EffectDispatch {
 
     val titleFlow: MutableStateFlow<Boolean>
     val saveFlow: MutableStateFlow<Boolean>

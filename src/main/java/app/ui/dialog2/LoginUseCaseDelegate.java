@@ -6,7 +6,6 @@ import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.support.ktx.MutableValueHolder;
 import com.xiaojinzi.support.ktx.ObservableValue;
 import com.xiaojinzi.tally.module.user.module.login.domain.LoginUseCaseImpl;
-import user.login.task.LoginUseCase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class LoginUseCaseDelegate extends ReactiveViewModel implements Log
         super();
         // Each view model builds its own implementation, so two instances of this class never
         // share login state.
-        delegate = new LoginUseCaseImpl();
+        delegate = new LoginUseCaseNames(new LoginUseCaseImpl());
     }
 
     @Override

@@ -32,7 +32,7 @@ data class AccountInitialBalanceIntent(val value: String)
 data class AccountIconSelectRoute(val context: android.content.Context)
 
 /** A click on the initial balance row: the price calculator gives the value back. */
-data class AccountInitialBalanceRoute(val context: android.content.Context)
+open class AccountInitialBalanceRoute(val context: android.content.Context)
 
 /**
  * 账户的创建和编辑: the form's values as the screen reads them; submit writes the account through

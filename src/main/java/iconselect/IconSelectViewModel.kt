@@ -5,7 +5,7 @@ import com.xiaojinzi.reactive.domain.Destroyable
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectUseCaseImpl
 
 /** Hosts the icon select use case in the screen's ViewModelStore. */
-class IconSelectViewModel : ReactiveViewModel(), Destroyable {
+open class IconSelectViewModel : ReactiveViewModel(), Destroyable {
 
     @JvmField
     val useCase = IconSelectUseCaseImpl()

@@ -219,6 +219,35 @@ public abstract class Dialogs {
     }
 
     /**
+     * The field that TextFieldCall re-invokes: its look is not in the first commit, so a row with the icon, the label and
+     * the hint that runs onClick when clicked, and a box with the trailing icon (a drawable id) that runs onChange; the
+     * colours, sizes, styles, line count and the slot no caller fills are not used here.
+     */
+    public static final void dialogContent(j1.f_2 icon, long minWidth, long maxWidth, StringItemDto label, G1.L_2 textStyle,
+            int lines, Sc.o_2 shape, Integer colorSet, long elevation, StringItemDto hint, G1.L_2 hintStyle, Sc.a_2 onClick,
+            Integer trailing, long padding, G1.L_2 trailingStyle, Sc.a_2 onChange, L0.o_2 composer, int changed, int defaults) {
+        L0.t_2 c = (L0.t_2) composer;
+        v1.Node.emit(c, new t1.LayoutKind("Row"), D6.A0.c(X0.o_2.a, onClick, 7), () -> {
+            if (icon != null) {
+                H0.h0_2.a(icon, X0.o_2.a, 0L, c, 0, 0);
+            }
+            if (label != null) {
+                H0.q1_2.b(D6.z0.g(label, c), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, textStyle, c, 0, 0, 0);
+            }
+            if (hint != null) {
+                H0.q1_2.b(D6.z0.g(hint, c), X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, hintStyle, c, 0, 0, 0);
+            }
+        });
+        if (onChange != null) {
+            v1.Node.emit(c, new t1.LayoutKind("Box"), D6.A0.c(X0.o_2.a, onChange, 7), () -> {
+                if (trailing != null) {
+                    H0.h0_2.a(D6.m0_2.b(trailing, c, 0), X0.o_2.a, 0L, c, 0, 0);
+                }
+            });
+        }
+    }
+
+    /**
      * A dialog's button (FloatLambda re-invokes it): its look is not in the first commit, so a node with the modifier
      * that runs the content; weight shares a row's width, which is not laid out here.
      */

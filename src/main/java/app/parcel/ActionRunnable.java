@@ -1,9 +1,12 @@
 package app.parcel;
 
+import app.threads.ThreadTask;
+
 import com.alipay.sdk.m.x.c_2;
 
 /**
- * A posted action by kind: 10 closes the pay page's activity once the page reported its result.
+ * A posted action by kind: 6 takes a cancelled background task out of the running tasks, 10 closes
+ * the pay page's activity once the page reported its result.
  */
 public final class ActionRunnable implements Runnable {
 
@@ -19,6 +22,9 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 6:
+                ((ThreadTask) target).unregister();
+                return;
             case 10:
                 ((c_2) target).a.finish();
                 return;

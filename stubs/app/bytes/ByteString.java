@@ -11,4 +11,9 @@ public class ByteString extends okio.ByteString {
     public final boolean rangeEquals(int offset, okio.ByteString other, int byteCount) {
         return rangeEquals(offset, other, 0, byteCount);
     }
+
+    /** A flat string of bytes is balanced (protobuf's rope balancing asks it; app.bytes.RopeByteString answers by its depth). */
+    public boolean isBalanced() {
+        return true;
+    }
 }

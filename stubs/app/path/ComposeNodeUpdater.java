@@ -88,4 +88,20 @@ public final class ComposeNodeUpdater {
         builder.append(b);
         builder.append(bLabel);
     }
+
+    /**
+     * What an encoder whose message type the shrinker removed throws for a value (the shrinker's cast to a type that
+     * has no instances): a value that is there can't be of that type, so a ClassCastException; null gets the
+     * NullPointerException of the body's first use.
+     */
+    public static RuntimeException i(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " is not the encoder's message type");
+        }
+        return new NullPointerException();
+    }
+
+    public static RuntimeException encodingError(Object value) {
+        return i(value);
+    }
 }

@@ -89,6 +89,31 @@ public final class SchemeUtils {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
 
+    // An encoder's class initializer builds its field descriptors one after the other (they are not kept):
+    // c builds one field's read-only properties and gives the next field's tag; t builds the last field's.
+    public static Object c(Map properties, int nextTag) {
+        s(properties);
+        return new D6.N_2(nextTag);
+    }
+
+    public static Map t(Map properties) {
+        return s(properties);
+    }
+
+    // The same three steps under the names that the other shaded encoder copy calls.
+    public static Map withProperty(Class type, Object value) {
+        return q(type, value);
+    }
+
+    public static Object withIndex(Map properties, int nextTag) {
+        s(properties);
+        return new app.codec.PropertyValue(nextTag);
+    }
+
+    public static Map build(Map properties) {
+        return s(properties);
+    }
+
     // A when-branch that matches nothing: its group is opened and closed, and the error is returned to throw.
     public static NoWhenBranchMatchedException b(Object composer, int key, boolean isNode) {
         return A.r_2.b(composer, key, isNode);

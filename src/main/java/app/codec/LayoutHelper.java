@@ -12,6 +12,13 @@ public final class LayoutHelper {
     }
 
     /**
+     * The container's packed size that a state holds, read as currentSize reads it.
+     */
+    public static long containerSize(L0.b1_2 state) {
+        return currentSize(state);
+    }
+
+    /**
      * The scalable box that ContentWrapper re-invokes: it is not in the first commit, and the stand-in neither lays out
      * nor draws, so a node with the modifier that runs the content; the scales, drag threshold, visibility and spec go unused.
      */

@@ -88,4 +88,9 @@ public final class ComposeNodeUpdater {
         builder.append(b);
         builder.append(bLabel);
     }
+
+    /** An encoder's failure for a value that it does not encode: an error naming the value. */
+    public static RuntimeException errorFor(Object value) {
+        return new IllegalArgumentException(String.valueOf(value));
+    }
 }

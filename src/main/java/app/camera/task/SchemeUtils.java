@@ -77,6 +77,23 @@ public final class SchemeUtils {
         return fromLabel + from + toLabel + to + end;
     }
 
+    // A field's properties, as q: a new map holding the one annotation value under its annotation type.
+    public static Map keyedBy(Class type, Object value) {
+        return q(type, value);
+    }
+
+    // The compiler's outlined step between two field descriptors: the finished field's read-only
+    // properties (as s), then the next field's tag annotation.
+    public static app.datepicker.content.d_2 numbered(Map properties, int tag) {
+        s(properties);
+        return new app.datepicker.content.a_2(tag);
+    }
+
+    // The last field's read-only properties, as s.
+    public static Map finish(Map properties) {
+        return s(properties);
+    }
+
     // A field's properties: a new map holding the one annotation value under its annotation type.
     public static Map q(Class type, Object value) {
         HashMap properties = new HashMap();

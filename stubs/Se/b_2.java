@@ -1,0 +1,20 @@
+// Stand-in: okio's hex digit decoding (short name): a gives a hex digit's value.
+package Se;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int a(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+}

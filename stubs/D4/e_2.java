@@ -1,6 +1,6 @@
-// Stand-in: the device id SDK's id provider interface (short name): b reads the device's id, null when it has none.
+// Stand-in: a library interface (short name) of which the first commit shows only the member that DeviceHelper implements: i.
 package D4;
 
 public interface e_2 {
-    String b(android.content.Context context);
+    boolean i();
 }

@@ -1,9 +1,7 @@
-// Stand-in: a library interface (short name) of which the first commit shows only the members that DeviceHelper implements: i, loadMore, refresh, retry, shutdown.
+// Stand-in: a library interface (short name) of which the first commit shows only the members that DeviceHelper implements: loadMore, refresh, retry, shutdown.
 package K9;
 
 public interface m_2 {
-    boolean i();
-
     void loadMore();
 
     void refresh();

@@ -18,4 +18,9 @@ public final class d_2 {
         }
         return (app.composables.ComposableLambda) kept;
     }
+
+    /** currentThreadId(): the id of the thread that runs. */
+    public static long c() {
+        return Thread.currentThread().getId();
+    }
 }

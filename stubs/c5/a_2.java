@@ -1,5 +1,6 @@
-// Stand-in: a library interface (short name) that DeviceHelper and SnapshotHelper implement; the first commit shows none of its members.
+// Stand-in: a device id SDK's id provider interface (short name), which DeviceHelper and SnapshotHelper implement: b reads the device's id, null when it has none.
 package c5;
 
 public interface a_2 {
+    String b(android.content.Context context);
 }

@@ -190,7 +190,7 @@ public final class SnapshotHelper implements I5.a_2, l_2, B_2, c5.a_2 {
         SelectionStateHolder holder = (SelectionStateHolder) obj;
         j.f(scope, "<this>");
         j.f(holder, "value");
-        return ((Number) holder.state.getValue()).intValue();
+        return ((Number) holder.value.getValue()).intValue();
     }
 
     @Override

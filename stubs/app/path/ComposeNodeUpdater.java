@@ -104,4 +104,8 @@ public final class ComposeNodeUpdater {
     public static RuntimeException encodingError(Object value) {
         return i(value);
     }
+
+    public static RuntimeException errorFor(Object value) {
+        return i(value);
+    }
 }

@@ -40,4 +40,9 @@ public final class W_2 {
     public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** distinctUntilChanged: drops a value equal to the one before it. */
+    public static Flow h(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -56,6 +56,10 @@ object BillScreens {
         c.t()?.d = BillEditorFieldContent(modifier, text, textStyle, iconRes, iconTint, enabled, onClick, onSecondaryClick, changed, defaults)
     }
 
+    /** 金额键盘的按键是否震动: [state] 的值 */
+    @JvmStatic
+    fun isVibrateEnabled(state: L0.b1_2): Boolean = (state as androidx.compose.runtime.State<*>).value == true
+
     /**
      * 两个操作的一行: 每个操作是一个可以点击的格子
      */

@@ -1,4 +1,4 @@
-// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.x runs a block on an Activity's first creation; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text; l_2.e a new shared event flow.
+// Stand-in for the maker's support library: launchTask under its short name l_2.y, in its default-arguments form; l_2.x runs a block on an Activity's first creation; l_2.o the Activity of a context; l_2.H finishes it; l_2.m and l_2.h amounts and times as text; l_2.e a new shared event flow; l_2.F a ticker channel, l_2.E a flow shared in a scope (sharedStateIn).
 package com.xiaojinzi.support.ktx;
 
 import android.app.Activity;
@@ -50,5 +50,17 @@ public final class l_2 {
     /** A new process-wide event flow: a shared flow with no replay, whose emits wait for their collectors. */
     public static ReadOnlyFlowWrapper e() {
         return new ReadOnlyFlowWrapper(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** A channel that gets Unit every periodMillis, the first after one period (kotlinx's ticker). */
+    @SuppressWarnings("deprecation")
+    public static Bb.y F(long periodMillis) {
+        return new Bb.y(kotlinx.coroutines.channels.TickerChannelsKt.ticker(periodMillis, periodMillis,
+                EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.channels.TickerMode.FIXED_PERIOD));
+    }
+
+    /** sharedStateIn(flow, scope) in its default-arguments form: the flow shared in the scope from now on. */
+    public static kotlinx.coroutines.flow.SharedFlow E(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, int mask) {
+        return SharedStateKtKt.sharedStateIn(flow, scope);
     }
 }

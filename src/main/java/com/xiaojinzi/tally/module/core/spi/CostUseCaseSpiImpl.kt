@@ -42,6 +42,18 @@ class CostUseCaseSpiImpl : ScopedDestroyable() {
         costStrStateOb.emitIfChanged(if (next.isEmpty()) CostEmptyState() else CostState(next))
     }
 
+    /** The keyboard's digit key: appends [number]. */
+    fun appendNumber(number: Int) = costAppend(number.toString(), isOperator = false, isPoint = false)
+
+    /** The keyboard's point key. */
+    fun appendPoint() = costAppend(".", isOperator = false, isPoint = true)
+
+    /** The keyboard's plus key. */
+    fun appendAddSymbol() = costAppend("+", isOperator = true, isPoint = false)
+
+    /** The keyboard's minus key. */
+    fun appendMinusSymbol() = costAppend("-", isOperator = true, isPoint = false)
+
     /**
      * Removes the last character typed.
      */

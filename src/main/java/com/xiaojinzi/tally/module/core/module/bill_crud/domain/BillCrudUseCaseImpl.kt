@@ -4,23 +4,32 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.mapper.ObmeZaParameterInit
+import app.tally.mapper.Submit
+import app.tally.mapper.SubmitAndNewOne
 import app.tally.router.AppLocator
+import billintent.ContextIntent
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
+import com.xiaojinzi.tally.module.base.support.CostEmptyState
+import com.xiaojinzi.tally.module.core.spi.CostUseCaseSpiImpl
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo
 import command.Command
+import costs.CostState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import model.Amount
 import model.BillType
@@ -51,6 +60,14 @@ class BillCrudUseCaseImpl(
     val accountIdState = MutableStateFlow<String?>(null)
 
     val noteState = MutableStateFlow("")
+
+    /** 金额键盘: 它的表达式 ("12+3") 和 [amountState] 是同一个金额 */
+    val calculator = CostUseCaseSpiImpl()
+
+    init {
+        amountState.onEach { calculator.costStrStateOb.emitIfChanged(if (it.isEmpty()) CostEmptyState() else CostState(it)) }.launchIn(scope)
+        calculator.costStrStateOb.drop(1).onEach { amountState.value = (it as CostState).strValue }.launchIn(scope)
+    }
 
     val timeState = MutableStateFlow(System.currentTimeMillis())
 
@@ -126,7 +143,7 @@ class BillCrudUseCaseImpl(
      */
     suspend fun submitBill(isNewOne: Boolean) {
         val dataSource = AppLocator.billDataSource()
-        val amountValue = amountState.value.toFloatOrNull()?.let { abs((it * 100f).roundToLong()) } ?: 0L
+        val amountValue = (amountState.value.toFloatOrNull() ?: runCatching { calculator.calculateResult(amountState.value) }.getOrNull())?.let { abs((it * 100f).roundToLong()) } ?: 0L
         if (amountValue == 0L) {
             showContent(StringItemDto("请输入金额"))
             return
@@ -191,6 +208,25 @@ class BillCrudUseCaseImpl(
             accountId = intent.accountId,
             time = intent.time,
         )
+    }
+
+    /** 键盘的 "再记": 保存后再记一笔 */
+    @Command
+    private suspend fun submitAndNewOne(intent: SubmitAndNewOne) {
+        submitBill(isNewOne = true)
+    }
+
+    /** 键盘的保存 */
+    @Command
+    private suspend fun submit(intent: Submit) {
+        submitBill(isNewOne = false)
+    }
+
+    /** 键盘的计算: 金额的表达式换成它的结果 */
+    @Command
+    private suspend fun calculate(intent: ContextIntent) {
+        val result = calculator.calculateResult(amountState.value)
+        amountState.value = if (result == result.toLong().toFloat()) result.toLong().toString() else result.toString()
     }
 
     override fun destroy() {

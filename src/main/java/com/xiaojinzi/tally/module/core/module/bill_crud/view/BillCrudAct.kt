@@ -9,22 +9,33 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.base.TextLine
 import app.category.BillScreens
+import app.category.CalcHost
+import app.category.CalcKeyAction
+import app.category.CalcNumberAppendAction
+import app.category.CalcPageAction
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
-import com.xiaojinzi.tally.module.core.module.bill_crud.domain.BillCrudUseCaseImpl
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * 记账: 参数 bookId, billId (编辑), categoryId, accountId, time. 输入金额和备注, 选类别和账户, 保存.
+ * 记账: 参数 bookId, billId (编辑), categoryId, accountId, time. 输入金额 (输入框或金额键盘) 和备注, 选类别和账户, 保存.
  */
 @RouterAnno(
     hostAndPath = "core/obmeZa"
 )
 class BillCrudAct : BaseActivity() {
 
-    private val useCase = BillCrudUseCaseImpl()
+    override val viewModelClass: Class<*> get() = CalcHost::class.java
+
+    /** 记账界面的 presenter, 它的 use case 是 [useCase] */
+    private val presenter: CalcHost get() = requiredViewModel()
+
+    private val useCase get() = presenter.useCase
+
+    /** 金额键盘的按键是否震动 */
+    private val vibrateState = L0.c_2.t(false)
 
     /** 界面的参数 (打开它的界面给的) */
     @JvmField var bookId: String? = null
@@ -73,6 +84,16 @@ class BillCrudAct : BaseActivity() {
                 amount, { text: String -> useCase.amountState.value = text }, X0.o_2.a, true, null,
                 null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
             )
+            // 金额键盘: 和 GridContentLambda 的格子一样, 0-2, 4-6, 8-10 是数字 7-9, 4-6, 1-3
+            for (index in 0 until 3) TextLine("${index + 7}") { CalcNumberAppendAction(presenter, index, vibrateState, 0).b() }
+            TextLine("删除") { CalcKeyAction(presenter, vibrateState, 1).b() }
+            for (index in 4 until 7) TextLine("$index") { CalcNumberAppendAction(presenter, index, vibrateState, 1).b() }
+            TextLine("+") { CalcKeyAction(presenter, vibrateState, 2).b() }
+            for (index in 8 until 11) TextLine("${index - 7}") { CalcNumberAppendAction(presenter, index, vibrateState, 2).b() }
+            TextLine("-") { CalcKeyAction(presenter, vibrateState, 3).b() }
+            TextLine("0") { CalcKeyAction(presenter, vibrateState, 4).b() }
+            TextLine(".") { CalcKeyAction(presenter, vibrateState, 5).b() }
+            TextLine("再记") { CalcKeyAction(presenter, vibrateState, 0).b() }
             TextLine("备注")
             textfield.TextFields.basicTextField(
                 note, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
@@ -88,13 +109,8 @@ class BillCrudAct : BaseActivity() {
                 val onClick = Sc.a_2 { useCase.accountIdState.value = account.id }
                 BillScreens.editorField(null, "账户 $mark" + (account.name ?: ""), null, null, 0L, true, onClick, null, currentComposer, 0, 1)
             }
-            TextLine("保存") { lifecycleScope.launch { useCase.submitBill(isNewOne = false) } }
+            TextLine("保存") { CalcPageAction(presenter, this@BillCrudAct, vibrateState, 1).b() }
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        useCase.destroy()
     }
 
 }

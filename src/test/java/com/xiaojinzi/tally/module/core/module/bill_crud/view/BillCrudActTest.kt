@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bill form shows the book's categories; typing an amount, picking a category and saving writes the bill. */
+/** The bill form shows the book's categories; typing an amount on the cost keyboard, picking a category and saving writes the bill. */
 @RunWith(RobolectricTestRunner::class)
 class BillCrudActTest {
 
@@ -42,8 +42,12 @@ class BillCrudActTest {
         screen.root().find("Taxi")!!.click()
         screen.root().find("账户 Wallet")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
-        screen.root().find("")!!.type("12.5")
-        shadowOf(Looper.getMainLooper()).idle()
+        // The keys are the first commit's CalcNumberAppendAction and CalcKeyAction; 10+2.5 is saved as 12.5.
+        for (key in listOf("1", "0", "+", "2", ".", "5")) {
+            screen.root().find(key)!!.click()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("10+2.5" in waitFor(screen) { "10+2.5" in it })
         assertTrue("账户 ✓ Wallet" in waitFor(screen) { "账户 ✓ Wallet" in it })
         screen.root().find("保存")!!.click()
         var bills = emptyList<Triple<Long, String?, String?>>()

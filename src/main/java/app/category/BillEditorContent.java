@@ -15,13 +15,13 @@ public final class BillEditorContent implements Sc.n_2 {
     public final BillCrudCategoryVo selected;
     public final List subCategories;
     public final BillCrudCategoryVo selectedSub;
-    public final m9.h_2 state;
+    public final app.bill.BillType state;
     public final Map categoryMap;
     public final Sc.a_2 onAction;
     public final Sc.k onSelect;
     public final Sc.k onSubSelect;
 
-    public BillEditorContent(X0.r_2 modifier, List categories, BillCrudCategoryVo selected, List subCategories, BillCrudCategoryVo selectedSub, m9.h_2 state, Map categoryMap, Sc.a_2 onAction, Sc.k onSelect, Sc.k onSubSelect, int changed) {
+    public BillEditorContent(X0.r_2 modifier, List categories, BillCrudCategoryVo selected, List subCategories, BillCrudCategoryVo selectedSub, app.bill.BillType state, Map categoryMap, Sc.a_2 onAction, Sc.k onSelect, Sc.k onSubSelect, int changed) {
         this.modifier = modifier;
         this.categories = categories;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class BillEditorContent implements Sc.n_2 {
         ((Number) changedArg).intValue();
         // The flag argument is always the constant 1 passed through L0.c_2.B, whatever changedArg
         // holds.
-        BillScreens.categoryPicker(this.modifier, this.categories, this.selected, this.subCategories, this.selectedSub, this.state, this.categoryMap, this.onAction, this.onSelect, this.onSubSelect, (L0.o_2) composer, L0.c_2.B(1));
+        BillScreens.categoryContent(this.modifier, this.categories, this.selected, this.subCategories, this.selectedSub, this.state, this.categoryMap, this.onAction, this.onSelect, this.onSubSelect, (L0.o_2) composer, L0.c_2.B(1));
         return Ec.v_2.a;
     }
 }

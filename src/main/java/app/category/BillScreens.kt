@@ -104,7 +104,10 @@ object BillScreens {
                 c.p(false)
             }
         }
-        c.t()
+        c.t()?.d = BillEditorContent(
+            modifier, groups, selectedGroup, subCategories, selectedCategory, type, categoriesById,
+            Sc.a_2 { onNoCategoryClick.invoke() }, Sc.k { onGroupClick.invoke(it) }, Sc.k { onItemClick.invoke(it) }, changed,
+        )
     }
 
     /**

@@ -25,4 +25,9 @@ interface CategoryInfoUseCase : ViewModelContract {
      */
     val editModeState: ObservableValue
 
+    /**
+     * 移动一个一级类别的位置 ([CategorySelectEvent])
+     */
+    fun submit(event: CategorySelectEvent)
+
 }

@@ -124,4 +124,9 @@ public final class CategoryInfoViewModel extends ReactiveViewModel implements Ca
     public void finish() {
         this.useCase.finish();
     }
+
+    @Override
+    public void submit(app.categoryinfo.domain.CategorySelectEvent event) {
+        this.useCase.submit(event);
+    }
 }

@@ -51,13 +51,13 @@ public final class CategorySelectAction implements Function0 {
                 {
                     // Here viewModel holds a CategoryHolder whose first element is the
                     // TallyCategoryDto, and the event carries that category's id.
-                    CategorySelectEvent submit = new CategorySelectEvent(this.index, ((TallyCategoryDto) ((CategoryHolder) this.viewModel).first).getId(), true);
+                    CategorySelectEvent submit = new CategorySelectEvent(this.index, ((TallyCategoryDto) ((CategoryHolder) this.viewModel).category).getId(), true);
                     ((CategoryInfoViewModel) this.owner).useCase.submit(submit);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CategorySelectEvent submit = new CategorySelectEvent(this.index, ((TallyCategoryDto) ((CategoryHolder) this.viewModel).first).getId(), false);
+                    CategorySelectEvent submit = new CategorySelectEvent(this.index, ((TallyCategoryDto) ((CategoryHolder) this.viewModel).category).getId(), false);
                     ((CategoryInfoViewModel) this.owner).useCase.submit(submit);
                     return Unit.INSTANCE;
                 }

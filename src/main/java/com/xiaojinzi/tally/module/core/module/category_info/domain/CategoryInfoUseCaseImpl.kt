@@ -63,6 +63,10 @@ class CategoryInfoUseCaseImpl(
 
     override val editModeState = mutableState(defValue = false)
 
+    override fun submit(event: CategoryInfoIntent) {
+        emit(event)
+    }
+
     /**
      * Top-level keys keep their order of first appearance in the linked map. The parent is looked
      * up in the full list, not only the filtered one.

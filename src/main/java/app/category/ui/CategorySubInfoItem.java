@@ -61,7 +61,7 @@ public final class CategorySubInfoItem implements p_2 {
      * both lists should hold the same rows in the same order.
      */
     public final List items;
-    public final CategorySubInfoViewModel viewModel;
+    public final CategorySubInfoDelegate viewModel;
     public final Context context;
     /**
      * When true, the trailing buttons are the up and down arrows; when false, they are the delete
@@ -70,7 +70,7 @@ public final class CategorySubInfoItem implements p_2 {
     public final c0_2 reorderModeState;
     public final c0_2 itemsState;
 
-    public CategorySubInfoItem(List items, CategorySubInfoViewModel viewModel, Context context, c0_2 reorderModeState,
+    public CategorySubInfoItem(List items, CategorySubInfoDelegate viewModel, Context context, c0_2 reorderModeState,
             c0_2 itemsState) {
         this.items = items;
         this.viewModel = viewModel;
@@ -116,7 +116,7 @@ public final class CategorySubInfoItem implements p_2 {
             long background = o9.c_2.d(composerImpl);
             Ub.i_2 shape = e1.m_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, background, shape);
-            CategorySubInfoViewModel viewModel = this.viewModel;
+            CategorySubInfoDelegate viewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object viewModelAction = composerImpl.O();
             X_2 empty = n_2.a;
@@ -288,7 +288,7 @@ public final class CategorySubInfoItem implements p_2 {
                     if (keysChanged || upAction == empty) {
                         // The same action class serves all three buttons: the third argument is 0
                         // for up, 1 for down and 2 for delete.
-                        upAction = new CategorySubInfoItemAction(viewModel, categorySubInfoCategoryUseCaseDto, 0);
+                        upAction = new CategorySubInfoAction(viewModel, categorySubInfoCategoryUseCaseDto, 0);
                         composerImpl.l0(upAction);
                     }
                     F0_2.c((Sc.a_2) upAction, null, false, null, null, CategoryComposables.upIcon, composerImpl, 1572864,
@@ -311,7 +311,7 @@ public final class CategorySubInfoItem implements p_2 {
                     boolean keysChanged = composerImpl.h(viewModel) | composerImpl.h(categorySubInfoCategoryUseCaseDto);
                     Object downAction = composerImpl.O();
                     if (keysChanged || downAction == empty) {
-                        downAction = new CategorySubInfoItemAction(viewModel, categorySubInfoCategoryUseCaseDto, 1);
+                        downAction = new CategorySubInfoAction(viewModel, categorySubInfoCategoryUseCaseDto, 1);
                         composerImpl.l0(downAction);
                     }
                     F0_2.c((Sc.a_2) downAction, null, false, null, null, CategoryComposables.downIcon, composerImpl,
@@ -329,7 +329,7 @@ public final class CategorySubInfoItem implements p_2 {
                     boolean keysChanged = composerImpl.h(viewModel) | composerImpl.h(categorySubInfoCategoryUseCaseDto);
                     Object deleteAction = composerImpl.O();
                     if (keysChanged || deleteAction == empty) {
-                        deleteAction = new CategorySubInfoItemAction(viewModel, categorySubInfoCategoryUseCaseDto, 2);
+                        deleteAction = new CategorySubInfoAction(viewModel, categorySubInfoCategoryUseCaseDto, 2);
                         composerImpl.l0(deleteAction);
                     }
                     F0_2.c((Sc.a_2) deleteAction, null, false, null, null, CategoryComposables.deleteIcon, composerImpl,

@@ -15,4 +15,12 @@ data class CategorySubInfoCategoryUseCaseDto(
     val userInfo: List<UserInfoCacheDto>,
     val sort: Long,
     val isMine: Boolean,
-)
+) {
+
+    /** 创建它的用户, 没有缓存时为空 */
+    val userInfoCache: UserInfoCacheDto? get() = userInfo.firstOrNull()
+
+    /** 能不能删除: 当前用户创建的才能删除 */
+    val canDelete: Boolean get() = isMine
+
+}

@@ -1,6 +1,6 @@
 package app.calsazo;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 
 import com.xiaojinzi.support.ktx.LogUtilsKt;
 

@@ -13,6 +13,8 @@ public class ColorPalette extends ColorScheme {
     /** The category info screen's tab headers (selected and not): label large, told apart by their colours. */
     public final textstyle.TextStyle selectedStyle = (textstyle.TextStyle) BASELINE.m;
     public final textstyle.TextStyle normalStyle = (textstyle.TextStyle) BASELINE.m;
+    /** The widget's book name button (ButtonContent kind 2): label large, a button's label. */
+    public final style.TextStyle textStyle = (style.TextStyle) BASELINE.m;
 
     private static final H0.x1 BASELINE = new H0.x1();
 

@@ -38,6 +38,11 @@ public abstract class E_2 {
         return ((Number) pageCount.invoke()).intValue();
     }
 
+    /** scrollToPage(state, page) as a static: the page becomes the state's current one. */
+    public static void g(E_2 state, int page) {
+        state.scrollTo(page);
+    }
+
     /** scrollToPage: the page becomes the current one at once. */
     public final void scrollTo(int page) {
         currentPage.setValue(page);

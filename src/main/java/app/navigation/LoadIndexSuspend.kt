@@ -9,7 +9,7 @@ import L0.b1_2
 // Moves the pager to the position of the given item within the current item list.
 internal fun loadIndex(
     pagerState: E_2,
-    itemListState: b1_2<*>
+    itemListState: b1_2
 ): suspend (TabItem) -> Unit = { item ->
     runTask(
         BlockTask {

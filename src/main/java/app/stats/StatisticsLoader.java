@@ -35,7 +35,7 @@ public final class StatisticsLoader extends Kc.i_2 implements Sc.n_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(obj);
-        ue.W_2.p(new ue.u_2(L0.c_2.z(new IndexProvider(this.store, 0)), new TypeFlowCollector(this.useCase, null)), scope);
+        ue.W_2.p(new ue.u_2(L0.c_2.z(new IndexProvider((app.tally.query.CalendarScope) this.store, 0)), new TypeFlowCollector(this.useCase, null)), scope);
         return Ec.v_2.a;
     }
 }

@@ -14,6 +14,11 @@ public final class c_2 {
         return flags;
     }
 
+    /** invalidApplier: a node was emitted into a composition whose applier is not the node's. */
+    public static void r() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** mutableStateOf(value). */
     public static c0_2 t(Object value) {
         return new StateImpl(value);

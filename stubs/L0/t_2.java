@@ -49,6 +49,8 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
 
     /** True while the current group is being composed for the first time (inserting). */
     public boolean S_3;
+    /** The applier: this stand-in records nodes itself and has none (a widget layout's check fails). */
+    public Object a;
     /** The compound key hash of the current position. */
     public long T_3;
     /** S_3 under its plain name. */
@@ -364,6 +366,11 @@ public class t_2 implements o_2, Composer, androidx.compose.runtime.Composer, ru
         v1.Node node = (v1.Node) factory.invoke();
         node.group = current;
         current.node = node;
+    }
+
+    /** startReusableNode: a node group, as startNode. */
+    public void Y() {
+        e0();
     }
 
     /** useNode: the node group keeps the node it has. */

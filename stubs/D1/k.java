@@ -10,6 +10,11 @@ public class k {
         properties.put(name, value);
     }
 
+    /** set(key, value): a property under its key's name. */
+    public final void s(Object key, Object value) {
+        set(String.valueOf(key), value);
+    }
+
     @Override
     public String toString() {
         return properties.toString();

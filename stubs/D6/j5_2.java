@@ -18,6 +18,16 @@ public final class j5_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** listOf(element). */
+    public static List a(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(first, second). */
+    public static List a(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     /** listOf(elements). */
     public static List h(Object... elements) {
         return CollectionsKt.listOf(elements);

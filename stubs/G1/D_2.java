@@ -22,4 +22,12 @@ public class D_2 {
         this.h = letterSpacing;
         this.m = decoration;
     }
+
+    /** SpanStyle(color, fontSize, ..., mask) in its default-arguments form: a set mask bit gives that argument's default (1 colour, 2 size, 128 letter spacing unspecified). */
+    public D_2(long color, long fontSize, K1.t_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object decoration, Object shadow, int mask) {
+        this((mask & 1) != 0 ? e1.q_2.g : color, (mask & 2) != 0 ? L_2.UNSPECIFIED : fontSize, fontWeight, fontStyle,
+                fontFamily, (mask & 128) != 0 ? L_2.UNSPECIFIED : letterSpacing, decoration);
+    }
 }

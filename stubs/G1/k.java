@@ -11,4 +11,9 @@ public final class k extends m_2 {
         this.b = listener;
         this.c = styles;
     }
+
+    @Override
+    public TextLinkStyles b() {
+        return c instanceof TextLinkStyles ? (TextLinkStyles) c : null;
+    }
 }

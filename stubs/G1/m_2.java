@@ -2,4 +2,6 @@
 package G1;
 
 public abstract class m_2 implements b_2 {
+    /** The link's styles (its c), if they are TextLinkStyles. */
+    public abstract TextLinkStyles b();
 }

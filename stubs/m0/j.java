@@ -7,6 +7,9 @@ import X0.r_2;
 import kotlin.jvm.functions.Function1;
 
 public final class j {
+    /** The class-init flag a, always 0, that callers read. */
+    public static final int a = 0;
+
     private static void field(String text, Function1 onText, Object modifier, boolean enabled, L0.o_2 composer) {
         r_2 m = Element.on(modifier == null ? X0.o_2.a : (r_2) modifier, "text", text);
         if (enabled) m = Element.on(m, "input", onText);

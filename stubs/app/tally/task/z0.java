@@ -14,6 +14,21 @@ public final class z0 {
         }
     }
 
+    /** Its Saver: the offset and whether it is vertical; restored at that offset, in that orientation. */
+    public static final U0.l_2 g = new U0.l_2() {
+        @Override
+        public Object l(U0.c_2 scope, Object value) {
+            z0 position = (z0) value;
+            return java.util.Arrays.asList(position.a.e(), position.f.getValue() == Z.G0_2.Vertical);
+        }
+
+        @Override
+        public Object e(Object saved) {
+            java.util.List<?> values = (java.util.List<?>) saved;
+            return new z0((Boolean) values.get(1) ? Z.G0_2.Vertical : Z.G0_2.Horizontal, (Float) values.get(0));
+        }
+    };
+
     public final Offset a;
     public final L0.StateImpl f;
 

@@ -18,4 +18,10 @@ public class d_2 {
     public final void set(Object target) {
         e.setValue(target);
     }
+
+    /** snapTo(target) as Java calls the suspend function (the continuation first): done at once. */
+    public final Object g(kotlin.coroutines.Continuation continuation, Object target) {
+        set(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

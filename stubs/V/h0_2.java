@@ -12,6 +12,11 @@ public class h0_2 implements m_2 {
         this.c = easing;
     }
 
+    /** TweenSpec(durationMillis, delayMillis = 0, easing) in its default-arguments form (mask bit 2: the delay's default). */
+    public h0_2(int durationMillis, Object easing, int mask) {
+        this(durationMillis, 0, easing);
+    }
+
     @Override
     public String toString() {
         return "tween(" + a + "ms)";

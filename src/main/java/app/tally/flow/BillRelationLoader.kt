@@ -283,7 +283,7 @@ class MultiFlowCollector(
                     } else {
                         AppLocator.tallyDataSource().getBillAmountByCondition(
                             TallyDataSourceSpi.Companion.BillQueryConditionDto(
-                                idList = billIdList,
+                                idList = billIdList.map { it.billId },
                                 typeList = listOf(BillType.NORMAL, BillType.REFUND),
                             )
                         ).value / 100.0f
@@ -293,7 +293,7 @@ class MultiFlowCollector(
                     } else {
                         AppLocator.tallyDataSource().getBillCountByCondition(
                             TallyDataSourceSpi.Companion.BillQueryConditionDto(
-                                idList = billIdList,
+                                idList = billIdList.map { it.billId },
                             )
                         ).toLong()
                     }

@@ -4,10 +4,9 @@ import com.xiaojinzi.tally.lib.res.model.user.UserVipResDto
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collector that, on each value, passes on what [kind] makes of [value] to [collector]: kind 9
- * whether the user is VIP at that time. (The same kinds as `MultiFlowCollector` in
- * BillRelationLoader.kt, which is not in the build yet; kind 7, the labels' details on each bill
- * change, waits for it.)
+ * Collector that, on each value, passes on what [kind] makes of [value] to [collector]: kind 7 the
+ * labels' details on each bill change (`MultiFlowCollector`'s kind 7), kind 9 whether the user is
+ * VIP at that time.
  */
 class ForwardingCollector(
     private val kind: Int,
@@ -18,6 +17,7 @@ class ForwardingCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // A missing VIP record or expiry counts as 0, which reads as not VIP.
+            7 -> MultiFlowCollector(7, collector, this.value).emit(value)
             9 -> collector.emit(((this.value as UserVipResDto?)?.expiredTime ?: 0L) > System.currentTimeMillis())
             else -> throw IllegalArgumentException("no forwarding collector kind $kind")
         }

@@ -4,10 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects [upstream] through the collector that [kind] picks, holding [value]. Kind 2 (the
- * category's sub categories, read again on each change of the category table) is
- * `MultiFlowCollector`'s kind 5 in BillRelationLoader.kt, which is not in the build yet, so it
- * waits for it.
+ * Collects [upstream] through the collector that [kind] picks, holding [value]: kind 2 the
+ * category's sub categories, read again on each change of the category table (`MultiFlowCollector`'s
+ * kind 5).
  */
 class MappedFlow(
     private val kind: Int,
@@ -16,6 +15,10 @@ class MappedFlow(
 ) : Flow<List<Any?>> {
 
     override suspend fun collect(collector: FlowCollector<List<Any?>>) {
-        throw IllegalArgumentException("no mapped flow kind $kind")
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            2 -> upstream.collect(MultiFlowCollector(5, collector as FlowCollector<Any?>, value))
+            else -> throw IllegalArgumentException("no mapped flow kind $kind")
+        }
     }
 }

@@ -24,17 +24,17 @@ class IconSelectUseCaseImpl(
 ) : BaseViewModel(controller) {
 
     /** The icons, in one group, by name. */
-    val groupListStateOb: Flow<List<IconSelectItemGroupUseCaseDto>> = flow {
-        emit(
-            listOf(
-                IconSelectItemGroupUseCaseDto(
-                    name = "图标",
-                    list = IconMappings.icons.values
-                        .sortedBy { it.name }
-                        .map { IconSelectItemUseCaseDto(name = it.name, iconRsd = it.rsd, iconName = it.name) },
-                )
-            )
+    val iconGroupList: List<IconSelectItemGroupUseCaseDto> = listOf(
+        IconSelectItemGroupUseCaseDto(
+            name = "图标",
+            list = IconMappings.icons.values
+                .sortedBy { it.name }
+                .map { IconSelectItemUseCaseDto(name = it.name, iconRsd = it.rsd, iconName = it.name) },
         )
+    )
+
+    val groupListStateOb: Flow<List<IconSelectItemGroupUseCaseDto>> = flow {
+        emit(iconGroupList)
     }
 
     val selectedStateOb: StateValueFlow<IconSelectItemUseCaseDto?> = stateValueFlowOf(null)

@@ -10,6 +10,9 @@ open class h_2 protected constructor(channel: Channel<Any?>) : Channel<Any?> by 
     /** trySend(element): the ChannelResult, boxed. */
     fun e(element: Any?): Any? = trySend(element)
 
+    /** send(element). */
+    suspend fun d(element: Any?) = send(element)
+
     companion object {
         /** The Channel companion (its constants: RENDEZVOUS, BUFFERED, ...). */
         @JvmField

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import te.u_2
-import v0.n_2
+import input.ComposeInputMethodManager as n_2
 import w1.q0_2
 import java.util.ArrayList
 

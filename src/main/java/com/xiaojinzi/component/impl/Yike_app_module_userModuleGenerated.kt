@@ -108,7 +108,7 @@ class Yike_app_module_userModuleGenerated : ModuleImpl() {
                 "$defaultScheme://user/my",
                 "",
                 emptyList(),
-                app.viewmodel.BaseUseCase::class,
+                com.xiaojinzi.tally.module.user.module.my.view.MyAct::class,
             ),
 
             RouterBean(

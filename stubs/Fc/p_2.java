@@ -44,4 +44,21 @@ public final class p_2 {
     public static boolean t(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** joinTo in its default-arguments form (limit and truncated left out): mask bits 1 separator, 2 prefix, 3 postfix, 6 transform. */
+    public static Appendable G(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
+    /** joinToString in its default-arguments form (limit and truncated left out): mask bits 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    public static String H(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** single of a list. */
+    public static Object T(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -45,7 +45,7 @@ import java.util.Collections
 /**
  * Grouped lambdas: [caseIndex] picks the body, [receiver] and [argument] are the captured values.
  */
-class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?) : Sc.a_2<Any?> {
+class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?) : Sc.a_2 {
 
   /**
    * The parameter order differs from the primary constructor: the second parameter becomes
@@ -80,7 +80,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
       jd.w_2.f(factory.g().a, id.g_2.h, p4.i_2(storageManager, factory.g().a)).r()
     }
     26 -> {
-      val timeSelectUseCase: TimeSelectUseCaseImpl = (receiver as BillViewModel).timeSelectProvider.get()
+      val timeSelectUseCase: TimeSelectUseCaseImpl = (receiver as BillViewModel).timeSelectUseCase
       // This opens the time picker at month granularity.
       val event = TimeSelectEvent(argument as Context, TimeSelectType.Month)
       (timeSelectUseCase as BaseUseCaseImpl).addIntent(event)
@@ -276,7 +276,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
       Unit
     }
     5 -> {
-      val state = receiver as b1_2<*>
+      val state = receiver as b1_2
       val accountDetail = state.value as AccountDetailVo?
       val accountId = ContextHelper.orNull(accountDetail?.accountId)
       // Navigation happens only when the state holds a detail with an account id. A null state
@@ -305,7 +305,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     1 -> {
       val current = argument as h0_2
       // A true flag records the guide as shown. Otherwise the current index advances by one.
-      if ((receiver as c0_2<*>).value as Boolean) {
+      if ((receiver as c0_2).value as Boolean) {
         AppLocator.appConfig().switchShowedGuide1(true)
       } else {
         current.g(current.e() + 1)
@@ -320,7 +320,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     }
     13 -> {
       val typeImpl = receiver as o0_2
-      val computeJavaType = argument as Sc.a_2<*>?
+      val computeJavaType = argument as Sc.a_2?
       val arguments = typeImpl.a.O()
       // With no arguments, javaTypes is never built and Fc.u_2.a is returned.
       if (arguments.isEmpty()) {

@@ -5,8 +5,10 @@ import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.dialog.TimeSelectUseCase
 import app.timeselect.MonthSelectEvent2
+import app.timeselect.intent.TimeSelectEvent
 import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.support.ktx.stateValueFlowOf
+import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi
 import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -54,6 +56,30 @@ class TimeSelectUseCaseImpl(
             Calendar.getInstance().apply {
                 clear()
                 set(event.year, event.month, 1)
+            }.timeInMillis
+        )
+    }
+
+    /**
+     * 打开时间选择 (从选中的那一天开始), 选好的时间的那一天成为选中的
+     */
+    @Command
+    private suspend fun selectTime(event: TimeSelectEvent) {
+        val result = AppRouterBaseApi.routerApi().dateTimeSelectBySuspend(
+            event.context,
+            time = timeFirstDayState.value as Long,
+            type = event.type,
+        )
+        if (!result.hasExtra("data")) {
+            return
+        }
+        timeFirstDayState.emit(
+            Calendar.getInstance().apply {
+                timeInMillis = result.getLongExtra("data", 0L)
+                set(Calendar.HOUR_OF_DAY, 0)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
             }.timeInMillis
         )
     }

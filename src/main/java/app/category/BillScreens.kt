@@ -56,6 +56,47 @@ object BillScreens {
         c.t()?.d = BillEditorFieldContent(modifier, text, textStyle, iconRes, iconTint, enabled, onClick, onSecondaryClick, changed, defaults)
     }
 
+    /**
+     * 金额键盘的一个键: 文字和图标 (LabeledTextContent), 点击是 [onClick], 长按是 [onLongClick].
+     * [defaults] 的位: 1 没有给 [modifier], 2 没有给 [text], 4 没有给 [textStyle], 8 没有给 [iconRes], 64 没有给 [onLongClick].
+     */
+    @JvmStatic
+    fun KeyButton(
+        modifier: X0.r_2?, text: String?, textStyle: G1.L_2?, iconRes: Int?, color: Long, flag: Boolean,
+        onLongClick: Sc.a_2?, onClick: Sc.a_2, composer: L0.o_2, changed: Int, defaults: Int,
+    ) {
+        val c = (composer as L0.t_2).c0(-1486204180)
+        val keyModifier = if (defaults and 1 != 0 || modifier == null) X0.o_2.a else modifier
+        val longClick = if (defaults and 64 != 0) null else onLongClick
+        val clickModifier = androidx.compose.foundation.a_2.h(keyModifier, onClick, longClick)
+        val content = LabeledTextContent(
+            if (defaults and 2 != 0) null else text, if (defaults and 8 != 0) null else iconRes,
+            if (defaults and 4 != 0) null else textStyle, color,
+        )
+        t1.g0_2.a(clickModifier, T0.d_2.e(-1486204181, content, c), t1.LayoutKind("Box"), c, 0)
+        c.t()?.d = { next: Any?, _: Any? ->
+            KeyButton(modifier, text, textStyle, iconRes, color, flag, onLongClick, onClick, next as L0.o_2, L0.c_2.B(changed or 1), defaults)
+        }
+    }
+
+    /** 金额键盘的一个数字键: [number] 的文字, 点击是 [onClick]. [defaults] 的第一位表示没有给 [modifier] */
+    @JvmStatic
+    fun NumberButton(modifier: X0.r_2?, number: Int, onClick: Sc.a_2, composer: L0.o_2, changed: Int, defaults: Int) {
+        KeyButton(modifier, number.toString(), null, null, 0L, false, null, onClick, composer, 0, (defaults and 1) or 124)
+    }
+
+    /** 金额键盘的计算键: 点击是 [onClick] */
+    @JvmStatic
+    fun CalculateButton(modifier: X0.r_2, onClick: Sc.a_2, composer: L0.o_2, changed: Int) {
+        KeyButton(modifier, null, null, null, 0L, false, null, onClick, composer, 0, 124)
+    }
+
+    /** 金额键盘的保存键: 两个操作的一行 ([content]) */
+    @JvmStatic
+    fun SaveButton(modifier: X0.r_2, firstAction: Sc.a_2, secondAction: Sc.a_2, composer: L0.o_2, changed: Int) {
+        content(modifier, firstAction, secondAction, composer, 0)
+    }
+
     /** 金额键盘的按键是否震动: [state] 的值 */
     @JvmStatic
     fun isVibrateEnabled(state: L0.b1_2): Boolean = (state as androidx.compose.runtime.State<*>).value == true

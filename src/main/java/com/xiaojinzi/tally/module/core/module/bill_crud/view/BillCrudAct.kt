@@ -11,7 +11,7 @@ import app.base.TextLine
 import app.category.BillScreens
 import app.category.CalcHost
 import app.category.CalcKeyAction
-import app.category.CalcNumberAppendAction
+import app.theme.grid.GridContentLambda
 import app.category.CalcPageAction
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
@@ -84,15 +84,9 @@ class BillCrudAct : BaseActivity() {
                 amount, { text: String -> useCase.amountState.value = text }, X0.o_2.a, true, null,
                 null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
             )
-            // 金额键盘: 和 GridContentLambda 的格子一样, 0-2, 4-6, 8-10 是数字 7-9, 4-6, 1-3
-            for (index in 0 until 3) TextLine("${index + 7}") { CalcNumberAppendAction(presenter, index, vibrateState, 0).b() }
-            TextLine("删除") { CalcKeyAction(presenter, vibrateState, 1).b() }
-            for (index in 4 until 7) TextLine("$index") { CalcNumberAppendAction(presenter, index, vibrateState, 1).b() }
-            TextLine("+") { CalcKeyAction(presenter, vibrateState, 2).b() }
-            for (index in 8 until 11) TextLine("${index - 7}") { CalcNumberAppendAction(presenter, index, vibrateState, 2).b() }
-            TextLine("-") { CalcKeyAction(presenter, vibrateState, 3).b() }
-            TextLine("0") { CalcKeyAction(presenter, vibrateState, 4).b() }
-            TextLine(".") { CalcKeyAction(presenter, vibrateState, 5).b() }
+            // 金额键盘: GridContentLambda 的格子 0-13 (0-2, 4-6, 8-10 是数字 7-9, 4-6, 1-3; 删除, +, -, 0, 点)
+            val keys = GridContentLambda(presenter, vibrateState, this@BillCrudAct, null, null)
+            for (index in 0 until 14) keys.o(androidx.compose.foundation.layout.b_2.a, index, currentComposer, 0)
             TextLine("再记") { CalcKeyAction(presenter, vibrateState, 0).b() }
             TextLine("备注")
             textfield.TextFields.basicTextField(

@@ -9,7 +9,7 @@ import app.billsearch2.BillSearchDelegate;
 import bookinfo.BookItemEvent;
 import iconselect.IconSelectViewModel;
 import iconselectevent.IconItemEvent;
-import labelinfo.LabelInfoViewModel;
+import app.settings.SettingsPresenter;
 import app.menu.MenuMore;
 import app.reactive.ReactiveViewModel;
 
@@ -78,7 +78,7 @@ public final class DeferredAction implements a_2 {
         kotlin.Unit unit = v_2.a;
         switch (caseIndex) {
             case 0:
-                ((BookInfoViewModel) delegate).useCase.dispatch(new BookItemEvent((Context) context, ((BookInfoItemVo) this.payload).getBookId()));
+                ((BookInfoViewModel) delegate).useCase.emit(new BookItemEvent((Context) context, ((BookInfoItemVo) this.payload).getBookId()));
                 break;
             // The delegate's b() runs before the dispatch. The default branch uses the same order.
             case 1:
@@ -89,10 +89,10 @@ public final class DeferredAction implements a_2 {
                 LabelDetailItemUseCaseDto label = (LabelDetailItemUseCaseDto) delegate;
                 // A null label skips the dispatch, and b() still returns unit.
                 if (label != null) {
-                    LabelInfoViewModel viewModel = (LabelInfoViewModel) this.payload;
+                    SettingsPresenter viewModel = (SettingsPresenter) this.payload;
                     Context ctx = (Context) context;
                     MenuMore menuMore = new MenuMore(ctx, label.getLabelId(), label.getLabelName(), label.getBillIdList());
-                    viewModel.useCase.dispatch(menuMore);
+                    viewModel.useCase.emit(menuMore);
                 }
                 break;
             case 3:
@@ -133,14 +133,14 @@ public final class DeferredAction implements a_2 {
                 }
                 throw new KotlinReflectionInternalError("Supertype not a class: " + classifier);
             case 5:
-                ((BillCycleViewModel) delegate).useCase.dispatch(new BillCycleItemEvent((Context) context, ((BillCycleVoItem) this.payload).getId()));
+                ((BillCycleViewModel) delegate).delegate.emit(new BillCycleItemEvent((Context) context, ((BillCycleVoItem) this.payload).getId()));
                 break;
             case 6:
                 return new md.g_2((md.h_2) this.payload, (ce.n_2) delegate, (O_2) context);
             // Every index other than 0 to 6 lands here.
             default:
                 ((a_2) delegate).b();
-                ((BillSearchDelegate) this.payload).useCase.dispatch(new DoSearchEvent((Context) context, false));
+                ((BillSearchDelegate) this.payload).useCase.emit(new DoSearchEvent((Context) context, false));
                 break;
         }
         return unit;

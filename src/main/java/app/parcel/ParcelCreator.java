@@ -29,6 +29,8 @@ import com.xiaojinzi.lib.common.res.share.ShareInfoDto;
 import com.xiaojinzi.lib.common.res.share.ViewShareInfoDto;
 import com.xiaojinzi.support.bean.StringItemDto;
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi;
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.PageInfo;
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.SearchQueryConditionDto;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,8 +39,8 @@ import java.util.Map;
 
 import snapshot.ItemSnapshot;
 import strings.StringMapEntry;
-import style.TextStyle;
-import share.ShareType;
+import app.parcel.TextStyle;
+import com.xiaojinzi.lib.common.res.share.ShareType;
 import app.auth.parcel.ResultIntent;
 import app.auth.parcel.ItemListParcel;
 import app.auth.parcel.StatusWithPayload;
@@ -50,7 +52,7 @@ import binder.BinderProxy;
 import binder.BinderInterface;
 import binder.BinderConstants;
 import binder.BinderHolder;
-import bill.BillType;
+import model.BillType;
 import media.MediaImage;
 import payload.ParcelableFile;
 import payload.ParcelableRange;
@@ -130,14 +132,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // nothing more is read for that field. For a nullable Boolean, a nonzero flag is
                 // followed by a second int, where any nonzero value means true. An absent Long
                 // takes 4 bytes and a present one takes 12.
-                TallyDataSourceSpi.Companion.SearchQueryConditionDto searchCondition = in.readInt() == 0 ? null : TallyDataSourceSpi.Companion.SearchQueryConditionDto.CREATOR.createFromParcel(in);
+                TallyDataSourceSpi.Companion.SearchQueryConditionDto searchCondition = in.readInt() == 0 ? null : SearchQueryConditionDto.CREATOR.createFromParcel(in);
                 Long timeRangeStart = in.readInt() == 0 ? null : in.readLong();
                 Long timeRangeEnd = in.readInt() == 0 ? null : in.readLong();
                 Boolean includeBalance = in.readInt() == 0 ? null : Boolean.valueOf(in.readInt() != 0);
                 Boolean includeEnvelope = in.readInt() == 0 ? null : Boolean.valueOf(in.readInt() != 0);
                 Long minAmount = in.readInt() == 0 ? null : in.readLong();
                 Long maxAmount = in.readInt() == 0 ? null : in.readLong();
-                TallyDataSourceSpi.Companion.PageInfo pageInfo = in.readInt() == 0 ? null : TallyDataSourceSpi.Companion.PageInfo.CREATOR.createFromParcel(in);
+                TallyDataSourceSpi.Companion.PageInfo pageInfo = in.readInt() == 0 ? null : PageInfo.CREATOR.createFromParcel(in);
                 Boolean expenseIncluded = in.readInt() == 0 ? null : Boolean.valueOf(in.readInt() != 0);
                 Boolean incomeIncluded = in.readInt() == 0 ? null : Boolean.valueOf(in.readInt() != 0);
                 return new TallyDataSourceSpi.Companion.BillQueryConditionDto(
@@ -355,7 +357,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 16 -> {
-                return new MediaBrowserCompat.MediaItem(in);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(in);
             }
             case 17 -> {
                 MediaDescription description = MediaDescription.CREATOR.createFromParcel(in);
@@ -398,20 +400,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (mediaUri == null) {
                         uri = android.support.v4.media.b_2.a(description);
                     }
-                    MediaDescriptionCompat descriptionCompat = new MediaDescriptionCompat(mediaId, title, summary, descriptionText, icon, iconUri, extras, uri);
-                    descriptionCompat.i = description;
+                    MediaDescriptionCompat descriptionCompat = MediaDescriptionCompat.fromMediaDescription(description);
                     outer = descriptionCompat;
                 }
                 return outer;
             }
             case 18 -> {
-                return new MediaMetadataCompat(in);
+                return MediaMetadataCompat.CREATOR.createFromParcel(in);
             }
             case 19 -> {
                 // The style int precedes the float percent.
-                int ratingStyle = in.readInt();
-                float percent = in.readFloat();
-                return new RatingCompat(ratingStyle, percent);
+                return RatingCompat.CREATOR.createFromParcel(in);
             }
             case 20 -> {
                 return new androidx.fragment.app.b_2(in);

@@ -4,33 +4,17 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b_2 implements Parcelable {
+import app.parcel.base.HeldParcelable;
 
-    public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
-        @Override
-        public b_2 createFromParcel(Parcel in) {
-            return new b_2(in);
-        }
+public final class b_2 extends HeldParcelable<BackStackRecordState> {
 
-        @Override
-        public b_2[] newArray(int size) {
-            return new b_2[size];
-        }
-    };
+    public static final Parcelable.Creator<b_2> CREATOR = creator(BackStackRecordState.CREATOR, b_2::new, b_2[]::new);
 
-    final BackStackRecordState state;
+    public b_2(BackStackRecordState value) {
+        super(value);
+    }
 
     public b_2(Parcel in) {
-        this.state = BackStackRecordState.CREATOR.createFromParcel(in);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        state.writeToParcel(dest, flags);
+        super(BackStackRecordState.CREATOR.createFromParcel(in));
     }
 }

@@ -4,33 +4,17 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class c_2 implements Parcelable {
+import app.parcel.base.HeldParcelable;
 
-    public static final Parcelable.Creator<c_2> CREATOR = new Parcelable.Creator<c_2>() {
-        @Override
-        public c_2 createFromParcel(Parcel in) {
-            return new c_2(in);
-        }
+public final class c_2 extends HeldParcelable<BackStackState> {
 
-        @Override
-        public c_2[] newArray(int size) {
-            return new c_2[size];
-        }
-    };
+    public static final Parcelable.Creator<c_2> CREATOR = creator(BackStackState.CREATOR, c_2::new, c_2[]::new);
 
-    final BackStackState state;
+    public c_2(BackStackState value) {
+        super(value);
+    }
 
     public c_2(Parcel in) {
-        this.state = BackStackState.CREATOR.createFromParcel(in);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        state.writeToParcel(dest, flags);
+        super(BackStackState.CREATOR.createFromParcel(in));
     }
 }

@@ -4,33 +4,17 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class m0_2 implements Parcelable {
+import app.parcel.base.HeldParcelable;
 
-    public static final Parcelable.Creator<m0_2> CREATOR = new Parcelable.Creator<m0_2>() {
-        @Override
-        public m0_2 createFromParcel(Parcel in) {
-            return new m0_2(in);
-        }
+public final class m0_2 extends HeldParcelable<FragmentState> {
 
-        @Override
-        public m0_2[] newArray(int size) {
-            return new m0_2[size];
-        }
-    };
+    public static final Parcelable.Creator<m0_2> CREATOR = creator(FragmentState.CREATOR, m0_2::new, m0_2[]::new);
 
-    final FragmentState state;
+    public m0_2(FragmentState value) {
+        super(value);
+    }
 
     public m0_2(Parcel in) {
-        this.state = FragmentState.CREATOR.createFromParcel(in);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        state.writeToParcel(dest, flags);
+        super(FragmentState.CREATOR.createFromParcel(in));
     }
 }

@@ -1,12 +1,15 @@
 package app.message;
 
+import app.auth.SignInCallback;
+import app.auth.parcel.ResponseParcel;
 import app.threads.ThreadTask;
 
 /**
- * A background task's outcome posted to the main thread, by kind: 5 hands the result to the task's
- * onSuccess, 6 ends a task whose work threw; both then take the task out of the running tasks.
+ * A message posted to a handler, by kind: 5 hands a background task's result to the task's onSuccess,
+ * 6 ends a task whose work threw (both then take the task out of the running tasks); 27 gives a
+ * sign-in response to its callback.
  */
-public final class TaskMessage implements Runnable {
+public class TaskMessage implements Runnable {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -21,14 +24,16 @@ public final class TaskMessage implements Runnable {
 
     @Override
     public final void run() {
-        final ThreadTask task = (ThreadTask) target;
         switch (kind) {
             case 5:
-                task.onSuccess(value);
-                task.unregister();
+                ((ThreadTask) target).onSuccess(value);
+                ((ThreadTask) target).unregister();
                 return;
             case 6:
-                task.unregister();
+                ((ThreadTask) target).unregister();
+                return;
+            case 27:
+                ((SignInCallback) target).onResponse((ResponseParcel) value);
                 return;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,4 +1,4 @@
-// Compose stand-in: material3 DrawerState (short name): b its anchored draggable state (closed at first), d the open spec, confirmValueChange, close/b(), a animateTo.
+// Compose stand-in: material3 DrawerState (short name): b its anchored draggable state (closed at first), c the density it was laid out with, d the open spec, e the close spec, confirmValueChange, close/b(), a animateTo.
 package H0;
 
 public class O_2 implements app.ui.screen.PanelState {
@@ -6,6 +6,12 @@ public class O_2 implements app.ui.screen.PanelState {
 
     /** The spec that open animates with (nothing animates here). */
     public V.m_2 d = new V.h0_2(256, 0, null);
+
+    /** The density the drawer was last composed with (none before the first). */
+    public final L0.StateImpl c = new L0.StateImpl(null);
+
+    /** The spec that close animates with (set when the drawer is composed). */
+    public V.M_2 e;
 
     /** confirmValueChange: the default confirmStateChange accepts every value. */
     public boolean confirmValueChange(P_2 value) {

@@ -177,6 +177,11 @@ object ContextHelper {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launchTask(scope, if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block)
 
+    /** launchTask in its default-arguments form, under its own name: as [launch]. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, block, mask)
+
     @JvmStatic
     fun <T> stateValueOf(value: T): StateValueFlow<T> = stateValueFlowOf(value)
 

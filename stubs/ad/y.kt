@@ -1,0 +1,4 @@
+// Kotlin's KTypeProjection under its short name.
+package ad
+
+typealias y = kotlin.reflect.KTypeProjection

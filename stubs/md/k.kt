@@ -1,0 +1,4 @@
+// kotlin-reflect's ClassDescriptorImpl under its short name.
+package md
+
+typealias k = kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl

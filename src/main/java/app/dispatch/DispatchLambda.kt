@@ -99,8 +99,8 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     }
     24 -> {
       val overriddenSet = me.f_2()
-      for (overridden in (argument as md.u_2).p() as Collection<jd.u_2>) {
-        overriddenSet.add(overridden.e_3(receiver as S_2))
+      for (overridden in (argument as md.u_2).overriddenDescriptors as Collection<jd.u_2>) {
+        overriddenSet.add(overridden.substitute(receiver as S_2))
       }
       overriddenSet
     }
@@ -201,13 +201,13 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     16 -> {
       val typeConstructor = receiver as ee.i_2
       val refiner = argument as ee.f_2
-      val supertypes = (typeConstructor.e as Ec.g_2<*>).value as List<*>?
+      val supertypes = typeConstructor.supertypes as List<*>?
       val iterable: Iterable<*> = supertypes ?: Fc.u_2.a
       // The list is presized to the source size, because each supertype yields exactly one refined
       // entry.
       val refined = ArrayList<Any?>(Fc.q_2.n(iterable))
       for (supertype in iterable) {
-        refined.add((supertype as X_2).t0(refiner))
+        refined.add((supertype as X_2).refine(refiner))
       }
       refined
     }
@@ -407,7 +407,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     else -> {
       val context = receiver as p4.i_2
       val annotations = (argument as jd.g_2).annotations
-      (context.b as zd.a_2).q.b((context.d as Ec.g_2<*>).value as wd.s_2, annotations)
+      context.components.annotationTypeQualifierResolver.extractAndMergeDefaultQualifiers(context.defaultTypeQualifiers as wd.s_2?, annotations)
     }
   }
 }

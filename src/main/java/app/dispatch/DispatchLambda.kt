@@ -402,7 +402,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     27 -> {
       val context = receiver as p4.i_2
       val primitiveType = argument as xd.b_2
-      (context.b as zd.a_2).o.m().j(primitiveType.a).r()
+      context.components.module.builtIns.getBuiltInClassByFqName(primitiveType.fqName).defaultType
     }
     else -> {
       val context = receiver as p4.i_2

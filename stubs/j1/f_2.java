@@ -3,7 +3,7 @@ package j1;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements app.graphics.ImageVector {
     public final String a;
     public final float b, c;
     public final List<List<PathNode>> d;

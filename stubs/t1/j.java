@@ -13,5 +13,5 @@ public final class j implements k {
         return name;
     }
 
-    public static final j b = new j("Fit"), e = new j("Inside");
+    public static final j b = new j("Fit"), e = new j("Inside"), c = new j("Crop");
 }

@@ -2,6 +2,9 @@
 package app.ui.color;
 
 public final class BackgroundColor {
+    /** RectangleShape. */
+    public static final Ub.i_2 RECTANGLE = e1.m_2.a;
+
     private BackgroundColor() {
     }
 

@@ -5,4 +5,5 @@ public class ColorPaletteLocal {
     public static final L0.c1_2 LOCAL = H0.A_2.a;
     public static final L0.c1_2 Current = LOCAL;
     public static final L0.c1_2 current = LOCAL;
+    public static final L0.c1_2 key = LOCAL;
 }

@@ -3,4 +3,5 @@ package app.ui.screen;
 
 public class LocalColorScheme {
     public static final L0.c1_2 KEY = H0.A_2.a;
+    public static final L0.c1_2 key = KEY;
 }

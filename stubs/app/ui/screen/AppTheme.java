@@ -27,6 +27,12 @@ public class AppTheme {
                 defaults);
     }
 
+    /** button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, o_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+
     /** button under the name other callers give it. */
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, o_2 composer, int changed, int defaults) {

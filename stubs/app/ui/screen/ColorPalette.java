@@ -16,6 +16,11 @@ public class ColorPalette extends ColorScheme {
     /** The widget's book name button (ButtonContent kind 2): label large, a button's label. */
     public final style.TextStyle textStyle = (style.TextStyle) BASELINE.m;
 
+    /** The baseline type scale's body medium, body small, label medium and title medium, where a screen takes the palette for the typography (TallyComposeLambda). */
+    public final text.TextAppearance bodyMedium = (text.TextAppearance) BASELINE.k;
+    public final text.TextAppearance bodySmall = (text.TextAppearance) BASELINE.l;
+    public final text.TextAppearance labelMedium = (text.TextAppearance) BASELINE.n;
+    public final text.TextAppearance titleMedium = (text.TextAppearance) BASELINE.h;
     private static final H0.x1 BASELINE = new H0.x1();
 
     public ColorPalette(long... colors) {

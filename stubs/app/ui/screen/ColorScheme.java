@@ -38,6 +38,10 @@ public class ColorScheme extends H0.z_2 {
     public final long backgroundColor;
     public final long primaryColor;
 
+    /** Where a screen takes the scheme for the shapes (TallyComposeLambda): the default small and medium shapes. */
+    public final l0.d_2 small = DEFAULT_SHAPES.b;
+    public final l0.d_2 medium = DEFAULT_SHAPES.c;
+    private static final H0.S0_2 DEFAULT_SHAPES = new H0.S0_2();
     public ColorScheme(long... colors) {
         super(colors);
         primary = this.a;

@@ -78,6 +78,12 @@ public abstract class Dialogs {
         v1.Node.emit(composer, new t1.LayoutKind("Image"), X0.Element.on(m, "image", String.valueOf(model)), null);
     }
 
+    /** The support library's filled text button (M9.j.c: modifier, enabled, shape, text, loading, onClick) under the name the image sheet calls. */
+    public static final void primaryButton(Object modifier, boolean enabled, Object shape, StringItemDto text, boolean loading,
+            Object onClick, L0.o_2 composer, int changed, int defaults) {
+        M9.j.c(modifier, enabled, shape, text, loading, onClick, composer, changed, defaults);
+    }
+
     /** The image under the name the list items call. */
     public static final void image(X0.r_2 modifier, android.graphics.drawable.Drawable placeholder,
             android.graphics.drawable.Drawable error, android.graphics.drawable.Drawable fallback,

@@ -67,7 +67,7 @@ import app.image.ImageLoaders;
 import app.label.ui.LabelItemComposables;
 import app.label.ui.LabelItemHost;
 
-import app.ledger.ui.ReleaseTask;
+import app.startup.TaskRunner;
 
 import app.path.ComposeNodeUpdater;
 import app.path.PathData;
@@ -84,7 +84,7 @@ import app.tally.task.TextFieldOptions;
 
 import app.ui.anim.AnimatedScope;
 
-import app.ui.base.CallbackLambda;
+import app.ui.callback.CallbackLambda;
 
 import app.ui.box.ArrangementSpecs;
 import app.ui.box.BoxHelperKt;
@@ -400,7 +400,7 @@ public final class TallyComposeLambda implements TripleLambda {
             Object onSend = c2.rememberedValue();
             // Keyed on the delegate instance like the two handlers above.
             if (changedDelegate3 || onSend == empty) {
-                onSend = new ReleaseTask(20, delegate);
+                onSend = new TaskRunner(20, delegate);
                 c2.updateRememberedValue(onSend);
             }
             AppTheme.button((Function0) onSend, null, false, null, null, null, BillDefaults.sendButtonContent, c2,
@@ -431,7 +431,7 @@ public final class TallyComposeLambda implements TripleLambda {
         switch (tag) {
             case 0: {
                 TallyCategoryDto cat = (TallyCategoryDto) this.captured2;
-                SettingsPresenter presenter = (SettingsPresenter) this.captured3;
+                CategorySelectDelegate presenter = (CategorySelectDelegate) this.captured3;
                 ComposeState selectedIds = (ComposeState) this.captured1;
                 LazyItemScope lc = (LazyItemScope) o1;
                 Composer2 composer2 = (Composer2) o2;
@@ -713,7 +713,7 @@ public final class TallyComposeLambda implements TripleLambda {
                         obj3 = Composables.mutableStateOf(Boolean.FALSE);
                         c2.updateRememberedValue(obj3);
                     }
-                    MutableState hasMoreItems = (MutableState) obj3;
+                    L0.c0_2 hasMoreItems = (L0.c0_2) obj3;
 
                     Object obj4 = c2.rememberedValue();
                     HolderState spans = (HolderState) (obj4 == empty ? ComposeStateFactory.rememberConstraintSet(recentItems, c2) : obj4);
@@ -722,7 +722,7 @@ public final class TallyComposeLambda implements TripleLambda {
                     if (obj5 == empty) {
                         obj5 = ComposeStateFactory.rememberState(unit, Composer.mutationPolicy, c2);
                     }
-                    MutableState expandedGridItems = (MutableState) obj5;
+                    L0.c0_2 expandedGridItems = (L0.c0_2) obj5;
 
                     boolean changed = c2.changedInstance(itemSizeResolver) | c2.changedInt(257);
                     Object obj6 = c2.rememberedValue();
@@ -944,7 +944,7 @@ public final class TallyComposeLambda implements TripleLambda {
                         obj = new ActionRunner(13, talnoBex, context, item);
                         c2.updateRememberedValue(obj);
                     }
-                    Modifier clickable = androidx.compose.foundation.a_2.f(
+                    X0.r_2 clickable = androidx.compose.foundation.a_2.f(
                             cell, false, null,
                             (Function0) obj, 15);
                     int defaultC = StringUtilsKt.defaultFlag;

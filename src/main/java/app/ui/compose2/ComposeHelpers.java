@@ -131,4 +131,19 @@ public abstract class ComposeHelpers {
     public static final void HeightSpacer(int size, o_2 $composer, int $$changed) {
         heightSpacer(size, $composer, $$changed);
     }
+
+    /** widthSpacer under the name the merged screen contents give it. */
+    public static final void spacerHorizontal(int size, o_2 $composer, int $$changed) {
+        widthSpacer(size, $composer, $$changed);
+    }
+
+    /** heightSpacer under the name the merged screen contents give it. */
+    public static final void spacerVertical(int size, o_2 $composer, int $$changed) {
+        heightSpacer(size, $composer, $$changed);
+    }
+
+    /** withZeroPadding (the shape with its bottom corners squared) under the name the merged screen contents give it. */
+    public static final l0.d_2 topOnly(l0.d_2 shape) {
+        return withZeroPadding(shape);
+    }
 }

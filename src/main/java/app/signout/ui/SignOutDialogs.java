@@ -73,6 +73,9 @@ public abstract class SignOutDialogs {
 
     public static final T0.c_2 slot4 = new T0.c_2(931481449, new VisibilityContent(28), false);
 
+    /** The sign-out sheet's text button content: its look is not in the first commit, so it is empty. */
+    public static final T0.c_2 ConfirmDialogDarkStyle = new T0.c_2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     /**
      * On the executing branch visibleValue is set to FALSE, so showState is false and the animated
      * branch near the end is the one that renders. The visible argument is used only when the body

@@ -142,6 +142,11 @@ public abstract class ComposeHelpers {
         heightSpacer(size, $composer, $$changed);
     }
 
+    /** backgroundColor under the name the merged screen contents give it (a card's background, as the menu card's). */
+    public static final long cardBackground(o_2 $composer) {
+        return backgroundColor($composer);
+    }
+
     /** withZeroPadding (the shape with its bottom corners squared) under the name the merged screen contents give it. */
     public static final l0.d_2 topOnly(l0.d_2 shape) {
         return withZeroPadding(shape);

@@ -10,4 +10,8 @@ import labelselect.LabelSelectState
  */
 class ExpireObserverPresenter(
     @JvmField val useCase: LabelSelectUseCaseImpl = LabelSelectUseCaseImpl(),
-) : ReactiveViewModel(), LabelSelectState by useCase
+) : ReactiveViewModel(), LabelSelectState by useCase, ExpireHost {
+
+    override fun getUseCase(): LabelSelectUseCaseImpl = useCase
+
+}

@@ -52,6 +52,12 @@ public class AppTheme {
         F0_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, 0);
     }
 
+    /** The support library's text button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default): a text button here. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, o_2 composer, int changed, int defaults) {
+        F0_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, default): a text button here (no border drawn). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, o_2 composer, int changed, int defaults) {

@@ -19,6 +19,8 @@ public abstract class StringUtilsKt {
     public static final int DEFAULT_INT = 0;
     /** The same marker under the name the category info screen reads. */
     public static final int initValue = 0;
+    /** The same marker under the name the bill detail screen reads. */
+    public static final int INIT_FLAG = 0;
 
     /** Throws: the caller reached a branch that its values rule out (Kotlin's Nothing, so callers throw after it). */
     public static final Void unreachable() {

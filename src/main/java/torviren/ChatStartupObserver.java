@@ -5,7 +5,7 @@ import D6.W4_2;
 import L0.c_2;
 
 import app.billlist.FlowCollectorSwitch;
-import startup.TaskRunner;
+import app.startup.TaskRunner;
 
 import c1.i_2;
 

@@ -7,6 +7,7 @@ import com.xiaojinzi.support.ktx.toReadOnlyList
 import com.xiaojinzi.support.ktx.toStringItem
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
+import com.xiaojinzi.tally.lib.res.model.tally.TableChangedDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.main.module.main.statistics.domain.StatisticsLabelItemUseCaseDto
 import kotlin.math.abs
@@ -18,14 +19,14 @@ import kotlin.math.abs
 public class LabelStatisticsBuilder(
     private val book: TallyBookDto,
     private val type: StatisticsType
-) : suspend (List<TallyLabelDto>, Pair<Long?, Long?>, Unit) -> List<StatisticsLabelItemUseCaseDto> {
+) : suspend (List<TallyLabelDto>?, Pair<Long?, Long?>, TableChangedDto) -> List<StatisticsLabelItemUseCaseDto> {
 
   public override suspend fun invoke(
-    labels: List<TallyLabelDto>,
+    labels: List<TallyLabelDto>?,
     timeRange: Pair<Long?, Long?>,
-    tableChanged: Unit
+    tableChanged: TableChangedDto
   ): List<StatisticsLabelItemUseCaseDto> {
-    val named = labels.map { label ->
+    val named = labels.orEmpty().map { label ->
         val billIds = TallyApplication.getAppLocator().getBillIdListByLabelId(book.id, label.id, true).map { it.billId }
         // A label with no bills gets 0 without querying the data source.
         val amount: Long = if (billIds.isEmpty()) {

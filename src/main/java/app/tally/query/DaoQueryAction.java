@@ -110,13 +110,13 @@ public final class DaoQueryAction implements ModifierBlock {
                     // The connection is null-checked before any write or query uses it.
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The whole list goes to the adapter in one call on the given connection.
-                    daoHolder.entityAdapter.writeAll(_connection, billDoList);
+                    daoHolder.insertAdapter.insertAll((app.tally.db.SqlConnection) _connection, billDoList);
                     break;
                 }
                 case 2: {
                     String targetId = (String) first;
                     CacheLoader cacheLoader = (CacheLoader) second;
-                    SqlConnection _connection = (SqlConnection) p1;
+                    G3.a_2 _connection = (G3.a_2) p1;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     SqlStatement st = _connection.prepare("SELECT * FROM bill where id = ?");
                     try {
@@ -163,7 +163,7 @@ public final class DaoQueryAction implements ModifierBlock {
                         // Reset rewinds the cursor so the second pass can read the rows again
                         // after the loaders have filled the maps.
                         st.reset();
-                        cacheLoader.loadUsers(_connection, user);
+                        cacheLoader.loadUserInfoCaches(_connection, user);
                         cacheLoader.loadBooks(_connection, book);
                         cacheLoader.loadAccounts(_connection, accountForAccount);
                         cacheLoader.loadCategories(_connection, categoryForCategory);
@@ -220,7 +220,7 @@ public final class DaoQueryAction implements ModifierBlock {
                     ArrayList targetCategoryDoList = (ArrayList) second;
                     SqlConnection _connection = (SqlConnection) p1;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    cacheLoader.tempCache.writeAll(_connection, targetCategoryDoList);
+                    cacheLoader.tempCache.insertAll((app.tally.db.SqlConnection) _connection, targetCategoryDoList);
                     break;
                 }
                 case 4: {
@@ -228,7 +228,7 @@ public final class DaoQueryAction implements ModifierBlock {
                     ArrayList userInfoList = (ArrayList) second;
                     SqlConnection _connection = (SqlConnection) p1;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    cacheHolder.entityAdapter.writeAll(_connection, userInfoList);
+                    cacheHolder.cache.insertAll((app.tally.db.SqlConnection) _connection, userInfoList);
                     break;
                 }
                 case 5: {
@@ -236,7 +236,7 @@ public final class DaoQueryAction implements ModifierBlock {
                     ArrayList labelDoList = (ArrayList) second;
                     SqlConnection _connection = (SqlConnection) p1;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    tallyDaoSet.labelDao.writeAll(_connection, labelDoList);
+                    tallyDaoSet.insertAdapter.insertAll((app.tally.db.SqlConnection) _connection, labelDoList);
                     break;
                 }
                 case 6: {
@@ -244,7 +244,7 @@ public final class DaoQueryAction implements ModifierBlock {
                     ArrayList userInfoDoList = (ArrayList) second;
                     SqlConnection _connection = (SqlConnection) p1;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    userInfoDaoSet.userInfoDao.writeAll(_connection, userInfoDoList);
+                    userInfoDaoSet.insertAdapter.insertAll((app.tally.db.SqlConnection) _connection, userInfoDoList);
                     break;
                 }
                 case 7: {

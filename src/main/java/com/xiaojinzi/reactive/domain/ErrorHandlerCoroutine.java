@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * intent and error for the run.
  */
 public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
-    public final W8.e_2 owner;
+    public final app.dialog.BaseViewModel owner;
     public final Object intent;
     public final Throwable error;
 
-    public ErrorHandlerCoroutine(W8.e_2 owner, Object intent, Throwable error, kotlin.coroutines.Continuation continuation) {
+    public ErrorHandlerCoroutine(app.dialog.BaseViewModel owner, Object intent, Throwable error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.intent = intent;
@@ -48,7 +48,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
-        W8.e_2 baseViewModel = this.owner;
+        app.dialog.BaseViewModel baseViewModel = this.owner;
         // getClass() throws NullPointerException if the owner is null.
         baseViewModel.getClass();
         Object intent = this.intent;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import java.text.SimpleDateFormat
@@ -140,7 +141,7 @@ class StatisticsUseCaseImpl(
                 combine(
                     AppLocator.tallyDataSourceSpi().subscribeAllLabel(book.id).map { it.orEmpty() },
                     timeRangeFlow,
-                    AppLocator.tallyDataSourceSpi().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Bill), true).map { },
+                    AppLocator.tallyDataSourceSpi().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Bill), true),
                     LabelStatisticsBuilder(book, type),
                 )
             }
@@ -180,14 +181,8 @@ class StatisticsUseCaseImpl(
 
     val spendingTotalFlow: Flow<*> = SelectiveFlowTransform(categorySource, 3)
 
-    private fun amountFlow(type: StatisticsType?): Flow<LongAmount> = conditionFlow.map { condition ->
-        LongAmount(
-            condition?.let {
-                AppLocator.tallyDataSourceSpi().getBillAmountByCondition(
-                    it.copy(isSpending = type?.isSpending(), isIncome = type?.isIncome())
-                ).value
-            } ?: 0L
-        )
+    private fun amountFlow(type: StatisticsType?): Flow<LongAmount> = conditionFlow.flatMapLatest { condition ->
+        amountTotalFlow(this, type, condition)
     }
 
     private fun StatisticsType.isSpending(): Boolean? = if (this == StatisticsType.Spending) true else null
@@ -298,6 +293,26 @@ class StatisticsUseCaseImpl(
                 add(if (periodType == PeriodType.Year) Calendar.YEAR else Calendar.MONTH, event.value)
             }.timeInMillis
         )
+    }
+
+    companion object {
+
+        /**
+         * 条件里 type 的金额 (null: 收入和支出一起), 没有条件时是 0
+         */
+        @JvmStatic
+        fun amountTotalFlow(useCase: StatisticsUseCaseImpl, type: StatisticsType?, condition: BillQueryConditionDto?): Flow<LongAmount> = flow {
+            emit(
+                LongAmount(
+                    condition?.let {
+                        AppLocator.tallyDataSourceSpi().getBillAmountByCondition(
+                            it.copy(isSpending = with(useCase) { type?.isSpending() }, isIncome = with(useCase) { type?.isIncome() })
+                        ).value
+                    } ?: 0L
+                )
+            )
+        }
+
     }
 
 }

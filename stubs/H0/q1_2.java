@@ -11,4 +11,9 @@ public final class q1_2 {
             int maxLines, int minLines, Object style, L0.o_2 composer, int changed, int changed1, int defaults) {
         v1.Node.emit(composer, new t1.LayoutKind("Text"), Element.on((r_2) modifier, "text", text), null);
     }
+
+    /** ProvideTextStyle(value, content): there are no text-style locals here, so the content runs as it is. */
+    public static void a(G1.L_2 value, Sc.n_2 content, L0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

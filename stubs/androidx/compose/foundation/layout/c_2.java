@@ -10,6 +10,11 @@ public class c_2 {
     /** fillMaxWidth(). */
     public static final FillElement a = new FillElement("fillMaxWidth");
 
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static r_2 a(float minWidth, float minHeight) {
+        return Element.on(X0.o_2.a, "defaultMinSize", java.util.Arrays.asList(minWidth, minHeight));
+    }
+
     /** size. */
     public static r_2 b(Object modifier, Object... args) {
         return Element.on((r_2) modifier, "size", java.util.Arrays.asList(args));

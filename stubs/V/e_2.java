@@ -14,4 +14,9 @@ public final class e_2 {
     public static d_2 a(float initial) {
         return new d_2(initial);
     }
+
+    /** updateState(animationScope, state): the state takes the scope's value. */
+    public static void q(l_2 scope, n_2 state) {
+        state.b.setValue(scope.e.getValue());
+    }
 }

@@ -37,4 +37,14 @@ public final class ScrollModifiers {
     public static r_2 verticalScroll(Object modifier, Object state) {
         return Element.on((r_2) modifier, "scroll", "vertical");
     }
+
+    /** rememberScrollState() under the name the bill detail's tag list gives it: a remembered scroll node's state. */
+    public static Z.a1_2 rememberState(L0.o_2 composer) {
+        return rememberScroll(composer);
+    }
+
+    /** verticalScroll(modifier, state, enabled) under the name the bill detail's tag list gives it. */
+    public static X0.r_2 scroll(Object modifier, Z.a1_2 state, boolean enabled) {
+        return scrollVertically(modifier, state, enabled);
+    }
 }

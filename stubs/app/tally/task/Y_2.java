@@ -1,4 +1,4 @@
-// Compose stand-in: LegacyTextFieldState (short name app.tally.task.Y_2): the field's text (a), keyboard controller (c), edit processor (d), handle state (k), value and IME callbacks (v, w), focus (b()) and layout (d()).
+// Compose stand-in: LegacyTextFieldState (short name app.tally.task.Y_2): the field's text (a), keyboard controller (c), edit processor (d), handle state (k), value and IME callbacks (v, w), input session (e), focus (b()) and layout (d()).
 package app.tally.task;
 
 public class Y_2 {
@@ -9,6 +9,8 @@ public class Y_2 {
     public final L0.c0_2 k = L0.c_2.t(M_2.None);
     public m0.w_2 v;
     public m0.w_2 w;
+    /** The input session, while one is started. */
+    public L1.B_2 e;
     /** Whether the field has focus. */
     public boolean focused;
     /** The last layout, if any. */

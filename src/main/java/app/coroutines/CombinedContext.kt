@@ -10,7 +10,7 @@ class CombinedContext(
      * This walks the chain in a loop, not by recursion. The first match from the outermost element
      * wins.
      */
-    override fun get(key: ContextAction): ContextElement? {
+    override fun <E : ContextElement> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? {
         var h = this
         while (true) {
             val h1 = h.element.get(key)

@@ -1,0 +1,4 @@
+// Kotlin's own EmptyCoroutineContext under the name app.coroutines.CombinedContext reads it by.
+package app.coroutines
+
+typealias EmptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's AbstractTypeParameterDescriptor under its short name; its upper bounds are opened to its type constructor (md.g_2).
+// Stand-in: kotlin-reflect's AbstractTypeParameterDescriptor under its short name; its upper bounds are opened to its type constructor (md.g_2); y() is its type constructor.
 package md;
 
 import java.util.List;
@@ -11,6 +11,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDe
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public abstract class h_2 extends AbstractTypeParameterDescriptor {
@@ -20,4 +21,8 @@ public abstract class h_2 extends AbstractTypeParameterDescriptor {
 
     @Override
     protected abstract List<KotlinType> resolveUpperBounds();
+
+    public final TypeConstructor y() {
+        return getTypeConstructor();
+    }
 }

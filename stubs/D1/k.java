@@ -3,7 +3,7 @@ package D1;
 
 import java.util.LinkedHashMap;
 
-public class k {
+public class k implements app.semantics.SemanticsConfig {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 
     public final void set(String name, Object value) {

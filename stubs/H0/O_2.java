@@ -1,8 +1,8 @@
 // Compose stand-in: material3 DrawerState (short name): b its anchored draggable state (closed at first), c the density it was laid out with, d the open spec, e the close spec, confirmValueChange, close/b(), a animateTo.
 package H0;
 
-public class O_2 implements app.ui.screen.PanelState {
-    public final Z.v_2 b = new Z.v_2(P_2.Closed);
+public class O_2 extends app.ui.screen.SheetState implements app.ui.screen.PanelState {
+    public final Z.v_2 b = anchoredState;
 
     /** The spec that open animates with (nothing animates here). */
     public V.m_2 d = new V.h0_2(256, 0, null);

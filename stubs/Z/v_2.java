@@ -16,6 +16,8 @@ public final class v_2 {
     }
 
     public final StateImpl g, h, i, l;
+    /** The current value's state under its Kotlin name. */
+    public final StateImpl currentValueState;
     public final Offset j_2 = new Offset();
     G_2 anchors = new G_2();
 
@@ -24,6 +26,7 @@ public final class v_2 {
         h = new StateImpl(initialValue);
         i = new StateImpl(initialValue);
         l = new StateImpl(null);
+        currentValueState = g;
     }
 
     public G_2 b() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 implements lazy.LazyListScope, app.lazy.LazyListScope {
+public class i_2 implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazygrid.LazyGridScope {
     static final c_2 ITEM_SCOPE = new c_2() {
     };
 

@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ColumnScope implements app.ui.box.ColumnScope {
+public final class ColumnScope implements app.ui.box.ColumnScope, app.compose.layout.BottomViewScope {
     public static final ColumnScope instance = new ColumnScope();
 
     private ColumnScope() {

@@ -1,5 +1,5 @@
-// Compose stand-in: MutableState under the name app.compose.runtime.MutableState; L0.StateImpl does the work.
+// Compose stand-in: a state under the name app.compose.runtime.MutableState; L0.StateImpl does the work.
 package app.compose.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends ComposeState {
 }

@@ -537,10 +537,10 @@ public final class DispatchLambda implements ModifierBlock {
                     // null, indices and the last move time to 0. The next drag therefore starts
                     // without old samples. The reset happens even when no channel is attached.
                     AxisVelocityTracker xTracker = tracker.xTracker;
-                    ArraysKt.fill(xTracker.samples, null);
+                    ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
                     xTracker.index = 0;
                     AxisVelocityTracker yTracker = tracker.yTracker;
-                    ArraysKt.fill(yTracker.samples, null);
+                    ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
                     yTracker.index = 0;
                     tracker.lastMoveEventTimeStamp = 0L;
                     EventChannel channel = node.channel;

@@ -1,0 +1,12 @@
+// Compose stand-in: the scrollable node under the name app.gesture.fling.ScrollNode: its direction and scrolling logic.
+package app.gesture.fling;
+
+public class ScrollNode {
+    public final boolean reverseDirection;
+    public final ScrollController scrollController;
+
+    public ScrollNode(boolean reverseDirection, ScrollController scrollController) {
+        this.reverseDirection = reverseDirection;
+        this.scrollController = scrollController;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: ViewConfiguration (AndroidViewConfiguration) under the name app.platform.ViewConfigurationInfo: the platform's scaled values.
+package app.platform;
+
+public final class ViewConfigurationInfo {
+    private final android.view.ViewConfiguration configuration;
+
+    public ViewConfigurationInfo(android.content.Context context) {
+        this.configuration = android.view.ViewConfiguration.get(context);
+    }
+
+    public float getMaximumFlingVelocity() {
+        return configuration.getScaledMaximumFlingVelocity();
+    }
+}

@@ -1,18 +1,25 @@
-// Compose stand-in: KeyboardActions under the name app.tally.task.KeyboardActions: the action for each IME action (2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done).
+// Compose stand-in: KeyboardActions under the name app.tally.task.KeyboardActions (a W_2, a textfield.KeyboardActionSet): runAction runs the action of the IME action (7 Done: onDone, 2 Go: onGo) on a KeyboardActionScope (V_2).
 package app.tally.task;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActions {
-    public final java.util.Map<Integer, Function0> actions = new java.util.HashMap<>();
+public class KeyboardActions extends W_2 {
+    /** The scope a keyboard action runs on; the stand-in's KeyboardActionScope has no members. */
+    private static final V_2 SCOPE = new V_2() {
+    };
+
+    /** KeyboardActions(onDone, onGo, ...) in its default-arguments form (see W_2). */
+    public KeyboardActions(Function1 onDone, Function1 onGo, int defaults) {
+        super(onDone, onGo, defaults);
+    }
 
     /** Runs the action given for the IME action; false when none is given. */
     public boolean runAction(int imeAction) {
-        Function0 action = actions.get(imeAction);
+        Function1 action = imeAction == 7 ? onDone : imeAction == 2 ? onGo : null;
         if (action == null) {
             return false;
         }
-        action.invoke();
+        action.invoke(SCOPE);
         return true;
     }
 }

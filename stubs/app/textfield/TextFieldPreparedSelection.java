@@ -87,7 +87,7 @@ public final class TextFieldPreparedSelection {
     public Integer getPreviousWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text.text);
-        int offset = end();
+        int offset = Math.min(end(), text.text.length());
         while ((offset = words.preceding(offset)) != BreakIterator.DONE) {
             if (offset < text.text.length() && Character.isLetterOrDigit(text.text.charAt(offset))) return offset;
         }
@@ -98,7 +98,7 @@ public final class TextFieldPreparedSelection {
     public Integer getNextWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text.text);
-        int offset = end();
+        int offset = Math.min(end(), text.text.length());
         while ((offset = words.following(offset)) != BreakIterator.DONE) {
             if (offset > 0 && Character.isLetterOrDigit(text.text.charAt(offset - 1))) return offset;
         }

@@ -8,22 +8,22 @@ public final class AxisVelocityTracker {
 
     public void addDataPoint(long timeMillis, float position) {
         index = (index + 1) % HISTORY;
-        samples[index] = new float[] {timeMillis, position};
+        samples[index] = new double[] {timeMillis, position};
     }
 
     /** Units per second between the oldest and the newest sample held; zero with fewer than two. */
     public float calculateVelocity(float maximumVelocity) {
-        float[] newest = (float[]) samples[index], oldest = null;
+        double[] newest = (double[]) samples[index], oldest = null;
         if (newest == null) return 0f;
         for (int i = 1; i < HISTORY; i++) {
-            float[] sample = (float[]) samples[(index + i) % HISTORY];
+            double[] sample = (double[]) samples[(index + i) % HISTORY];
             if (sample != null) {
                 oldest = sample;
                 break;
             }
         }
         if (oldest == null || newest[0] == oldest[0]) return 0f;
-        float velocity = (newest[1] - oldest[1]) / (newest[0] - oldest[0]) * 1000f;
+        float velocity = (float) ((newest[1] - oldest[1]) / (newest[0] - oldest[0]) * 1000);
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
 }

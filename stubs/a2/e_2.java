@@ -1,7 +1,7 @@
 // Compose stand-in: ConstraintLayoutBaseScope.VerticalAnchor (short name): the start or end of a reference.
 package a2;
 
-public final class e_2 {
+public class e_2 {
     public final c_2 a;
     public final String b;
 

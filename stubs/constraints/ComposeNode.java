@@ -1,7 +1,7 @@
-// Compose stand-in: ConstrainedLayoutReference under the name constraints.ComposeNode, the last of its chain (what createRef makes).
+// Compose stand-in: ConstrainedLayoutReference under the name constraints.ComposeNode, the last of its chain (what createRef makes), a ConstraintRef.
 package constraints;
 
-public class ComposeNode extends constraint.ComposeNode implements ConstraintRef {
+public class ComposeNode extends ConstraintRef {
     public ComposeNode(Object id) {
         super(id);
     }

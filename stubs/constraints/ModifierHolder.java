@@ -16,9 +16,18 @@ public class ModifierHolder extends constraint.LayoutScope {
     /** The next id a helper (barrier, guideline) takes. */
     public int nextId;
 
+    /** The helpers' descriptions by their reference's id (containerObject). */
+    public final java.util.Map<Object, parser.ContainerBuilder> containers = new java.util.LinkedHashMap<>();
+
     public final void reset() {
         e();
         hash = b;
+        containers.clear();
+    }
+
+    /** asCLContainer: the reference's description in this scope, made on first use. */
+    public final parser.ContainerBuilder constraintFor(ConstraintRef reference) {
+        return containers.computeIfAbsent(reference.getName(), id -> new parser.ContainerBuilder());
     }
 
     public final Refs createRefs() {

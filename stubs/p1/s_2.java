@@ -12,4 +12,9 @@ public class s_2 {
         this.c = position;
         this.previousPosition = previousPosition;
     }
+
+    /** consume. */
+    public final void a() {
+        consumed = true;
+    }
 }

@@ -4,6 +4,11 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 public class Composables {
+    /** SideEffect (what an inline ConstraintLayout runs when its helpers changed): runs the effect after the composition. */
+    public static void reportLayoutChange(kotlin.jvm.functions.Function0 effect, L0.o_2 composer) {
+        L0.c_2.h(effect, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return L0.c_2.B(flags);
     }

@@ -72,7 +72,7 @@ import units.Color;
  * balance rows laid out in one constraint scope around a barrier. Amounts show as "*****" unless
  * the visibility state is true.
  */
-public final class MonthlySummaryContent extends LambdaImpl implements Function2 {
+public final class MonthlySummaryContent extends LambdaImpl implements Sc.n_2 {
     public final MutableState $stateHolder;
     public final ModifierHolder $chartState;
     public final Function0 $onBackClick;

@@ -9,6 +9,11 @@ public final class I {
             return 0;
         }
 
+        /** getLineBottom. */
+        public float b(int line) {
+            return 0.0F;
+        }
+
         /** getLineTop. */
         public float f(int line) {
             return 0.0F;

@@ -2,4 +2,6 @@
 package G1;
 
 public interface J_2 {
+    /** onClick. */
+    void a(m_2 link);
 }

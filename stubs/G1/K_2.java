@@ -3,4 +3,9 @@ package G1;
 
 public final class K_2 {
     public static final int c = 0;
+
+    /** equals of two packed ranges. */
+    public static boolean b(long one, long other) {
+        return one == other;
+    }
 }

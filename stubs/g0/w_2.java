@@ -19,5 +19,7 @@ public final class w_2 {
     public static final class ScrollPosition {
         public final L0.h0_2 b = new L0.h0_2(0);
         public final L0.h0_2 c = new L0.h0_2(0);
+        /** The items near the first visible one (nearestRangeState). */
+        public final h0.B_2 f = new h0.B_2(b::e, 90, 200);
     }
 }

@@ -7,4 +7,9 @@ public class f_2 {
     public Object N() {
         return data;
     }
+
+    /** The offset of the given coordinates in the holder's: nothing is laid out here, so none (the origin). */
+    public long D(t1.y coordinates) {
+        return 0L;
+    }
 }

@@ -23,4 +23,35 @@ public class a0_2 {
     public void g(d1.a_2 offset) {
         this.tapOffset = offset;
     }
+
+    /** The field's state (LegacyTextFieldState), once the field has one. */
+    public app.tally.task.Y_2 d;
+    /** The offset mapping of the field's visual transformation (none: the identity). */
+    public OffsetMapping b = offset -> offset;
+    /** The handle being dragged (draggingHandle), if any. */
+    public final L0.c0_2 q = L0.c_2.t(null);
+    /** The field's value. */
+    public final L0.c0_2 value = L0.c_2.t(L1.v_2.of(""));
+    /** Where the dragged handle is (currentDragPosition), if a handle is dragged. */
+    public d1.a_2 currentDragPosition;
+
+    /** currentDragPosition. */
+    public d1.a_2 i() {
+        return currentDragPosition;
+    }
+
+    /** transformedText: the text of the field's state. */
+    public G1.g_2 l() {
+        return d != null ? d.a.a : null;
+    }
+
+    /** value. */
+    public L1.v_2 m() {
+        return (L1.v_2) value.getValue();
+    }
+
+    /** OffsetMapping: a is originalToTransformed. */
+    public interface OffsetMapping {
+        int a(int offset);
+    }
 }

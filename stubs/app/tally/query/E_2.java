@@ -7,6 +7,8 @@ public abstract class E_2 {
     /** The scroll position: its d is the current page's offset fraction (always 0 here: nothing scrolls). */
     public static final class Position {
         public final L0.g0_2 d;
+        /** The pages near the current one (nearestRangeState). */
+        public h0.B_2 f;
 
         Position(float offsetFraction) {
             this.d = () -> offsetFraction;
@@ -21,6 +23,7 @@ public abstract class E_2 {
         this.currentPage = new L0.StateImpl(currentPage);
         this.pageCount = pageCount;
         this.d = new Position(currentPageOffsetFraction);
+        this.d.f = new h0.B_2(this::k, 30, 100);
     }
 
     /** currentPage. */

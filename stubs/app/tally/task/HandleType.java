@@ -1,6 +1,6 @@
-// Compose stand-in: the text selection's Handle under an app name (the handle that callers name).
+// Compose stand-in: the text selection's Handle under an app name (Cursor, SelectionStart, SelectionEnd).
 package app.tally.task;
 
 public enum HandleType {
-    Cursor
+    Cursor, SelectionStart, SelectionEnd
 }

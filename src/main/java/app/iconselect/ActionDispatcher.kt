@@ -276,7 +276,7 @@ class ActionDispatcher : () -> Any? {
                 // A listener, when present, replaces the default handling. Without one, a G1.l_2
                 // link opens annotation.a through the uri handler, and a G1.k link does nothing.
                 if (annotation is G1.l_2) {
-                    val listener = annotation.c
+                    val listener = annotation.b
                     if (listener != null) {
                         listener.a(annotation)
                     } else {
@@ -287,7 +287,7 @@ class ActionDispatcher : () -> Any? {
                         }
                     }
                 } else if (annotation is G1.k) {
-                    val listener = annotation.c
+                    val listener = annotation.b
                     if (listener != null) {
                         listener.a(annotation)
                     }

@@ -1,7 +1,7 @@
 // Compose stand-in: Rect (geometry) under the name app.geometry.Bounds.
 package app.geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left, top, right, bottom;
 
     public Bounds(float left, float top, float right, float bottom) {

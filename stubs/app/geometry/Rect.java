@@ -1,13 +1,8 @@
-// Compose stand-in: Rect (left, top, right, bottom) under the name app.geometry.Rect.
+// Compose stand-in: Rect (left, top, right, bottom) under the name app.geometry.Rect: the geometry Rect that app.geometry.Bounds holds.
 package app.geometry;
 
-public final class Rect {
-    public final float left, top, right, bottom;
-
+public final class Rect extends Bounds {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

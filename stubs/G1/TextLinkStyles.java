@@ -1,7 +1,7 @@
 // Compose stand-in: TextLinkStyles: a link's span style (a) and its focused (b), hovered (c) and pressed (d) styles.
 package G1;
 
-public final class TextLinkStyles {
+public class TextLinkStyles {
     public final D_2 a;
     public final D_2 b;
     public final D_2 c;

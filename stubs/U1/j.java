@@ -1,7 +1,7 @@
 // Compose stand-in: IntOffset (short name): x and y packed in a long.
 package U1;
 
-public final class j {
+public class j {
     public final long a;
 
     public j(long packed) {

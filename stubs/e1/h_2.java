@@ -4,7 +4,7 @@ package e1;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class h_2 implements E_2 {
+public class h_2 implements E_2 {
     public final Path a = new Path();
     /** The rectangle that addRect reuses. */
     public RectF b;

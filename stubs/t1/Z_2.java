@@ -1,7 +1,7 @@
 // Compose stand-in: Placeable.PlacementScope (short name): places placeables; here that records their position.
 package t1;
 
-public abstract class Z_2 {
+public abstract class Z_2 extends draw.DrawContext {
     /** The parent's layout direction. */
     public abstract U1.m_2 d();
 

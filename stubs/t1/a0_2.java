@@ -3,7 +3,7 @@ package t1;
 
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 {
+public class a0_2 implements draw.DrawKey {
     public int a;
     public int b;
     public long e;

@@ -1,7 +1,7 @@
 // Kotlin runtime stand-in: a Pair (first, second) under the name app.core.CategoryHolder.
 package app.core;
 
-public final class CategoryHolder {
+public class CategoryHolder {
     public final Object first;
     public final Object second;
 

@@ -8,4 +8,13 @@ public interface MessageChannel extends Channel<Object>, te.l_2 {
     default Object tryReceive() {
         return b();
     }
+
+    /** BufferedChannel's closeOrCancelImpl(cause, cancel): closes it; cancel also drops what is buffered. */
+    default boolean close(Throwable cause, boolean cancel) {
+        boolean closed = close(cause);
+        if (cancel) {
+            cancel(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : null);
+        }
+        return closed;
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui;
 
 public interface UiModifier {
+    /** Modifier.then: this modifier followed by other (X0.r_2 does the work). */
+    default UiModifier then(UiModifier other) {
+        return ((X0.r_2) this).then((X0.r_2) other);
+    }
 }

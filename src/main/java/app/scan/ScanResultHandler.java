@@ -74,7 +74,7 @@ import app.flow.MessageChannel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import app.focus.IdMatcher;
-import app.frames.WidgetFrame;
+import androidx.constraintlayout.core.state.WidgetFrame;
 import kotlin.jvm.functions.Function2;
 import app.functions.ModifierBlock;
 import app.futures.ResultFuture;
@@ -209,7 +209,7 @@ public final class ScanResultHandler extends LambdaImpl implements ModifierBlock
                 // The frame cache is filled only when it is empty. Frames already cached are
                 // reused and not updated on this pass.
                 if (linkedHashMap.isEmpty()) {
-                    ArrayList arrayList = measurer.root.children;
+                    ArrayList arrayList = measurer.root.getChildren();
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         Widget widget = (Widget) arrayList.get(i);

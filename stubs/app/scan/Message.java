@@ -1,4 +1,4 @@
-// androidx.datastore stand-in (not served): the data store actor's message under the name app.scan.Message.
+// androidx.datastore stand-in: the data store actor's message (internal to DataStore) under the name app.scan.Message.
 package app.scan;
 
 public abstract class Message {

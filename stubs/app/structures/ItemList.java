@@ -13,12 +13,6 @@ public class ItemList<E> {
         return true;
     }
 
-    @SuppressWarnings("unchecked")
-    public E get(int index) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        return (E) content[index];
-    }
-
     public boolean isNotEmpty() {
         return size != 0;
     }

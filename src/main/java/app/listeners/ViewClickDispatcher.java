@@ -6,12 +6,10 @@ import app.control.Controller;
 import app.control.PresenterHost;
 import app.dialog.MessageHost;
 import app.holder.ControllerHolder;
-import app.menu.MenuEntry;
 import app.parcel.ActionRunnable;
 import app.popup.Dismissible;
 import app.presenter.Presenter;
 import app.toggle.ToggleHost;
-import app.widget.ExpandedMenuHolder;
 
 import android.os.Message;
 import android.view.View;
@@ -138,14 +136,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 // A null holder or null item makes the click do nothing.
-                ExpandedMenuHolder holder = ((Toolbar) this.target).F0;
-                MenuEntry menuItem = null;
-                if (holder != null) {
-                    menuItem = holder.item;
-                }
-                if (menuItem != null) {
-                    menuItem.collapseActionView();
-                }
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 8:
                 Controller handle = ((ControllerHolder) this.target).controller;

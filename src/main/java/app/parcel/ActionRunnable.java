@@ -6,7 +6,8 @@ import com.alipay.sdk.m.x.c_2;
 
 /**
  * A posted action by kind: 6 takes a cancelled background task out of the running tasks, 10 closes
- * the pay page's activity once the page reported its result.
+ * the pay page's activity once the page reported its result, 11 lets a view that a click disabled
+ * take clicks again.
  */
 public final class ActionRunnable implements Runnable {
 
@@ -27,6 +28,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 10:
                 ((c_2) target).a.finish();
+                return;
+            case 11:
+                ((android.view.View) target).setEnabled(true);
                 return;
             default:
                 throw new IllegalStateException("kind " + kind);

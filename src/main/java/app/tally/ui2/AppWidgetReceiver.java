@@ -165,7 +165,7 @@ public abstract class AppWidgetReceiver extends AppWidgetProvider {
     }
 
     public static final void launchUpdate(AppWidgetReceiver receiver, CoroutineScope scope, Context context) {
-        DelayKt.launch(scope, null, null, new UpdateSuspend(context, receiver, null), 3);
+        app.async.Launchers.launch(scope, null, null, new UpdateSuspend(context, receiver, null), 3);
     }
 
 }

@@ -3,7 +3,7 @@ package N0;
 
 import java.util.Arrays;
 
-public final class e_2 {
+public class e_2 {
     public Object[] a = new Object[16];
     public int c;
 

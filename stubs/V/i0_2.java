@@ -1,7 +1,7 @@
 // Compose stand-in: TwoWayConverter (short name): a converts a value to its animation vector, b back.
 package V;
 
-public final class i0_2 {
+public class i0_2 {
     public final Sc.k a;
     public final Sc.k b;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: AnimationState (short name V.n_2): b its value's state.
 package V;
 
-public final class n_2 {
+public class n_2 {
     public final L0.StateImpl b;
 
     public n_2(L0.StateImpl value) {

@@ -23,6 +23,15 @@ public abstract class f_2 {
         this.disposed = true;
     }
 
+    /** readObserver: the read observer of a nested or observing snapshot, as a ModifierBlock. */
+    public app.ui.function.ModifierBlock readObserver() {
+        Sc.k observer = this instanceof z_2 ? ((z_2) this).r : this instanceof A_2 ? ((A_2) this).h : null;
+        if (observer == null || observer instanceof app.ui.function.ModifierBlock) {
+            return (app.ui.function.ModifierBlock) observer;
+        }
+        return observer::invoke;
+    }
+
     public f_2 u(Sc.k readObserver) {
         return new A_2(this, readObserver, false, false);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class E_2 extends app.tally.query.E_2 {
     /** PagerLayoutInfo: e the orientation, b the page size (no page is measured here, so 0). */
-    public static final class LayoutInfo {
+    public static class LayoutInfo {
         public final Z.G0_2 e = Z.G0_2.Horizontal;
         public final int b = 0;
     }

@@ -59,6 +59,35 @@ public abstract class CalendarScope extends i0.E_2 {
         return o();
     }
 
+    /** pagerLayoutInfoState: the measure result of the current page. */
+    public final class LayoutState {
+        public CalendarState getValue() {
+            return new CalendarState(k());
+        }
+    }
+
+    public final LayoutState layoutState = new LayoutState();
+
+    /** layoutInfo. */
+    public final CalendarState layoutInfo() {
+        return layoutState.getValue();
+    }
+
+    /** pageSize: the layout info's. */
+    public final int pageSize() {
+        return n();
+    }
+
+    /** canScrollForward: a page after the current one. */
+    public final boolean canScrollForward() {
+        return k() < pageCount() - 1;
+    }
+
+    /** canScrollBackward: a page before the current one. */
+    public final boolean canScrollBackward() {
+        return k() > 0;
+    }
+
     /** The page kept within the pages there are. */
     public final int coerceIndex(int index) {
         int count = pageCount();

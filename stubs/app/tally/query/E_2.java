@@ -15,12 +15,15 @@ public abstract class E_2 {
         }
     }
 
-    private final L0.StateImpl currentPage;
+    private final L0.StateImpl currentPageState;
+    /** currentPage as a field, kept with the state. */
+    public int currentPage;
     private final Function0 pageCount;
     public final Position d;
 
     public E_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.currentPage = new L0.StateImpl(currentPage);
+        this.currentPageState = new L0.StateImpl(currentPage);
+        this.currentPage = currentPage;
         this.pageCount = pageCount;
         this.d = new Position(currentPageOffsetFraction);
         this.d.f = new h0.B_2(this::k, 30, 100);
@@ -28,7 +31,7 @@ public abstract class E_2 {
 
     /** currentPage. */
     public final int k() {
-        return (Integer) currentPage.getValue();
+        return (Integer) currentPageState.getValue();
     }
 
     /** pageSizeWithSpacing: no page is measured here, so 0. */
@@ -48,6 +51,7 @@ public abstract class E_2 {
 
     /** scrollToPage: the page becomes the current one at once. */
     public final void scrollTo(int page) {
-        currentPage.setValue(page);
+        currentPageState.setValue(page);
+        currentPage = page;
     }
 }

@@ -117,7 +117,7 @@ import app.camera.results.TaskResults;
 import app.camera.sharing.StreamSharingConfig;
 import app.camera.target.TargetConfig;
 
-import app.snapshot.Snapshot;
+import V0.f_2;
 
 import app.ui.OffsetAnimation;
 import app.ui.ScrollDimension;
@@ -334,7 +334,7 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
          }
       }
 
-      float snapOffset = ((Number)((ComposeLambdaDispatcher)this.second).apply(velocity, lowerBound, upperBound)).floatValue();
+      float snapOffset = ((Number)((ComposeLambdaDispatcher)this.second).d(velocity, lowerBound, upperBound)).floatValue();
       // A value outside the three allowed ones is only reported, then returned unless it is
       // infinite.
       if (snapOffset != lowerBound && snapOffset != upperBound && snapOffset != 0.0F) {
@@ -1556,7 +1556,7 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
     */
    public void animateOffset(float delta, LayoutContext density, CoroutineScope scope) {
       if (delta > density.toPx(ScrollDimension.THRESHOLD)) {
-         Snapshot snapshot = SnapshotHelper.current();
+         f_2 snapshot = SnapshotHelper.currentSnapshot();
          ModifierBlock readObserver;
          if (snapshot != null) {
             readObserver = snapshot.readObserver();
@@ -1564,7 +1564,7 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
             readObserver = null;
          }
 
-         Snapshot previous = SnapshotHelper.makeCurrent(snapshot);
+         f_2 previous = SnapshotHelper.disposeSnapshot(snapshot);
 
          try {
             // The current value is read before the running job is cancelled, so a running spring
@@ -1583,9 +1583,9 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
             }
 
             // The new job is stored in first so the next call can cancel it.
-            this.first = DelayKt.launch(scope, null, null, new OffsetAnimation(this, null), 3);
+            this.first = app.async.Launchers.launch(scope, null, null, new OffsetAnimation(this, null), 3);
          } finally {
-            SnapshotHelper.restore(snapshot, previous, readObserver);
+            SnapshotHelper.restoreSnapshot(snapshot, previous, readObserver);
          }
       }
 

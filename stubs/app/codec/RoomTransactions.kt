@@ -1,4 +1,4 @@
-// Stand-in for Room 2.7's DBUtil.performSuspending under the name app.codec.RoomTransactions (perform, execute).
+// Stand-in for Room 2.7's DBUtil.performSuspending under the name app.codec.RoomTransactions (perform, execute), and DBUtil.query (a Cursor of a query).
 package app.codec
 
 import androidx.room.util.performSuspending
@@ -12,4 +12,8 @@ object RoomTransactions {
 
     suspend fun <R> execute(action: (SQLiteConnection) -> R, database: y, isReadOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(database, isReadOnly, inTransaction, action)
+
+    @JvmStatic
+    fun query(database: app.threadlocal.RoomDatabase, statement: app.threadlocal.SqlStatement, maybeCopy: Boolean): android.database.Cursor =
+        statement.query(database)
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.camera.task.TaskCancelledException;
+import java.util.concurrent.CancellationException;
 import app.camera.task.CameraSetupException;
 import app.camera.task.DynamicRange;
 import app.camera.task.DynamicRangeResolver;
@@ -190,7 +190,7 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
     */
    @Override
    public void onFailure(Throwable error) {
-      if (error instanceof TaskCancelledException) {
+      if (error instanceof CancellationException) {
          StringItemResolver.checkState(null, ((LockHolder)this.second).cancel(false));
       } else {
          StringItemResolver.checkState(null, ((LockHolder2)this.first).set(null));

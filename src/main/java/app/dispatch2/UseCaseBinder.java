@@ -103,9 +103,9 @@ import app.camera.combination.StringHelper;
 
 import app.camera.capture.CaptureOptions;
 import app.camera.compat.CameraCharacteristicsWrapper;
-import app.camera.compat.CameraManagerCompat;
-import app.camera.futures.LockHolder;
-import app.camera.futures.LockHolder2;
+import androidx.camera.camera2.internal.compat.CameraManagerCompat;
+import java.util.concurrent.Future;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.camera.override.ResolutionOverride;
 import app.camera.profiles.RangeProfiles;
 import app.camera.quirks.CameraQuirk;
@@ -191,9 +191,9 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
    @Override
    public void onFailure(Throwable error) {
       if (error instanceof CancellationException) {
-         StringItemResolver.checkState(null, ((LockHolder)this.second).cancel(false));
+         StringItemResolver.checkState(null, ((Future)this.second).cancel(false));
       } else {
-         StringItemResolver.checkState(null, ((LockHolder2)this.first).set(null));
+         StringItemResolver.checkState(null, ((CallbackToFutureAdapter.Completer)this.first).set(null));
       }
 
    }
@@ -354,7 +354,7 @@ public final class UseCaseBinder implements ResultCallback, WordBoundaryFinder, 
    @Override
    public void onSuccess(Object value) {
       Void result = (Void)value;
-      StringItemResolver.checkState(null, ((LockHolder2)this.first).set(null));
+      StringItemResolver.checkState(null, ((CallbackToFutureAdapter.Completer)this.first).set(null));
    }
 
    /**

@@ -63,7 +63,7 @@ class DeferredAction : () -> Unit {
             2 -> {
                 // Opens the image preview with the urls of the bill images, missing urls as empty text
                 val c = first as Context
-                val d: b1_2<*> = second as c0_2<*>
+                val d: b1_2 = second as c0_2
                 val routerImagePreviewService = routeApi(AppRouterImagePreviewApi::class)
                 // Null urls become empty text, not dropped, so position still points at the same
                 // image.

@@ -3,7 +3,7 @@ package Z;
 
 import L0.StateImpl;
 
-public final class v_2 {
+public class v_2 {
     public static final class Offset extends StateImpl implements L0.g0_2 {
         Offset() {
             super(Float.NaN);

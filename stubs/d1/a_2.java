@@ -1,4 +1,4 @@
-// Compose stand-in: Offset (short name): x and y as float bits packed in a long (a).
+// Compose stand-in: Offset (short name): x and y as float bits packed in a long (a); getX() the x.
 package d1;
 
 public class a_2 {
@@ -6,6 +6,11 @@ public class a_2 {
 
     public a_2(long packed) {
         this.a = packed;
+    }
+
+    /** x (Kotlin's position.x). */
+    public final float getX() {
+        return x(a);
     }
 
     private static long of(float x, float y) {

@@ -1,4 +1,4 @@
-// Compose stand-in: ScrollingLogic under the name app.gesture.fling.ScrollController: turns a delta along its axis into an offset and back, reverses it when asked, and hands a scroll to its scope.
+// Compose stand-in: ScrollingLogic under the name app.gesture.fling.ScrollController: turns a delta along its axis into an offset and back, reverses it when asked, hands a scroll to its scope, and flings with its fling behavior.
 package app.gesture.fling;
 
 import offsets.OffsetValue;
@@ -7,11 +7,25 @@ public class ScrollController {
     public final ScrollConsumer scrollScope;
     public final boolean vertical;
     public final boolean reverseDirection;
+    public final Flinger flinger;
 
     public ScrollController(ScrollConsumer scrollScope, boolean vertical, boolean reverseDirection) {
+        this(scrollScope, vertical, reverseDirection, Flinger.None.INSTANCE);
+    }
+
+    public ScrollController(ScrollConsumer scrollScope, boolean vertical, boolean reverseDirection, Flinger flinger) {
         this.scrollScope = scrollScope;
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
+        this.flinger = flinger;
+    }
+
+    public Orientation getOrientation() {
+        return vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
+
+    public float applyDirection(float value) {
+        return reverseDirection ? -value : value;
     }
 
     public long toOffset(float delta) {

@@ -1,4 +1,4 @@
-// Compose stand-in: the scrollable node under the name app.gesture.fling.ScrollNode: its direction and scrolling logic.
+// Compose stand-in: the scrollable node under the name app.gesture.fling.ScrollNode: its direction and scrolling logic (controller).
 package app.gesture.fling;
 
 public class ScrollNode {
@@ -8,5 +8,9 @@ public class ScrollNode {
     public ScrollNode(boolean reverseDirection, ScrollController scrollController) {
         this.reverseDirection = reverseDirection;
         this.scrollController = scrollController;
+    }
+
+    public ScrollController getController() {
+        return scrollController;
     }
 }

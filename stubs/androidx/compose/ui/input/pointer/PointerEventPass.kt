@@ -1,0 +1,6 @@
+// Compose stand-in: PointerEventPass, the pass of the pointer-event dispatch a handler waits on.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass {
+    Main
+}

@@ -1,4 +1,4 @@
-// Compose stand-in: LazyListIntervalContent (short name): the items a lazy list's content adds; column composes every item (no viewport here).
+// Compose stand-in: LazyListIntervalContent (short name): the items a lazy list's content adds (item also under its Kotlin name, lazylist.ListScope); column composes every item (no viewport here).
 package f0;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazygrid.LazyGridScope {
+public class i_2 implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazygrid.LazyGridScope, lazylist.ListScope {
     static final c_2 ITEM_SCOPE = new c_2() {
     };
 
@@ -38,6 +38,12 @@ public class i_2 implements lazy.LazyListScope, app.lazy.LazyListScope, app.lazy
     /** item(key, contentType, content, mask): one item. */
     public static void n(i_2 scope, Object key, Object content, int defaults) {
         scope.intervals.add(new Interval(1, null, key, content, true));
+    }
+
+    /** item(key, contentType, content) under its Kotlin name (lazylist.ListScope). */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        n(this, key, content, 0);
     }
 
     /** items(count, key, contentType, itemContent): count items; the content takes the index. */

@@ -1,4 +1,4 @@
-// Compose stand-in: LazyGridIntervalContent (short name): the grid's content adds its items (c, a run of intervals); n adds one item.
+// Compose stand-in: LazyGridIntervalContent (short name): the grid's content adds its items (c, a run of intervals); n adds one item; defaultSpan, getIntervals and add are the same under their Kotlin names.
 package g0;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 public class h_2 {
     /** The default span: one cell (GridItemSpan(1), packed). */
     public static final Function2 e = (scope, index) -> 1L;
+    /** The default span under its Kotlin name. */
+    public static final Function2 defaultSpan = e;
 
     /** The intervals, in order; b(size, interval) adds a run of size items. */
     public static final class Intervals {
@@ -19,9 +21,19 @@ public class h_2 {
             sizes.add(size);
             intervals.add(interval);
         }
+
+        /** b under its Kotlin name (addInterval). */
+        public final void add(int size, f_2 interval) {
+            b(size, interval);
+        }
     }
 
     public final Intervals c = new Intervals();
+
+    /** The intervals under their Kotlin name. */
+    public final Intervals getIntervals() {
+        return c;
+    }
 
     /** Runs the grid's content, which adds the items. */
     public h_2(Function1 content) {

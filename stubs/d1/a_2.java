@@ -1,4 +1,4 @@
-// Compose stand-in: Offset (short name): x and y as float bits packed in a long (a); getX() the x.
+// Compose stand-in: Offset (short name): x and y as float bits packed in a long (a); getX() and getY() the coordinates.
 package d1;
 
 public class a_2 {
@@ -11,6 +11,11 @@ public class a_2 {
     /** x (Kotlin's position.x). */
     public final float getX() {
         return x(a);
+    }
+
+    /** y (Kotlin's position.y). */
+    public final float getY() {
+        return y(a);
     }
 
     private static long of(float x, float y) {

@@ -4,7 +4,8 @@ package input
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventType
 
-class EventList(items: List<EventItem>, type: PointerEventType) : PointerEvent(items, type) {
+class EventList(items: List<EventItem>, type: PointerEventType, classification: Int = 0) :
+    PointerEvent(items, type, classification) {
     @Suppress("UNCHECKED_CAST")
     val items: List<EventItem>
         get() = changes as List<EventItem>

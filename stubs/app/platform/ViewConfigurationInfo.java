@@ -1,4 +1,4 @@
-// Compose stand-in: ViewConfiguration (AndroidViewConfiguration) under the name app.platform.ViewConfigurationInfo: the platform's scaled values and long-press timeout.
+// Compose stand-in: ViewConfiguration (AndroidViewConfiguration) under the name app.platform.ViewConfigurationInfo: the platform's scaled values (touch slop, fling velocity) and long-press timeout.
 package app.platform;
 
 public final class ViewConfigurationInfo {
@@ -6,6 +6,10 @@ public final class ViewConfigurationInfo {
 
     public ViewConfigurationInfo(android.content.Context context) {
         this.configuration = android.view.ViewConfiguration.get(context);
+    }
+
+    public float getTouchSlop() {
+        return configuration.getScaledTouchSlop();
     }
 
     public long timeoutMillis() {

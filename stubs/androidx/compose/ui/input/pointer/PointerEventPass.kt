@@ -2,5 +2,7 @@
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass {
-    Main
+    Initial,
+    Main,
+    Final
 }

@@ -7,4 +7,9 @@ public class x_2 {
     public void c(int offset) {
         this.offset = offset;
     }
+
+    /** originalToTransformed: the tracker maps no offsets, so an offset is its own. */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -22,6 +22,22 @@ public final class I {
 
     public final Paragraphs b = new Paragraphs();
 
+    /** The layout input: its text (a). */
+    public final H a;
+
+    public I() {
+        this(new H(new g_2("")));
+    }
+
+    public I(H input) {
+        this.a = input;
+    }
+
+    /** getBoundingBox: every character is at 0 with no width or height. */
+    public d1.b_2 b(int offset) {
+        return new d1.b_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     /** getLineLeft. */
     public float d(int line) {
         return 0.0F;

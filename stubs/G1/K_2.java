@@ -8,4 +8,9 @@ public final class K_2 {
     public static boolean b(long one, long other) {
         return one == other;
     }
+
+    /** max of a packed range: the larger of its start and end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -39,6 +39,10 @@ public class Y_2 {
     /** TextDelegate: the text it lays out (a). */
     public static final class TextDelegate {
         public final G1.g_2 a;
+        /** The style, density and font resolver it lays the text out with (Compose's defaults until the field sets them). */
+        public G1.L_2 style = G1.L_2.d;
+        public U1.c_2 density = U1.c_2.of(1.0F, 1.0F);
+        public K1.j fontFamilyResolver;
 
         public TextDelegate(G1.g_2 text) {
             this.a = text;

@@ -307,7 +307,7 @@ class TaskRunner(
         }
 
         17 -> {
-            val arg0 = args as Array<ue.j>
+            val arg0 = args as Array<ue.j<*>>
             val flows = arg0
             // Only allocates an array of nulls sized to flows. Nothing is filled in.
             val result = arrayOfNulls<l4.c_2>(flows.size)

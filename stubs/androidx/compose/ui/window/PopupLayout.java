@@ -14,6 +14,8 @@ public class PopupLayout extends FrameLayout {
     public long windowSize;
     public U1.m_2 parentLayoutDirection = U1.m_2.Ltr;
     public long position;
+    /** The parent's layout coordinates, once it is placed. */
+    public t1.y parentLayoutCoordinates;
 
     public PopupLayout(Context context) {
         super(context);
@@ -27,5 +29,15 @@ public class PopupLayout extends FrameLayout {
     public void n() {
         if (parentBounds == null || popupContentSize == null || positionProvider == null) return;
         position = positionProvider.calculatePosition(parentBounds, windowSize, parentLayoutDirection, popupContentSize);
+    }
+
+    /** parentLayoutCoordinates. */
+    public static t1.y i(PopupLayout layout) {
+        return layout.parentLayoutCoordinates;
+    }
+
+    /** popupContentSize, null until the content is measured. */
+    public Long getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
     }
 }

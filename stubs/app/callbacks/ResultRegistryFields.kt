@@ -5,7 +5,7 @@ import android.os.Bundle
 import registry.ResultEntry
 import registry.ResultRegistry
 
-private fun ResultRegistry.field(name: String): Any? =
+private fun ResultRegistry.registryField(name: String): Any? =
     androidx.activity.result.ActivityResultRegistry::class.java.getDeclaredField(name).let {
         it.isAccessible = true
         it.get(this)
@@ -14,25 +14,25 @@ private fun ResultRegistry.field(name: String): Any? =
 /** rcToKey: the key registered under each request code. */
 @Suppress("UNCHECKED_CAST")
 val ResultRegistry.requestCodeToKey: MutableMap<Int, String>
-    get() = field("rcToKey") as MutableMap<Int, String>
+    get() = registryField("rcToKey") as MutableMap<Int, String>
 
 /** keyToCallback: each key's callback (null while no lifecycle owner is started). */
 val ResultRegistry.keyToCallback: Map<String, ResultEntry?>
-    get() = (field("keyToCallback") as Map<*, *>).entries.associate { (key, entry) -> key as String to ResultEntry.of(entry) }
+    get() = (registryField("keyToCallback") as Map<*, *>).entries.associate { (key, entry) -> key as String to ResultEntry.of(entry) }
 
 /** pendingResults: the raw results kept until a callback is registered. */
 val ResultRegistry.pendingResults: Bundle
-    get() = field("pendingResults") as Bundle
+    get() = registryField("pendingResults") as Bundle
 
 /** parsedPendingResults: the parsed results kept until a callback is registered. */
 @Suppress("UNCHECKED_CAST")
 val ResultRegistry.parsedPendingResults: MutableMap<String, Any?>
-    get() = field("parsedPendingResults") as MutableMap<String, Any?>
+    get() = registryField("parsedPendingResults") as MutableMap<String, Any?>
 
 /** launchedKeys: the keys launched and not yet answered. */
 @Suppress("UNCHECKED_CAST")
 val ResultRegistry.launchedKeys: MutableList<String>
-    get() = field("launchedKeys") as MutableList<String>
+    get() = registryField("launchedKeys") as MutableList<String>
 
 /** ActivityResultCallback.onActivityResult. */
 fun <O> androidx.activity.result.ActivityResultCallback<O>.onResult(result: O) = onActivityResult(result)

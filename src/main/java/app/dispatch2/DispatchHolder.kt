@@ -175,8 +175,8 @@ class DispatchHolder : ScrollConnection, NameLookup, OSSCompletedCallback<PutObj
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         type = 3
-        first = InsetsValue.from(bounds.lowerBound)
-        second = InsetsValue.from(bounds.upperBound)
+        first = InsetsValue.toCompatInsets(bounds.lowerBound)
+        second = InsetsValue.toCompatInsets(bounds.upperBound)
     }
 
     /**

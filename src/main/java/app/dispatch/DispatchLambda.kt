@@ -77,7 +77,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
     19 -> {
       val factory = receiver as id.n_2
       val storageManager = argument as ce.k
-      jd.w_2.f(factory.g().a, id.g_2.h, p4.i_2(storageManager, factory.g().a)).r()
+      jd.w_2.f(factory.g().a, id.g_2.Companion.getCLONEABLE_CLASS_ID(), p4.i_2(storageManager, factory.g().a)).r()
     }
     26 -> {
       val timeSelectUseCase: TimeSelectUseCaseImpl = (receiver as BillViewModel).timeSelectUseCase
@@ -136,9 +136,9 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
       Unit
     }
     23 -> {
-      val attributes = de.G_2.c
+      val attributes = de.G_2.Companion.empty
       val constructor = (argument as md.h_2).y()
-      de.c_2.v(Wd.k(ce.k.e, Ad.e_2(28, this)), attributes, constructor, Collections.EMPTY_LIST, false)
+      de.c_2.simpleTypeWithNonTrivialMemberScope(attributes, constructor, Collections.emptyList(), false, Wd.k(ce.k.NO_LOCKS, Ad.e_2(28, this)))
     }
     12 -> {
       // resolves the single function of the container whose JVM signature matches
@@ -271,7 +271,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
         // This runs on every path. The connection is closed with the chosen codes before the
         // reader itself is closed.
         connection.g(connectionErrorCode, streamErrorCode, errorException)
-        Ce.c_2.b(reader)
+        Ce.c_2.closeQuietly(reader)
       }
       Unit
     }
@@ -361,7 +361,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
       val newDescriptor: md.u_2 = md.O_2(storageManager, aliasDescriptor, newOwner, typeAlias, annotations, kind, source)
       val classDescriptor = aliasDescriptor as be.t_2
       // Returns null when U0() is null, and no receivers are substituted in that case.
-      val substitutor = if (classDescriptor.U0() == null) null else S_2.d(classDescriptor.V0())
+      val substitutor = if (classDescriptor.U0() == null) null else S_2.create(classDescriptor.V0())
       if (substitutor == null) {
         null
       } else {

@@ -1,4 +1,4 @@
-// Compose stand-in: MutableVector (short name N0.e_2): the items (a) and how many there are (c).
+// Compose stand-in: MutableVector (short name N0.e_2): the items (a) and how many there are (c); h clears it.
 package N0;
 
 import java.util.Arrays;
@@ -12,5 +12,11 @@ public class e_2 {
             a = Arrays.copyOf(a, c * 2);
         }
         a[c++] = item;
+    }
+
+    /** clear(). */
+    public void h() {
+        Arrays.fill(a, 0, c, null);
+        c = 0;
     }
 }

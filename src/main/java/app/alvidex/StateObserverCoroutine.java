@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.DialogCoroutines;
 import app.flow.FlowCollectBlock;
+import app.ui.items.ContextCollectorCoroutine;
 
 /**
  * Suspend lambda that wires a view model's flows into the UI; the captured view model, context and
@@ -64,7 +65,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
       if (this.$vm instanceof ControllerApi) {
          ControllerApi controller = (ControllerApi) this.$vm;
          // Start a collector in the scope for each of the controller's flows.
-         DialogCoroutines.collect(new FlowCollectBlock(controller.getFinishSignal(), new ContinuationHolder(this.$context, null)), scope);
+         DialogCoroutines.collect(new FlowCollectBlock(controller.getFinishSignal(), new ContextCollectorCoroutine(this.$context, null)), scope);
          // Loading updates are written into the loading delegate that the caller also reads.
          DialogCoroutines.collect(new FlowCollectBlock(controller.getLoadingState(), new LoadingStateCoroutine(this.$loading$delegate, null)), scope);
          // This instance has no completion; each collected item gets its own instance through

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 import L0.c0_2;
 
 import app.dialog.ControllerApi;
+import app.ui.items.ContextCollectorCoroutine;
+import app.ui.items.FlagCollectorCoroutine;
+import app.ui.items.StringItemCollectorCoroutine;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -67,13 +70,13 @@ public final class VipExpireRemindCollector extends SuspendLambda implements Fun
             Flow flow = controllerApi.getFinishSignal();
             // The finish handler gets the context and the loading handler gets the shared dialog
             // state. The content handler takes neither.
-            FinishSignalCoroutine finishSignalCoroutine = new FinishSignalCoroutine(this.context, null);
+            ContextCollectorCoroutine finishSignalCoroutine = new ContextCollectorCoroutine(this.context, null);
             FlowKt.launchIn(FlowKt.onEach(flow, finishSignalCoroutine), coroutineScope);
             Flow flow2 = controllerApi.getLoadingState();
-            LoadingStateCoroutine loadingStateCoroutine = new LoadingStateCoroutine(this.dialogState, null);
+            FlagCollectorCoroutine loadingStateCoroutine = new FlagCollectorCoroutine(this.dialogState, null);
             FlowKt.launchIn(FlowKt.onEach(flow2, loadingStateCoroutine), coroutineScope);
             Flow flow3 = controllerApi.getContentFlow();
-            ContentFlowCoroutine contentFlowCoroutine = new ContentFlowCoroutine(2, null);
+            StringItemCollectorCoroutine contentFlowCoroutine = new StringItemCollectorCoroutine(2, null);
             FlowKt.launchIn(FlowKt.onEach(flow3, contentFlowCoroutine), coroutineScope);
         }
         return Unit.INSTANCE;

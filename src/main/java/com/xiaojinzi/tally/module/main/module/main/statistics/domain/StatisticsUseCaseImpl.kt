@@ -139,7 +139,7 @@ class StatisticsUseCaseImpl(
                 flowOf(emptyList())
             } else {
                 combine(
-                    AppLocator.tallyDataSourceSpi().subscribeAllLabel(book.id).map { it.orEmpty() },
+                    AppLocator.tallyDataSourceSpi().subscribeAllLabel(book.id),
                     timeRangeFlow,
                     AppLocator.tallyDataSourceSpi().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Bill), true),
                     LabelStatisticsBuilder(book, type),

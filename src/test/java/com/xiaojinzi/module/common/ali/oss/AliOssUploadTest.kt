@@ -27,7 +27,7 @@ class AliOssUploadTest {
     fun uploadedFileIsServedAtItsAddress() {
         LoopbackServer.start()
         val service = ServiceManager.requiredGet(AliOssFileUploadServiceImpl::class)
-        val file = File.createTempFile("bill", ".jpg").apply { writeBytes(byteArrayOf(7, 1, 2, 9, 5)) }
+        val file = File.createTempFile("bill", ".jpg").apply { writeBytes(byteArrayOf(7, 1, 2, 9, 5)); deleteOnExit() }
 
         val url = await { service.uploadAllCoroutine(this, listOf(FileUploadTaskDto("a", file.path))).single() }
         assertArrayEquals(file.readBytes(), URL(url).readBytes())

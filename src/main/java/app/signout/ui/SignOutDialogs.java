@@ -73,8 +73,11 @@ public abstract class SignOutDialogs {
 
     public static final T0.c_2 slot4 = new T0.c_2(931481449, new VisibilityContent(28), false);
 
-    /** The sign-out sheet's text button content: its look is not in the first commit, so it is empty. */
-    public static final T0.c_2 ConfirmDialogDarkStyle = new T0.c_2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The sign-out sheet's text button content: its look is not in the first commit, so it is the plain word 确定. */
+    public static final T0.c_2 ConfirmDialogDarkStyle = new T0.c_2(-1, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        H0.q1_2.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (L0.o_2) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /**
      * On the executing branch visibleValue is set to FALSE, so showState is false and the animated

@@ -1,6 +1,11 @@
 package app.template
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import app.message.StringItemCache
+import com.xiaojinzi.support.ktx.getApplication
+import com.xiaojinzi.support.ktx.resolveStringWithApp
 import com.xiaojinzi.support.bean.StringItemDto
 
 /**
@@ -15,10 +20,13 @@ object SyncActions {
     val cache = StringItemCache()
 
     /**
-     * Shows one tip.
+     * Shows one tip: put in line in [cache] and shown as a toast on the main thread.
      */
     @JvmField
-    val messageHandler: (StringItemDto) -> Unit = { cache.show(it) }
+    val messageHandler: (StringItemDto) -> Unit = { tip ->
+        cache.show(tip)
+        Handler(Looper.getMainLooper()).post { Toast.makeText(getApplication(), tip.resolveStringWithApp(), Toast.LENGTH_SHORT).show() }
+    }
 
     /**
      * [messageHandler] under the name other screens call.

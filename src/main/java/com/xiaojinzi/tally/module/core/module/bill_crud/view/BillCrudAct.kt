@@ -13,10 +13,9 @@ import app.category.CalcHost
 import app.category.CalcKeyAction
 import app.theme.grid.GridContentLambda
 import app.category.CalcPageAction
+import app.category.LifecycleFlowCollector
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -65,8 +64,10 @@ class BillCrudAct : BaseActivity() {
                 time = extras.get("time") as? Long,
             )
         }
-        useCase.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
+        val loadingState = L0.c_2.t(false)
         setContent {
+            // 结束, 加载和提示: the first commit's collectors of the presenter's use case
+            runtime.Composables.launchedEffect(currentComposer, LifecycleFlowCollector(presenter, this@BillCrudAct, loadingState, null), presenter)
             val billId = L0.c_2.k(useCase.billIdState, null, null, currentComposer, 0, 2).value as String?
             val amount = L0.c_2.k(useCase.amountState, "", null, currentComposer, 0, 2).value as String
             val note = L0.c_2.k(useCase.noteState, "", null, currentComposer, 0, 2).value as String

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The bill form shows the book's categories; typing an amount on the cost keyboard, picking a category and saving writes the bill. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +59,20 @@ class BillCrudActTest {
             Thread.sleep(20)
         }
         assertEquals(listOf(Triple(-1250L, "Taxi", "Wallet")), bills)
+    }
+
+    /** Saving with no amount writes nothing and gives the use case's tip through the screen's own collector. */
+    @Test
+    fun emptyAmountGivesTheTip() {
+        val controller = Robolectric.buildActivity(BillCrudAct::class.java, Intent().putExtra("bookId", "emptyBook")).setup()
+        val screen = ComposeView.of(controller.get())!!
+        screen.root().find("保存")!!.click()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(20)
+        }
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        assertTrue(!controller.get().isFinishing)
     }
 }

@@ -7,6 +7,7 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
+import billdetailintent.BillDetailInitEvent
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillImageDto
@@ -75,6 +76,12 @@ class BillDetailUseCaseImpl(
      * 要提示给用户的文本
      */
     override val toastFlow: Flow<*> = getContentFlow()
+
+    /** 界面打开时: 显示的账单 */
+    @Command
+    private suspend fun init(intent: BillDetailInitEvent) {
+        billIdState.value = intent.billId
+    }
 
     @Command
     private suspend fun delete(intent: DeleteEffect) {

@@ -5,16 +5,14 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
-import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.base.TextLine
-import app.billdetail.domain.DeleteEffect
-import app.billdetail.domain.EditEffect
+import app.billdetail.BillDetailUseCaseDelegate
+import app.billdetail.ClickEffectAction
+import app.billdetail.ViewStateObserver
+import app.tally.task.TaskRunnable
 import com.xiaojinzi.component.anno.RouterAnno
-import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
-import com.xiaojinzi.tally.module.core.module.bill_detail.domain.BillDetailUseCaseImpl
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import com.xiaojinzi.support.ktx.ContextHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -25,7 +23,7 @@ import java.util.Locale
 )
 class BillDetailAct : BaseActivity() {
 
-    private val useCase = BillDetailUseCaseImpl()
+    override val viewModelClass: Class<*> get() = BillDetailUseCaseDelegate::class.java
 
     /** The "billId" extra: the bill shown. */
     var billId: String? = null
@@ -35,34 +33,33 @@ class BillDetailAct : BaseActivity() {
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
         billId = intent?.getStringExtra("billId")
-        useCase.billIdState.value = billId
-        useCase.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
+        val viewModel: BillDetailUseCaseDelegate = requiredViewModel()
+        // TaskRunnable 7: the view model's use case gets BillDetailInitEvent(billId)
+        ContextHelper.initOnce(this) { TaskRunnable(7, this).invoke() }
+        val loadingState = L0.c_2.t(false)
         val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         setContent {
-            val detail = L0.c_2.k(useCase.resultFlow, null, null, currentComposer, 0, 2).value as TallyBillDetailDto?
+            // 结束, 加载和提示: the first commit's collectors of the view model
+            runtime.Composables.launchedEffect(currentComposer, ViewStateObserver(viewModel, this@BillDetailAct, loadingState, null), viewModel)
+            // The view model's helper: the bill as the screen's BillDetailVo
+            val detail = L0.c_2.k(viewModel.helper, null, null, currentComposer, 0, 2).value as BillDetailVo?
             TextLine("账单详情")
-            if (detail == null) {
+            if (detail?.id == null) {
                 TextLine("没有这个账单")
             } else {
-                val bill = detail.bill
-                TextLine(detail.category?.name ?: bill.type.value)
-                TextLine("金额 " + (bill.amount.value / 100f))
-                detail.account?.name?.let { TextLine("账户 $it") }
-                detail.transferTargetAccount?.name?.let { TextLine("转入 $it") }
-                TextLine("时间 " + timeFormat.format(Date(bill.time)))
-                bill.note?.let { TextLine("备注 $it") }
-                if (detail.labels.isNotEmpty()) {
-                    TextLine("标签 " + detail.labels.mapNotNull { it.name }.joinToString(" "))
+                TextLine(detail.categoryName?.value ?: detail.type?.value.orEmpty())
+                TextLine("金额 " + detail.amount?.value)
+                detail.accountName?.value?.let { TextLine("账户 $it") }
+                detail.transferTargetAccountName?.value?.let { TextLine("转入 $it") }
+                detail.time?.let { TextLine("时间 " + timeFormat.format(Date(it))) }
+                detail.note?.let { TextLine("备注 $it") }
+                if (detail.labelList.isNotEmpty()) {
+                    TextLine("标签 " + detail.labelList.mapNotNull { it.name }.joinToString(" "))
                 }
-                TextLine("编辑") { useCase.emit(EditEffect(this@BillDetailAct)) }
-                TextLine("删除") { useCase.emit(DeleteEffect(this@BillDetailAct)) }
+                TextLine("编辑") { ClickEffectAction(viewModel, this@BillDetailAct, 2).invoke() }
+                TextLine("删除") { ClickEffectAction(viewModel, this@BillDetailAct, 1).invoke() }
             }
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        useCase.destroy()
     }
 
 }

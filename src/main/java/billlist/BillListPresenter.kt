@@ -1,25 +1,18 @@
 package billlist
 
+import app.billlist.CommonBillListViewUseCase
 import app.dialog.DefaultController
-import app.reactive.ReactiveViewModel
 import app.tally.router.AppLocator
-import com.xiaojinzi.reactive.domain.Destroyable
-import com.xiaojinzi.tally.module.base.module.common_bill_list.domain.CommonBillListUseCaseImpl
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
-import com.xiaojinzi.tally.module.core.module.bill_list.domain.BillListUseCaseImpl
 import kotlinx.coroutines.flow.first
 
 /**
- * 账单列表界面的 view model: 界面的 use case 和按它的查询条件列出账单的通用列表
+ * 账单列表界面的 view model ([BillListViewModel], 它的 use case 有查询条件) 和按它的查询条件列出账单的通用列表
+ * (CommonBillListComposables 显示它)
  */
-class BillListPresenter : ReactiveViewModel(), Destroyable {
+class BillListPresenter : BillListViewModel() {
 
-    val useCase = BillListUseCaseImpl(DefaultController())
-
-    val commonBillListUseCase = CommonBillListUseCaseImpl(
-        controller = DefaultController(),
-        billQueryConditionUseCase = useCase.store,
-    )
+    val commonBillListViewUseCase = CommonBillListViewUseCase(DefaultController(), useCase.stateHolder())
 
     /**
      * 界面给的查询条件, 没有时是选中的账本的所有账单
@@ -28,11 +21,12 @@ class BillListPresenter : ReactiveViewModel(), Destroyable {
         val condition = query ?: BillQueryConditionDto(
             bookIdList = listOfNotNull(AppLocator.billDataSource().getSelectedBookStateOb().first()?.id),
         )
-        useCase.store.store.emitIfChanged(condition)
+        useCase.stateHolder().queryInput.update(condition)
     }
 
-    override fun destroy() {
-        commonBillListUseCase.destroy()
+    override fun onCleared() {
+        super.onCleared()
+        commonBillListViewUseCase.destroy()
         useCase.destroy()
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.billlist.CommonBillListComposables
 import app.tally.bill.PopMenu
 import app.tally.bill.ToBillDetail
 import com.xiaojinzi.tally.module.base.module.common_bill_list.domain.CommonBillListUseCaseImpl
@@ -15,7 +16,7 @@ import com.xiaojinzi.tally.module.core.module.bill_list.view.BillListAct
 import app.base.TextLine
 
 /**
- * 账单列表界面: 标题, 然后是按天分组的账单. 点击账单去详情, 长按是账单的菜单
+ * 账单列表界面: 标题, 然后是按天分组的账单 (the first commit's common bill list). 点击账单去详情, 长按是账单的菜单
  */
 @Composable
 fun BillListScreen() {
@@ -24,12 +25,8 @@ fun BillListScreen() {
     LaunchedEffect(act.query) {
         presenter.setQueryCondition(act.query)
     }
-    val useCase = presenter.commonBillListUseCase
-    @Suppress("UNCHECKED_CAST")
-    val itemList = L0.c_2.k(useCase.stateFlow, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
-        as List<CommonBillListItemVo>
     TextLine(act.titleItem?.let { it.value ?: it.valueRsd?.let(act::getString) } ?: "账单")
-    CommonBillList(act, useCase, itemList)
+    CommonBillListComposables.renderBillList(null, presenter.commonBillListViewUseCase, false, null, currentComposer as app.ui.runtime.Composer, 0, 59)
 }
 
 /**

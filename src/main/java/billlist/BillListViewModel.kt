@@ -6,6 +6,6 @@ import billlistdomain.BillListUseCase
 import com.xiaojinzi.tally.module.core.module.bill_list.domain.BillListUseCaseImpl
 
 /** The bill list screen's view model: every member is its use case's, which holds the query. */
-class BillListViewModel(
+open class BillListViewModel(
     val useCase: BillListUseCase = BillListUseCaseImpl(DefaultController()),
 ) : ReactiveViewModel(), BillListUseCase by useCase

@@ -51,8 +51,10 @@ public final class a_2 {
         return clickable(modifier, args);
     }
 
-    /** combinedClickable: onClick, then onLongClick. */
+    /** combinedClickable: onClick, then onLongClick; in its default-arguments form (a trailing mask) onLongClick comes first. */
     public static r_2 h(Object modifier, Object... args) {
+        ArrayList<Function0> h = handlers(args);
+        if (h.size() == 2 && args[args.length - 1] instanceof Integer) return clickable(modifier, new Object[] {h.get(1), h.get(0)});
         return clickable(modifier, args);
     }
 }

@@ -10,7 +10,7 @@ import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillLi
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListNormalItemVo;
 
 /**
- * caseIndex 0 emits PopMenu, and any other value emits ToBillDetail. Both use the item's bill id
+ * caseIndex 0 emits PopMenu, and any other value emits ToBillDetail, to the host's list use case that handles them. Both use the item's bill id
  * and the stored context.
  */
 public final class BillItemClickLambda implements Sc.a_2 {
@@ -41,13 +41,13 @@ public final class BillItemClickLambda implements Sc.a_2 {
                 String billId = ((CommonBillListNormalItemVo) this.item).getBillId();
                 Context menuContext = this.context;
                 PopMenu event = new PopMenu(menuContext, billId);
-                ((BaseViewModel) this.host).emit(event);
+                this.host.commonBillListUseCase.emit(event);
                 return Ec.v_2.a;
             default:
                 String detailBillId = ((CommonBillListNormalItemVo) this.item).getBillId();
                 Context detailContext = this.context;
                 ToBillDetail detailEvent = new ToBillDetail(detailContext, detailBillId);
-                ((BaseViewModel) this.host).emit(detailEvent);
+                this.host.commonBillListUseCase.emit(detailEvent);
                 return Ec.v_2.a;
         }
     }

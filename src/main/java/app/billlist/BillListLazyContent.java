@@ -26,7 +26,7 @@ import lambdas.ItemContentLambda;
  * Holds one of two callbacks, chosen by variant. Each constructor fills the shared fields with
  * different types, so invoke must cast them back in the same order.
  */
-public final class BillListLazyContent implements k {
+public final class BillListLazyContent implements app.lang.functions.ModifierBlock {
     public final int variant;
     public final Object state;
     public final Object target;

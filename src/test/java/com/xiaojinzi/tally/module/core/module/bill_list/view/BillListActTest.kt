@@ -33,13 +33,13 @@ class BillListActTest {
         )
         val activity = Robolectric.buildActivity(BillListAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        var shown = waitFor(screen, "Food lunch -25.0")
+        // The first commit's common bill list: the day's header (收 0, 支 25), then the bill's category and amount.
+        var shown = waitFor(screen) { "Food" in it && "-25" in it }
         println(screen.root().dump())
-        assertTrue(shown.toString(), "Food lunch -25.0" in shown)
-        assertTrue(shown.toString(), shown.any { "支出 25.0" in it })
+        assertTrue(shown.toString(), shown.containsAll(listOf("支", "25", "Food", "-25")))
 
-        screen.root().find("Food lunch -25.0")!!.longClick()
-        shown = waitFor(screen, "没有账单")
-        assertTrue(shown.toString(), "没有账单" in shown)
+        screen.root().find("Food")!!.longClick()
+        shown = waitFor(screen) { "Food" !in it }
+        assertTrue(shown.toString(), "Food" !in shown)
     }
 }

@@ -7,17 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.TextLine
 import app.billsearch.DoSearchEvent
 import app.billsearch.ParameterInitEvent
+import app.billlist.CommonBillListComposables
 import app.billsearch2.BillSearchDelegate
 import app.billsearch2.TallyItemsContent
-import billlist.CommonBillList
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
-import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemVo
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl
 import com.xiaojinzi.tally.module.core.module.bill_search.view.BillSearchAct
 
 /**
- * 账单搜索界面: 关键字, 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索, 然后是结果的收支和通用账单列表
+ * 账单搜索界面: 关键字, 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索, 然后是结果的收支和通用账单列表 (the first commit's CommonBillListComposables)
  */
 object BillSearchScreen {
 
@@ -37,9 +36,6 @@ object BillSearchScreen {
         val labelListState = L0.c_2.k(delegate.labelsFlow(), emptyList<TallyLabelDto>(), null, currentComposer, 0, 2)
         val spending = L0.c_2.k(delegate.expensesFlow(), 0L, null, currentComposer, 0, 2).value as Long
         val income = L0.c_2.k(delegate.incomesFlow(), 0L, null, currentComposer, 0, 2).value as Long
-        @Suppress("UNCHECKED_CAST")
-        val itemList = L0.c_2.k(delegate.controller.state, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
-            as List<CommonBillListItemVo>
         TextLine("搜索")
         textfield.TextFields.basicTextField(
             keyword, { text: String -> useCase.keywordState.value = text }, X0.o_2.a, true, null,
@@ -50,7 +46,7 @@ object BillSearchScreen {
         TallyItemsContent(labelListState, delegate, 3).d(null, currentComposer, 0)
         TextLine("搜索一下") { delegate.emit(DoSearchEvent(act, false)) }
         TextLine("收入 ${income / 100f} 支出 ${spending / 100f}")
-        CommonBillList(act, delegate.controller.commonBillListUseCase, itemList)
+        CommonBillListComposables.renderBillList(null, delegate.controller, false, null, currentComposer as app.ui.runtime.Composer, 0, 59)
     }
 
 }

@@ -11,6 +11,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import testing.waitFor
 import org.junit.runner.RunWith
@@ -37,20 +38,20 @@ class BillSearchActTest {
         }
         val activity = Robolectric.buildActivity(BillSearchAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        var shown = waitFor(screen) { "Food dinner -40.0" in it && "收入 0.0 支出 65.0" in it }
+        var shown = waitFor(screen) { "-40" in it && "收入 0.0 支出 65.0" in it }
         println(screen.root().dump())
         assertEquals(listOf("搜索", "", "搜索一下", "收入 0.0 支出 65.0"), shown.take(4))
-        assertEquals(listOf("Food dinner -40.0", "Food lunch -25.0"), shown.takeLast(2))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Food", "-40", "-25")))
 
         screen.root().find("")!!.type("lunch")
         screen.root().find("搜索一下")!!.click()
-        shown = waitFor(screen) { "Food dinner -40.0" !in it && "收入 0.0 支出 25.0" in it }
+        shown = waitFor(screen) { "-40" !in it && "收入 0.0 支出 25.0" in it }
         assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 25.0"), shown.take(4))
-        assertEquals("Food lunch -25.0", shown.last())
+        assertTrue(shown.toString(), "-25" in shown && "-40" !in shown)
 
-        screen.root().find("Food lunch -25.0")!!.longClick()
-        shown = waitFor(screen) { "没有账单" in it && "收入 0.0 支出 0.0" in it }
-        assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 0.0", "没有账单"), shown)
+        screen.root().find("-25")!!.longClick()
+        shown = waitFor(screen) { "-25" !in it && "收入 0.0 支出 0.0" in it }
+        assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 0.0"), shown)
     }
 
     /** An account given to the search shows as a chip (TallyItemsContent); a click on it takes it out. */

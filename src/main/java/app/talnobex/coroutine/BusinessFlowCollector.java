@@ -29,7 +29,7 @@ import flow.FlowCollectBlock;
  * When invoked with a CoroutineScope, subscribes the finish, loading and content flows of a
  * ControllerApi view model inside that scope.
  */
-public final class BusinessFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BusinessFlowCollector extends SuspendLambda implements Sc.n_2 {
     public final Context context;
     public final MutableState preferences;
 

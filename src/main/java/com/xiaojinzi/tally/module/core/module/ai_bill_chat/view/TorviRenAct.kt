@@ -33,7 +33,7 @@ class TorviRenAct : BaseActivity() {
             observerState.loaded = true
         }
         setContent {
-            TorviRenViewWrapper()
+            torviren.BusinessScreenKt.BusinessContent(false, androidx.compose.runtime.currentComposer as L0.o_2, 0)
         }
     }
 

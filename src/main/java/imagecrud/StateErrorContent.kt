@@ -3,13 +3,12 @@
 package imagecrud
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.TextLine
 import app.billimage.ImageDeleteEvent
-import app.billimage.ParameterInitEvent
 import app.billimage.SubmitEvent
+import billimagecrud.BillImageCrudViewModel
 import com.xiaojinzi.tally.module.core.module.bill_image_crud.domain.BillImageCrudImageUseCaseDto
 import com.xiaojinzi.tally.module.core.module.bill_image_crud.view.BillImageCrudAct
 
@@ -19,10 +18,7 @@ import com.xiaojinzi.tally.module.core.module.bill_image_crud.view.BillImageCrud
 @Composable
 fun stateErrorContent(content: () -> Unit) {
     val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as BillImageCrudAct
-    val useCase = act.requiredViewModel<SettingsPresenter>().useCase
-    LaunchedEffect(act.imageUrlList) {
-        useCase.emit(ParameterInitEvent(act.imageUrlList))
-    }
+    val useCase = act.requiredViewModel<BillImageCrudViewModel>().useCase
     @Suppress("UNCHECKED_CAST")
     val imageList = L0.c_2.k(useCase.imageListState, emptyList<BillImageCrudImageUseCaseDto>(), null, currentComposer, 0, 2).value
         as List<BillImageCrudImageUseCaseDto>

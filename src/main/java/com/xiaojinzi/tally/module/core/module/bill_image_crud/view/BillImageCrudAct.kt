@@ -8,7 +8,8 @@ import app.codec.StatusBarHelper
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.support.ktx.ContextHelper
-import imagecrud.SettingsPresenter
+import app.tally.task.TaskRunnable
+import billimagecrud.BillImageCrudViewModel
 import imagecrud.stateErrorContent
 
 @RouterAnno(hostAndPath = "core/billImageCrud")
@@ -19,7 +20,7 @@ class BillImageCrudAct : BaseActivity() {
      */
     var imageUrlList: ArrayList<String> = arrayListOf()
 
-    override val viewModelClass: Class<*> get() = SettingsPresenter::class.java
+    override val viewModelClass: Class<*> get() = BillImageCrudViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +30,8 @@ class BillImageCrudAct : BaseActivity() {
         // if initOnCreate runs its block at once.
         ContextHelper.initOnCreate(this) {
             Component.inject(this@BillImageCrudAct)
+            // TaskRunnable 10: the view model's use case gets ParameterInitEvent(imageUrlList)
+            TaskRunnable(10, this@BillImageCrudAct).invoke()
         }
         setContent {
             stateErrorContent {

@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.TextLine
 import app.callbacks.ActivityInjector
 import app.calculate.SubmitIntent
+import app.startup.TaskRunner
 import app.tally.calculator.PriceCalculateUseCaseDelegate
+import app.tally.calculator.ViewStateCollector
 import com.xiaojinzi.tally.module.core.module.price_calculate.view.PriceCalculateAct
 import costs.CostState
 
@@ -21,14 +23,17 @@ object CalculatorScreens {
     @JvmField
     val content: Function2<Composer, Int, Unit> = { _, _ ->
         val act = currentComposer.j(AndroidCompositionLocals_androidKt.b) as PriceCalculateAct
-        val useCase = act.requiredViewModel<PriceCalculateUseCaseDelegate>().useCase
+        val viewModel = act.requiredViewModel<PriceCalculateUseCaseDelegate>()
+        val useCase = viewModel.useCase
         val cost = useCase.costUseCaseSpi()
         LaunchedEffect(useCase) {
             ActivityInjector.inject(act)
-            if (act.value.isNotBlank() && cost.costStrStateOb.value.strValue.isEmpty()) {
-                cost.costAppend(act.value.trimStart('-').removeSuffix(".0"), false, false)
-            }
+            // TaskRunner 21: the value it was opened with, typed in
+            if (cost.costStrStateOb.value.strValue.isEmpty()) TaskRunner(21, act).b()
         }
+        // 结束, 加载和提示: the first commit's collectors of the view model
+        val loading = L0.c_2.t(false) as runtime.MutableState
+        runtime.Composables.launchedEffect(currentComposer, ViewStateCollector(viewModel, act, loading, null), viewModel)
         val typed = L0.c_2.k(cost.costStrStateOb, null, null, currentComposer, 0, 2).value as CostState?
         TextLine("金额: " + typed?.strValue.orEmpty())
         for (key in listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0", ".", "+", "-")) {

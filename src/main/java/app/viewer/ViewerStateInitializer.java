@@ -1,6 +1,6 @@
 package app.viewer;
 
-import ui.animation.J_2;
+import app.ui.animation.ViewerState;
 
 /**
  * Remembered-value initializers, merged under one class and told apart by {@code kind}; kind 17 is
@@ -17,7 +17,7 @@ public final class ViewerStateInitializer implements Sc.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 17:
-                return new J_2(0.0F, 0.0F, 1.0F, 0.0F);
+                return new ViewerState(0.0F, 0.0F, 1.0F, 0.0F);
             default:
                 throw new IllegalStateException("ViewerStateInitializer kind " + this.kind);
         }

@@ -30,7 +30,7 @@ import app.callback.CallbackAction;
 import app.category.CategorySelectAction;
 
 import app.imagepreview.ImagePageContent;
-import app.imagepreview.ViewerStateAction;
+import app.imagepreview.ImageViewerConfigurer;
 import app.imagepreview.ViewerStateEffect;
 
 import app.input.ValueChangeAction;
@@ -113,6 +113,7 @@ import app.tally.query.w_2;
 import java.util.List;
 
 import ui.animation.J_2;
+import app.ui.animation.ViewerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -867,10 +868,10 @@ public final class ScreenLambda implements p_2 {
                     boolean actionChanged = pageComposer.h(coroutineScope) | pageComposer.h(viewerState);
                     Object stateAction = pageComposer.O();
                     if (actionChanged || stateAction == empty) {
-                        stateAction = new ViewerStateAction(coroutineScope, viewerState, 0);
+                        stateAction = new ImageViewerConfigurer(coroutineScope, (ViewerState) viewerState, 0);
                         pageComposer.l0(stateAction);
                     }
-                    ImageHost.imagePager(null, pageContent, viewerState, (k) stateAction, false, pageComposer, 24576);
+                    ImageHost.imagePager(null, pageContent, viewerState, (kotlin.jvm.functions.Function1) stateAction, false, pageComposer, 24576);
                     return unit;
                 }
             default:

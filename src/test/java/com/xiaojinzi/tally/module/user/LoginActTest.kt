@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import server.LoginRoutes
 import server.LoopbackServer
 
-/** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in. */
+/** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in; WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActTest {
 
@@ -65,5 +65,17 @@ class LoginActTest {
         until { page.isFinishing }
         assertEquals("138****1111", AppLocator.userService().requiredUserInfo().name)
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** WeChat here gives no authorisation (no app id set up): the login screen stays, signed out, and tells why. */
+    @Test
+    fun weChatLoginWithoutAuthorisationStaysSignedOut() {
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("user/login").forward()
+        val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        ComposeView.of(page)!!.root().find("微信登录")!!.click()
+        until { ShadowToast.getTextOfLatestToast() == "登录失败" }
+        assertEquals(null, (AppLocator.userService().getUserInfoStateOb() as StateFlow<*>).value)
+        assertEquals(false, page.isFinishing)
     }
 }

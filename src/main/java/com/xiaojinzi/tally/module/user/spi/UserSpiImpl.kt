@@ -3,9 +3,16 @@ package com.xiaojinzi.tally.module.user.spi
 import android.app.Activity
 import app.activitystack.ActivityFlagMatcher
 import app.activitystack.NavigationTarget
+import app.fileupload.LoginService
 import com.xiaojinzi.component.anno.ServiceAnno
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.lib.res.model.network.AppNetworkException
+import com.xiaojinzi.tally.lib.res.model.user.LoginRes
+import com.xiaojinzi.tally.lib.res.model.user.LoginResDto
+import com.xiaojinzi.tally.lib.res.model.user.ThirdLoginBindPhoneException
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
+import com.xiaojinzi.tally.lib.res.model.user.WxLoginRes
+import com.xiaojinzi.tally.lib.res.model.user.WxLoginResDto
 import com.xiaojinzi.tally.lib.res.model.user.VipInfoDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * 用户服务. 手机号验证码登录走服务端 (设置 `tally.server`); 微信登录要用到的服务端在这里没有, 会失败.
+ * 用户服务. 手机号验证码登录和微信登录走服务端 (设置 `tally.server`); 微信登录先要微信授权.
  * 会员信息是 null, 需要会员的地方照常拦截.
  */
 @ServiceAnno(UserSpiImpl::class)
@@ -61,8 +68,18 @@ class UserSpiImpl {
         }
     }
 
+    /**
+     * 微信登录: 微信授权给的 code 交给服务端; 服务端没有给登录结果的时候, 这个微信还没有绑定手机号, 用它给的 authId 去绑定
+     */
     suspend fun loginByWx() {
-        throw ServerUnavailableException()
+        val wx = ServiceManager.requiredGet(LoginService::class).login()
+        val answer = call("/user/loginByWx", JSONObject().put("code", wx.code))
+        val res = WxLoginRes(
+            authId = answer.optString("authId").ifEmpty { null },
+            loginResult = answer.optJSONObject("loginResult")?.let { LoginRes(it.getString("id"), it.optString("name").ifEmpty { null }, it.getLong("timeCreate")) },
+        )
+        val dto = WxLoginResDto(authId = res.authId, loginResult = res.loginResult?.let { LoginResDto(UserInfoDto(it.id, it.name, it.timeCreate)) })
+        userInfoStateOb.value = dto.loginResult?.userInfo ?: throw ThirdLoginBindPhoneException(authId = dto.authId ?: throw ServerUnavailableException())
     }
 
     /**

@@ -1,17 +1,47 @@
-// Stand-in for the QR code scanner library, which can't be had (and there is no camera here): the scanner finishes at once, cancelled, with no code read.
+// Stand-in for the QR code scanner library (quickie, which can't be had) and its camera (a device): the frame is the image file that the setting `tally.qrcode.frame` names, and ZXing's QRCodeReader (com.google.zxing:core) reads the code in it. A code read comes back as the scanner's result (RESULT_OK, its text as "quickie-value", its bytes as "quickie-bytes"); a missing or unreadable image, or one with no code, comes back as its error (g).
 package io.github.g00fy2.quickie;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 public class QRScannerActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setResult(Activity.RESULT_CANCELED);
+        try {
+            BufferedImage frame = ImageIO.read(new File(String.valueOf(System.getProperty("tally.qrcode.frame"))));
+            if (frame == null) {
+                throw new IllegalArgumentException("not an image: " + System.getProperty("tally.qrcode.frame"));
+            }
+            int width = frame.getWidth();
+            int height = frame.getHeight();
+            int[] pixels = frame.getRGB(0, 0, width, height, null, 0, width);
+            Result code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))));
+            setResult(Activity.RESULT_OK, new Intent().putExtra("quickie-value", code.getText()).putExtra("quickie-bytes", code.getRawBytes()));
+            finish();
+        } catch (Exception e) {
+            g(e);
+        }
+    }
+
+    /** The scanner's error: it finishes with the cause as "quickie-exception". */
+    public final void g(Throwable error) {
+        setResult(Activity.RESULT_FIRST_USER, new Intent().putExtra("quickie-exception", error));
         finish();
     }
 }

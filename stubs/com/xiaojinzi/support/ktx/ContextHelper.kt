@@ -182,6 +182,12 @@ object ContextHelper {
     fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, block, mask)
 
+    /** Runs [runnable] on the main thread, after what is already queued there. */
+    @JvmStatic
+    fun post(runnable: Runnable) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(runnable)
+    }
+
     @JvmStatic
     fun <T> stateValueOf(value: T): StateValueFlow<T> = stateValueFlowOf(value)
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 /**
  * Handles one intent taken from the view model's event channel: the @Command function registered
  * for the intent's class (or a supertype of it) is dispatched through the view model. An intent
- * without a handler is an error.
+ * without a handler is an error; an error that the handler throws goes to [ErrorHandlerCoroutine].
  */
 class h_2(
     private val intent: Any,
@@ -23,8 +23,13 @@ class h_2(
             ?: (owner.handlers as Map<*, *>).entries.firstOrNull { (it.key as KClass<*>).isInstance(intent) }?.value)
             as? KCallable<*>
             ?: throw IllegalStateException("no @Command function takes ${intent::class}")
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))
+            }
+        } catch (error: Exception) {
+            @Suppress("UNCHECKED_CAST")
+            (ErrorHandlerCoroutine(owner, intent, error, null) as suspend CoroutineScope.() -> Unit).invoke(scope)
         }
     }
 

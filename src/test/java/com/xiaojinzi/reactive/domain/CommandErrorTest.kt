@@ -1,0 +1,74 @@
+package com.xiaojinzi.reactive.domain
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.support.ktx.resolveStringWithApp
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
+import com.xiaojinzi.tally.module.core.module.ai_bill_create.view.AiBillCreateAct
+import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LoginRoutes
+import server.LoopbackServer
+import testing.waitFor
+
+/** A @Command handler that throws: signed out, the AI bill's submit ends as the error's tip and the app runs on; signed in, the same input writes the bill. */
+@RunWith(RobolectricTestRunner::class)
+class CommandErrorTest {
+
+    /** The user service outlives this test's Application: the other tests expect it signed out. */
+    @After
+    fun signOut() {
+        val user = UserSpiImpl::class.java.getDeclaredField("userInfoStateOb").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (user.get(AppLocator.userService()) as MutableStateFlow<Any?>).value = null
+    }
+
+    @Test
+    fun aThrownErrorBecomesTheTip() = runBlocking {
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        val tips = mutableListOf<String>()
+        val tipJob = GlobalScope.launch(Dispatchers.Unconfined) { app.template.SyncActions.cache.flow.collect { tips += it.resolveStringWithApp() } }
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("aiBook", "u1", "normal", false, "AI", null, 1L, null)))
+        dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "aiBook", type = "spending", name = "餐饮", iconName = null, sort = 0L, timeCreate = 1L))
+        dataSource.switchBook("aiBook")
+        LoopbackServer.start()
+
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("core/aiBillCreate").forward()
+        val page = Robolectric.buildActivity(AiBillCreateAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = ComposeView.of(page)!!
+        screen.root().find("")!!.type("午饭 餐饮 30 元")
+        screen.root().find("提交")!!.click()
+        waitFor(screen) { tips.isNotEmpty() }
+        assertEquals(listOf("not login"), tips)
+
+        val user = AppLocator.userService()
+        user.sendCheckCode("13800002222")
+        user.loginByCheckCode("13800002222", LoginRoutes.inbox["13800002222"]!!.removePrefix("验证码 "))
+        screen.root().find("提交")!!.click()
+        waitFor(screen) { page.isFinishing }
+        val bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("aiBook")))
+        assertEquals(listOf(Triple(-3000L, "餐饮", "午饭 餐饮 30 元")), bills.map { Triple(it.bill.amount.value, it.category?.name, it.bill.note) })
+        assertEquals(emptyList<Throwable>(), uncaught)
+        tipJob.cancel()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+    }
+}

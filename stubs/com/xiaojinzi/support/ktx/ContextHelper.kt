@@ -120,7 +120,7 @@ object ContextHelper {
     @JvmStatic
     fun resumeWithException(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
 
-    // issue 5f: the finish signal's handler under its other names, amounts as text, launching, state of a flow, time.
+    // The finish signal's handler under its other names, amounts as text, launching, state of a flow, time.
 
     /** The finish signal's handler: finishes the Activity that the context is or wraps. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package com.xiaojinzi.reactive.domain
 
 import app.dialog.BaseViewModel
+import com.xiaojinzi.support.ktx.launchTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KCallable
@@ -28,8 +29,10 @@ class h_2(
                 owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))
             }
         } catch (error: Exception) {
+            // Launched, so that a view model destroyed while its handler ran (the error is then the
+            // cancellation) shows nothing.
             @Suppress("UNCHECKED_CAST")
-            (ErrorHandlerCoroutine(owner, intent, error, null) as suspend CoroutineScope.() -> Unit).invoke(scope)
+            launchTask(scope, block = ErrorHandlerCoroutine(owner, intent, error, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

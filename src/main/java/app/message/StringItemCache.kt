@@ -1,30 +1,24 @@
 package app.message
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import com.xiaojinzi.support.bean.StringItemDto
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import com.xiaojinzi.support.ktx.getApplication
+import com.xiaojinzi.support.ktx.resolveStringWithApp
 
 /**
- * Texts waiting to be shown to the user as tips, oldest dropped when too many wait.
+ * The support library's tip: a text shown to the user as a toast, on the main thread.
  */
 class StringItemCache {
 
-    private val items = MutableSharedFlow<StringItemDto>(
-        extraBufferCapacity = 16,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
-     * The tips as they come, for the host that shows them.
-     */
-    val flow: SharedFlow<StringItemDto> = items
-
-    /**
-     * Puts one tip in line to be shown.
+     * Shows one tip.
      */
     fun show(item: StringItemDto) {
-        items.tryEmit(item)
+        mainHandler.post { Toast.makeText(getApplication(), item.resolveStringWithApp(), Toast.LENGTH_SHORT).show() }
     }
 
 }

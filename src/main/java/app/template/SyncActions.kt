@@ -10,7 +10,7 @@ import com.xiaojinzi.support.ktx.toStringItem
 object SyncActions {
 
     /**
-     * The tips waiting to be shown.
+     * Where the tips are shown.
      */
     @JvmField
     val cache = StringItemCache()

@@ -4,16 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.support.ktx.resolveStringWithApp
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.core.module.ai_bill_create.view.AiBillCreateAct
 import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.LoginRoutes
 import server.LoopbackServer
 import testing.waitFor
@@ -43,8 +40,6 @@ class CommandErrorTest {
         val uncaught = mutableListOf<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
-        val tips = mutableListOf<String>()
-        val tipJob = GlobalScope.launch(Dispatchers.Unconfined) { app.template.SyncActions.cache.flow.collect { tips += it.resolveStringWithApp() } }
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("aiBook", "u1", "normal", false, "AI", null, 1L, null)))
         dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "aiBook", type = "spending", name = "餐饮", iconName = null, sort = 0L, timeCreate = 1L))
@@ -57,8 +52,8 @@ class CommandErrorTest {
         val screen = ComposeView.of(page)!!
         screen.root().find("")!!.type("午饭 餐饮 30 元")
         screen.root().find("提交")!!.click()
-        waitFor(screen) { tips.isNotEmpty() }
-        assertEquals(listOf("not login"), tips)
+        waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("用户未登录", ShadowToast.getTextOfLatestToast())
 
         val user = AppLocator.userService()
         user.sendCheckCode("13800002222")
@@ -68,7 +63,6 @@ class CommandErrorTest {
         val bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("aiBook")))
         assertEquals(listOf(Triple(-3000L, "餐饮", "午饭 餐饮 30 元")), bills.map { Triple(it.bill.amount.value, it.category?.name, it.bill.note) })
         assertEquals(emptyList<Throwable>(), uncaught)
-        tipJob.cancel()
         Thread.setDefaultUncaughtExceptionHandler(handler)
     }
 }

@@ -50,7 +50,7 @@ class UserSpiImpl {
     /**
      * 没有登录的时候抛出异常
      */
-    fun requiredUserInfo(): UserInfoDto = userInfoStateOb.value ?: throw NotLoginException()
+    fun requiredUserInfo(): UserInfoDto = userInfoStateOb.value ?: throw app.error.DefaultServiceException(2)
 
     /**
      * 更新会员信息的动作: 会员信息要从服务端获取, 没有登录的时候什么也不做

@@ -1,6 +1,7 @@
 package com.xiaojinzi.reactive.domain
 
 import app.dialog.BaseViewModel
+import com.xiaojinzi.support.ktx.launchTask
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KCallable
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass
 /**
  * Handles one intent taken from the view model's event channel: the @Command function registered
  * for the intent's class (or a supertype of it) is dispatched through the view model. An intent
- * without a handler is an error.
+ * without a handler is an error; an error that the handler throws goes to [ErrorHandlerCoroutine].
  */
 class h_2(
     private val intent: Any,
@@ -23,8 +24,15 @@ class h_2(
             ?: (owner.handlers as Map<*, *>).entries.firstOrNull { (it.key as KClass<*>).isInstance(intent) }?.value)
             as? KCallable<*>
             ?: throw IllegalStateException("no @Command function takes ${intent::class}")
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))
+            }
+        } catch (error: Exception) {
+            // Launched, so that a view model destroyed while its handler ran (the error is then the
+            // cancellation) shows nothing.
+            @Suppress("UNCHECKED_CAST")
+            launchTask(scope, block = ErrorHandlerCoroutine(owner, intent, error, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

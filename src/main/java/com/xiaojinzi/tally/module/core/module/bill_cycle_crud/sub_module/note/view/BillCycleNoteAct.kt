@@ -4,19 +4,16 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
-import app.billing.repeatcount.BusinessContentLambda
-import app.compose.chart.RouteAction
+import app.billing.repeatcount.BusinessScreenKt
 import com.xiaojinzi.component.anno.RouterAnno
 import content.ContentViewModel
 
 /**
  * 周期账单的备注: opened with the current note (parameter "note"), shows the first commit's note
- * sheet (BusinessContentLambda 0: the note field and its save button) and gives back the typed
- * note, trimmed, as the result's "data" (RouteAction 3).
+ * sheet (BusinessScreenKt.BusinessContentWithTitle: the note field and its save button), which
+ * gives back the typed note, trimmed, as the result's "data".
  */
 @RouterAnno(
     hostAndPath = "core/billCycleNote"
@@ -29,14 +26,9 @@ class BillCycleNoteAct : BaseActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val initNote = intent.getStringExtra("note").orEmpty()
+        val initNote = intent.getStringExtra("note")
         setContent {
-            val noteState = remember {
-                mutableStateOf<Any?>(input.TextFieldValue(4, text.TextRanges.range(initNote.length, initNote.length), initNote))
-            }
-            val save = remember { RouteAction(this, noteState, 3) }
-            BusinessContentLambda(save, noteState as L0.c0_2, 0)
-                .o(androidx.compose.foundation.layout.b_2.a, requiredViewModel<ContentViewModel>(), currentComposer, 0)
+            BusinessScreenKt.BusinessContentWithTitle(initNote, currentComposer as runtime.Composer2, 0)
         }
     }
 

@@ -9,7 +9,7 @@ import com.xiaojinzi.tally.module.base.module.bottom_menu_select.view.BottomMenu
  * The bottom menu select screen's view model (the name its Activity gives it): every member of
  * the contract is its use case's, which holds the menu items and hands the chosen index back.
  */
-class SettingsPresenter(
+open class SettingsPresenter(
     @JvmField val useCase: SearchResultHostImpl = SearchResultHostImpl(),
 ) : ReactiveViewModel(), SearchResultHost by useCase {
 

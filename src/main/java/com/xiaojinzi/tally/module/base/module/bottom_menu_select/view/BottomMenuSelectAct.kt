@@ -10,6 +10,7 @@ import com.xiaojinzi.module.common.base.interceptor.AlphaInAnimInterceptor
 import com.xiaojinzi.support.ktx.runOnce
 import compose.setPageContent
 import menu.SettingsPresenter
+import app.ui.menu.MenuViewModel
 
 @RouterAnno(hostAndPath = "base/menuSelect", interceptors = [AlphaInAnimInterceptor::class])
 class BottomMenuSelectAct : BaseActivity() {
@@ -42,7 +43,7 @@ class BottomMenuSelectAct : BaseActivity() {
         ActivityExitHelper.applyExitAnim(this)
     }
 
-    override val viewModelClass: Class<SettingsPresenter> get() {
-        return SettingsPresenter::class.java
+    override val viewModelClass: Class<out SettingsPresenter> get() {
+        return MenuViewModel::class.java
     }
 }

@@ -1,12 +1,21 @@
 package app.bill.ui;
 
+import android.content.Context;
+
+import app.business.compose.ContextAction;
+import app.codec.ClickModifiers;
+import app.datepicker.LongStateHolder;
 import app.obmeza.ui.BusinessScreenKt;
 import app.obmeza.ui.CategoryInfoViewModel;
 
 import base.CategoryHolder;
 
+import datetime.DateTimeType;
+
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,7 +28,9 @@ import runtime.MutableState;
 import ui.ModifierCompanion;
 
 /**
- * Page contents that capture four values. Kind 1 is a page of the category info screen's pager:
+ * Page contents that capture four values. Kind 0 is the date-time select screen's content (its
+ * context, type, picked time and model): 取消 closes it, 确定 hands the picked time back as the
+ * model asks (DispatchTask 0), and the picked time is shown to the type's precision. Kind 1 is a page of the category info screen's pager:
  * page 0 lists the expense categories, page 1 the income ones (each a top-level category with its
  * sub categories), in edit mode while the captured state says so.
  */
@@ -41,6 +52,18 @@ public final class ContentLambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.a;
+                DateTimeType type = (DateTimeType) this.b;
+                LongStateHolder holder = (LongStateHolder) this.c;
+                L0.o_2 composer = (L0.o_2) p3;
+                text("取消", new ContextAction(context, 3), composer);
+                text(type.value == 8 ? "日期/时间" : "日期", null, composer);
+                text("确定", new DispatchTask(context, holder, this.d, type, 0), composer);
+                String pattern = type.value == 1 ? "yyyy" : type.value == 2 ? "yyyy-MM" : type.value == 4 ? "yyyy-MM-dd" : "yyyy-MM-dd HH:mm";
+                text(new SimpleDateFormat(pattern, Locale.getDefault()).format(holder.getMillis()), null, composer);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 int page = (Integer) p2;
                 CategoryInfoViewModel viewModel = (CategoryInfoViewModel) this.a;
@@ -56,5 +79,10 @@ public final class ContentLambda implements Function4 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    private static void text(String text, Sc.a_2 onClick, L0.o_2 composer) {
+        Object modifier = onClick == null ? X0.o_2.a : ClickModifiers.clickable(X0.o_2.a, onClick, 7);
+        H0.q1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, new R1.k(5), 0L, 0, false, 0, 0, null, composer, 6, 0, 261116);
     }
 }

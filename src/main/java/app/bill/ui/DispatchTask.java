@@ -32,8 +32,8 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto;
 import com.xiaojinzi.tally.lib.res.model.user.VipItemResDto;
 import com.xiaojinzi.tally.module.main.module.main.calendar.domain.DayInMonthItemData;
 
-import dateoption.DatePrecision;
-import dateoption.PickMode;
+import datetime.DateTimeType;
+import datetime.DateTimeModel;
 
 import app.datepicker.LongStateHolder;
 
@@ -106,7 +106,7 @@ public final class DispatchTask implements Sc.a_2 {
         this.fourthArg = obj4;
     }
 
-    private final kotlin.Unit compute$lambda$0(LongStateHolder longStateHolder, PickMode pickMode, DatePrecision precision, Context context) {
+    private final kotlin.Unit compute$lambda$0(LongStateHolder longStateHolder, DateTimeModel pickMode, DateTimeType precision, Context context) {
         Activity activity = ContextHelper.getActivity(context);
         if (activity != null) {
             long millis = longStateHolder.getMillis();
@@ -124,8 +124,8 @@ public final class DispatchTask implements Sc.a_2 {
                 // day of month, 2 month. For example, level 2 turns 15 Mar 14:30:12.345 into 1 Mar
                 // 00:00:00.000 in the default time zone.
                 calendar.set(14, 0);
-                int level = precision.level;
-                DatePrecision year = DatePrecision.Year;
+                int level = precision.value;
+                DateTimeType year = DateTimeType.Year;
                 if (level <= 4) {
                     calendar.set(13, 0);
                     calendar.set(12, 0);
@@ -285,7 +285,7 @@ public final class DispatchTask implements Sc.a_2 {
         // Any caseIndex outside 0 to 8 runs the date-and-book action.
         switch (this.caseIndex) {
             case 0:
-                return compute$lambda$0((LongStateHolder) this.secondArg, (PickMode) this.thirdArg, (DatePrecision) this.fourthArg, (Context) this.firstArg);
+                return compute$lambda$0((LongStateHolder) this.secondArg, (DateTimeModel) this.thirdArg, (DateTimeType) this.fourthArg, (Context) this.firstArg);
             case 1:
                 return compute$lambda$1((U1.c_2) this.secondArg, (M_2) this.thirdArg, (M_2) this.fourthArg, (O_2) this.firstArg);
             case 2:

@@ -1,0 +1,34 @@
+package com.xiaojinzi.tally.module.base.module.date_time_select.view
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import datetime.DateTimeModel
+import datetime.DateTimeType
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.waitFor
+
+/** The date-time select shows the time it was opened with; 确定 hands back the start of its month. */
+@RunWith(RobolectricTestRunner::class)
+class DateTimeSelectActTest {
+
+    @Test
+    fun confirmGivesTheStartOfTheMonthBack() {
+        val time = Calendar.getInstance().apply { set(2024, 2, 15, 14, 30, 12) }.timeInMillis
+        val intent = Intent().putExtra("time", time).putExtra("type", DateTimeType.Month).putExtra("model", DateTimeModel.Start)
+        val activity = Robolectric.buildActivity(DateTimeSelectAct::class.java, intent).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertEquals(listOf("取消", "日期", "确定", "2024-03"), waitFor(screen, "确定"))
+
+        screen.root().find("确定")!!.click()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val start = Calendar.getInstance().apply { set(2024, 2, 1, 0, 0, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        assertEquals(start, shadowOf(activity).resultIntent.getLongExtra("data", 0))
+    }
+}

@@ -29,12 +29,13 @@ class SyncLogActTest {
 
         val activity = Robolectric.buildActivity(SyncLogAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        var shown = waitFor(screen) { "标签 未同步数量：$labels" in it && "账单 未同步数量：$bills" in it }
+        fun count(shown: List<String>, name: String) = shown.getOrNull(shown.indexOf(name) + 1)
+        var shown = waitFor(screen) { count(it, "标签") == "未同步数量：$labels" && count(it, "账单") == "未同步数量：$bills" }
         println(screen.root().dump())
-        assertTrue(shown.toString(), "标签 未同步数量：$labels" in shown && "账单 未同步数量：$bills" in shown)
+        assertTrue(shown.toString(), count(shown, "标签") == "未同步数量：$labels" && count(shown, "账单") == "未同步数量：$bills")
 
         dataSource.insertLabel(TallyLabelInsertDto(userId = "u1", bookId = "syncBook", name = "Food", timeCreate = 2L))
-        shown = waitFor(screen) { "标签 未同步数量：${labels + 1}" in it }
-        assertTrue(shown.toString(), "标签 未同步数量：${labels + 1}" in shown)
+        shown = waitFor(screen) { count(it, "标签") == "未同步数量：${labels + 1}" }
+        assertTrue(shown.toString(), count(shown, "标签") == "未同步数量：${labels + 1}")
     }
 }

@@ -6,5 +6,5 @@ public interface c0_2 extends b1_2, k0_2, androidx.compose.runtime.MutableState,
         runtime.ObservedState, runtime.MutableValue, composition.MutableState, app.compose.runtime.MutableState,
         runtime.CollectedState, app.compose.runtime.ComposeState,
         app.compose.core.MutableState, state.MutableState, state.ValueHolder, app.runtime.ComposeState,
-        app.compose.MutableState {
+        app.compose.MutableState, app.state.MutableState {
 }

@@ -7,7 +7,9 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.component.impl.application.ModuleManager
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start, the core module's account edit route opens the account's form; 提交 saves the typed name. */
+/** From the start, the core module's account route opens the account's form; 提交 saves the typed name, or creates the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountCrudActTest {
 
@@ -45,5 +47,28 @@ class AccountCrudActTest {
             }
         }
         assertEquals("Purse", runBlocking { dataSource.getAccountById(accountId)!!.name })
+    }
+
+    @Test
+    fun theCreateFormWritesNothingForAnEmptyNameAndCreatesTheTypedOne() {
+        val dataSource = AppLocator.tallyDataSource()
+        runBlocking {
+            dataSource.insertBookList(listOf(TallyBookDto("book-crud-new", "u1", "normal", false, "New", null, 1L, null)))
+            dataSource.switchBook("book-crud-new")
+        }
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        routeApi<AppRouterCoreApi>().toAccountCrudView(caller, null)
+        val page = Robolectric.buildActivity(AccountCrudAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = ComposeView.of(page)!!
+        fun names() = runBlocking { dataSource.subscribeAllAccount("book-crud-new").first().orEmpty().map { it.name } }
+        assertTrue("请输入账户名称" in testing.waitFor(screen, "添加账户"))
+        screen.root().find("提交")!!.click()
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(emptyList<String>(), names())
+        assertTrue(!page.isFinishing)
+        screen.root().find("")!!.type("Bank")
+        screen.root().find("提交")!!.click()
+        repeat(250) { if (!page.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(listOf("Bank"), names())
     }
 }

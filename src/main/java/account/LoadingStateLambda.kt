@@ -3,7 +3,8 @@
 package account
 
 import androidx.compose.runtime.Composer
-import app.base.TextLine
 
-/** What a screen shows while its content loads. */
-val LoadingStateLambda: Function2<Composer, Int, Unit> = { _, _ -> TextLine("加载中...") }
+/** The account detail screen's content under the name its Activity shows it by ([BusinessScreenKt.LoadingStateLambda]). */
+@Suppress("UNCHECKED_CAST")
+val LoadingStateLambda: Function2<Composer, Int, Unit>
+    get() = BusinessScreenKt.LoadingStateLambda as Function2<Composer, Int, Unit>

@@ -46,8 +46,9 @@ open class SuspendDispatcher<T>(
             1 -> { val v = value as TallyCategoryDto?; delegate.emit((v?.let { BillScreens.toCategoryVo(it) }) as T) }
             2 -> { val v = value as TallyCategoryDto?; delegate.emit((v?.let { BillScreens.toCategoryVo(it) }) as T) }
             3 -> delegate.emit((value as FileUploadProgressDto).progress as T)
-            // Stored amounts are divided by 100 for display, so 12345 becomes 123.45.
-            4 -> { val v = value as TallyAccountDto?; delegate.emit((v?.let { AccountDetailVo(it.id, AppLocator.iconMappingSpi()[it.iconName]?.let { icon -> LocalImageItemDto(icon) }, it.name?.let { s -> toStringItem(s) }, FloatCompat(it.balanceCurrent.value / 100f)) }) as T) }
+            // Stored amounts are divided by 100 for display, so 12345 becomes 123.45. The account detail use case
+            // hands on its view object, whose account is read again for its current balance.
+            4 -> { val v = if (value is AccountDetailVo) value.accountId?.let { AppLocator.tallyDataSourceSpi().getAccountById(accountId = it) } else value as TallyAccountDto?; delegate.emit((v?.let { AccountDetailVo(it.id, AppLocator.iconMappingSpi()[it.iconName]?.let { icon -> LocalImageItemDto(icon) }, it.name?.let { s -> toStringItem(s) }, FloatCompat(it.balanceCurrent.value / 100f)) }) as T) }
             // This emits true when the value is null.
             5 -> delegate.emit(((value as Long?) == null) as T)
             // Values of any other type are dropped, and nothing is emitted for them.

@@ -61,7 +61,7 @@ class AccountScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), AccountDetailAct::class.java).putExtra("accountId", accountId)
         val screen = ComposeView.of(Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get())!!
         assertTrue(screen.root().texts().toString(), waitFor(screen, "Card"))
-        assertEquals(listOf("账户详情", "Card"), screen.root().texts())
+        assertTrue(screen.root().texts().containsAll(listOf("账户详情", "Card", "去转账", "记一笔")))
     }
 
     @Test

@@ -70,9 +70,9 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
     }
 }
 
-/** A remembered coroutine scope, cancelled when forgotten. */
-class RememberedScope : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + UiDispatcher)
+/** A coroutine scope for a composition, cancelled when the slot that keeps it is forgotten. */
+class RememberedScope : RememberObserver, CoroutineScope by CoroutineScope(SupervisorJob() + UiDispatcher) {
+    val scope: CoroutineScope get() = this
 
     override fun onRemembered() {}
 

@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 // Subscribes to the controller's flows in the given scope when the view model provides them.
-public final class BusinessViewModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BusinessViewModelCollector extends SuspendLambda implements Sc.n_2 {
     /**
      * Holds the CoroutineScope passed to invoke, which every collector below is bound to.
      */

@@ -17,7 +17,7 @@ import tally.category.event.ParameterInitEvent
 class MonthCollector(
     private val kind: Int,
     private val target: Any?,
-) : () -> Any? {
+) : app.functions.Action {
 
     override fun invoke(): Any? = when (kind) {
         12 -> {

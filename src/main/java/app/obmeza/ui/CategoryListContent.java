@@ -22,7 +22,7 @@ import java.util.List;
  * LazyColumn body that emits one row per element of items. Each row gets the view model, the
  * expansion flag, the selected index and the context.
  */
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements functions.ModifierBlock {
     public final int selectedIndex;
     public final Context context;
     public final boolean expanded;

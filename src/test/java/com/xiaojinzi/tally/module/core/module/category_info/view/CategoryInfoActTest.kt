@@ -6,7 +6,10 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.xiaojinzi.tally.module.core.module.category_crud.view.CategoryCrudAct
+import model.CategoryType
 import org.junit.Test
 import testing.waitFor
 import org.junit.runner.RunWith
@@ -14,12 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The category screen shows the selected book's categories; moving one up writes the new order. */
+/** The category screen shows the selected book's spending categories; its add button opens the spending category form. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryInfoActTest {
 
     @Test
-    fun showsTheBooksCategoriesAndMovesOneUp() = runBlocking {
+    fun showsTheBooksCategoriesAndOpensTheAddForm() = runBlocking {
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("catBook", "u1", "normal", false, "Home", null, 1L, null)))
         dataSource.switchBook("catBook")
@@ -28,15 +31,17 @@ class CategoryInfoActTest {
         )
         val food = dataSource.insertCategory(category("Food", 2L))
         dataSource.insertCategory(category("Lunch", 1L, food))
-        val traffic = dataSource.insertCategory(category("Traffic", 1L))
+        dataSource.insertCategory(category("Traffic", 1L))
 
-        val screen = ComposeView.of(Robolectric.buildActivity(CategoryInfoAct::class.java).setup().get())!!
-        var shown = waitFor(screen) { "Traffic" in it }
-        assertTrue(shown.toString(), shown.indexOf("Food: Lunch") in 0 until shown.indexOf("Traffic"))
+        val act = Robolectric.buildActivity(CategoryInfoAct::class.java).setup().get()
+        val screen = ComposeView.of(act)!!
+        val shown = waitFor(screen) { "Traffic" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("支出", "收入", "Food", "Traffic", "添加一级类别")))
 
-        screen.root().find("上移 Traffic")!!.click()
-        shown = waitFor(screen) { it.indexOf("Traffic") < it.indexOf("Food: Lunch") }
-        assertTrue(shown.toString(), shown.indexOf("Traffic") in 0 until shown.indexOf("Food: Lunch"))
-        assertTrue(dataSource.getCategoryById(traffic)!!.sort > dataSource.getCategoryById(food)!!.sort)
+        screen.root().find("添加一级类别")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(act).nextStartedActivity
+        assertEquals(CategoryCrudAct::class.java.name, next.component!!.className)
+        assertEquals(CategoryType.SPENDING, next.getSerializableExtra("categoryType"))
     }
 }

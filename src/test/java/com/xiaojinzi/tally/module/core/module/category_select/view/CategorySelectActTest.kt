@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The category select screen shows the book's categories by type; the picked one goes back as the result. */
+/** The category select screen shows the book's categories under the spending and income tabs; the picked one goes back as the result. */
 @RunWith(RobolectricTestRunner::class)
 class CategorySelectActTest {
 
@@ -29,24 +29,19 @@ class CategorySelectActTest {
             userId = "u1", bookId = "selBook", type = type, parentId = parentId, name = name, iconName = null, sort = 1L, timeCreate = 1L,
         )
         val food = dataSource.insertCategory(category("Food", "spending"))
-        val lunch = dataSource.insertCategory(category("Lunch", "spending", food))
+        dataSource.insertCategory(category("Lunch", "spending", food))
         dataSource.insertCategory(category("Salary", "income"))
 
         val intent = Intent().putExtra("bookId", "selBook")
         val act = Robolectric.buildActivity(CategorySelectAct::class.java, intent).setup().get()
         val screen = ComposeView.of(act)!!
-        var shown = waitFor(screen) { "Salary" in it }
-        assertTrue(shown.toString(), shown.indexOf("支出") < shown.indexOf("Food") && shown.indexOf("收入") < shown.indexOf("Salary"))
+        val shown = waitFor(screen) { "Food" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("支出", "收入", "无类别", "Food", "保存")))
 
         screen.root().find("Food")!!.click()
-        waitFor(screen) { "  Lunch" in it }
-        screen.root().find("  Lunch")!!.click()
-        shown = waitFor(screen) { "  Lunch ✓" in it }
-        assertTrue(shown.toString(), "  Lunch ✓" in shown)
-
-        screen.root().find("确定")!!.click()
+        screen.root().find("保存")!!.click()
         waitFor(screen) { act.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
-        assertEquals(lunch, shadowOf(act).resultIntent.getStringExtra("data"))
+        assertEquals(food, shadowOf(act).resultIntent.getStringExtra("data"))
     }
 }

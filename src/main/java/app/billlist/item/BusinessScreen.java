@@ -106,6 +106,9 @@ public abstract class BusinessScreen {
         loadingContent = new ComposableLambda(1614150246, indexedLambda2, false);
     }
 
+    /** The book switch screen (the themed frame around LoadingIndicator) under the name BookSwitchAct binds. */
+    public static final ComposableLambda bookSwitch = lambda659166916;
+
     /**
      * Builds a full-size box whose content follows the view model's view state, then draws the
      * confirm dialog next to the box when the dialog model is not null.

@@ -67,6 +67,8 @@ public abstract class CategoryComposables {
     public static final T0.c_2 contextActionIcon = new T0.c_2(335244669, new l_2(28), false);
     public static final T0.c_2 lambda13 = new T0.c_2(444031100, new n_2(1), false);
     public static final T0.c_2 previewContent = new T0.c_2(-569588476, new n_2(2), false);
+    /** The sub category screen (the themed frame around categorySubInfoView) under the name CategorySubInfoAct shows. */
+    public static final T0.c_2 content = lambda3;
 
     /**
      * This is the screen entry point. It looks up CategorySubInfoViewModel from the current

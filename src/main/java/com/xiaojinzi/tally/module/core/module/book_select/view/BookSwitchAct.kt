@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.module.core.module.book_select.view
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import app.base.BaseActivity
-import app.billlist.item.BookSwitchScreen as BusinessScreen
+import app.billlist.item.BusinessScreen
 import app.billlist.item.SettingsPresenter
 import app.callbacks.ActivityInjector
 import app.codec.ActivityExitHelper

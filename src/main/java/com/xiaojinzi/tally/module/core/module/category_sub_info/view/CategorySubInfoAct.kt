@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.activitystack.ActivityFlags
 import app.business.compose.MonthCollector
 import app.callbacks.ActivityInjector
-import app.category.ui.CategorySubInfoScreen as CategoryComposables
+import app.category.ui.CategoryComposables
 import app.category.ui.CategorySubInfoDelegate
 import app.codec.ActivityExitHelper
 import app.codec.StatusBarHelper

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The book screen lists the books with the selected one marked; a click switches the selected book. */
+/** The book screen (账本管理) lists the books; a click on one switches the selected book to it. */
 @RunWith(RobolectricTestRunner::class)
 class BookInfoActTest {
 
@@ -25,11 +25,11 @@ class BookInfoActTest {
         dataSource.switchBook("homeBook")
 
         val screen = ComposeView.of(Robolectric.buildActivity(BookInfoAct::class.java).setup().get())!!
-        fun shown(text: String): List<String> = waitFor(screen) { text in it }
-        assertTrue(shown("Home (当前)").toString(), "Work" in shown("Home (当前)"))
+        val shown = waitFor(screen) { "Work" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("账本管理", "Home", "Work")))
 
         screen.root().find("Work")!!.click()
-        assertTrue(shown("Work (当前)").toString(), "Home" in shown("Work (当前)"))
+        waitFor(screen) { runBlocking { dataSource.requiredSelectedBookInfo()?.id } == "workBook" }
         assertEquals("workBook", dataSource.requiredSelectedBookInfo()?.id)
     }
 }

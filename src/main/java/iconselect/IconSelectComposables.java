@@ -6,7 +6,8 @@ import app.base.TextLineKt;
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectItemGroupUseCaseDto;
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectItemUseCaseDto;
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectUseCaseImpl;
-import iconselectevent.IconItemEvent;
+import app.iconselect.IconSelectItemContent;
+import app.iconselect.SettingsPresenter;
 import java.util.Collections;
 import java.util.List;
 import L0.o_2;
@@ -39,7 +40,8 @@ public class IconSelectComposables {
     }
 
     /**
-     * The groups, each name followed by its icons; the selected icon carries a check mark.
+     * The groups, each name followed by its icons, each icon IconSelectItemContent (the icon in a circle
+     * with its name; the selected one marked; a click selects it through the use case).
      */
     public static final void IconSelectHost(X0.r_2 modifier, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -47,17 +49,19 @@ public class IconSelectComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        IconSelectUseCaseImpl useCase = new ViewModelProvider(owner).get(IconSelectViewModel.class).useCase;
+        SettingsPresenter presenter = new ViewModelProvider(owner).get(SettingsPresenter.class);
+        IconSelectUseCaseImpl useCase = presenter.useCase;
         List groups = (List) L0.c_2.k(useCase.getGroupListStateOb(), Collections.emptyList(), null, composerImpl, 48, 2).getValue();
-        IconSelectItemUseCaseDto selected = (IconSelectItemUseCaseDto) L0.c_2.k(useCase.getSelectedStateOb(), null, null, composerImpl, 48, 2).getValue();
+        L0.c0_2 selectedState = L0.c_2.k(useCase.getSelectedStateOb(), null, null, composerImpl, 48, 2);
+        g0.j itemScope = new g0.j() {
+        };
         for (Object groupItem : groups) {
             IconSelectItemGroupUseCaseDto group = (IconSelectItemGroupUseCaseDto) groupItem;
             TextLineKt.TextLine(group.getName(), null);
-            for (IconSelectItemUseCaseDto item : group.getList()) {
-                TextLineKt.TextLine(item.equals(selected) ? item.getName() + " \u2713" : item.getName(), () -> {
-                    useCase.dispatch(new IconItemEvent(item));
-                    return kotlin.Unit.INSTANCE;
-                });
+            List<IconSelectItemUseCaseDto> items = group.getList();
+            IconSelectItemContent itemContent = new IconSelectItemContent(items, () -> Ec.v_2.a, presenter, selectedState);
+            for (int i = 0; i < items.size(); i++) {
+                itemContent.o(itemScope, i, composerImpl, 0);
             }
         }
     }

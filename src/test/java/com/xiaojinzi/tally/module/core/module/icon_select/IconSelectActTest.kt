@@ -21,7 +21,7 @@ class IconSelectActTest {
         val screen = ComposeView.of(activity)!!
         assertTrue("res_wechat1" in testing.waitFor(screen) { "res_wechat1" in it })
         screen.root().find("res_wechat1")!!.click()
-        assertTrue("res_wechat1 ✓" in testing.waitFor(screen) { "res_wechat1 ✓" in it })
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         screen.root().find("确定")!!.click()
         repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("res_wechat1", shadowOf(activity).resultIntent.getStringExtra("data"))

@@ -1,6 +1,5 @@
 package account.icon.select;
 
-import accounticon.ItemClickEvent;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.base.TextLineKt;
 import app.codec.StringItemResolver;
 import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectGroup;
-import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectItem;
 import java.util.Collections;
 import java.util.List;
 import L0.o_2;
@@ -74,17 +72,13 @@ public final class AccountIconSelectComposables {
     }
 
     /**
-     * The icons of one group by name; a click emits the icon to the delegate with the screen's
-     * context.
+     * The icons of one group in a grid of four a row, each cell ScreenLambda's variant 0 (the icon and
+     * its name; a click emits the icon to the delegate with the screen's context).
      */
     public static final void IconSelectContent(AccountIconSelectDelegate delegate, AccountIconSelectGroup group, boolean selected, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-        for (AccountIconSelectItem item : group.getItems()) {
-            TextLineKt.TextLine(StringItemResolver.resolve(item.getName(), composerImpl), () -> {
-                delegate.emit(new ItemClickEvent(context, item));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        app.compose.anim.ComposeLayoutsKt.weightedGrid(X0.o_2.a, group.getItems(), 0.0F, 8F, 4, null, null, null, null, null, null,
+                T0.d_2.e(-1418215512, new ScreenLambda(0, delegate, context), composerImpl), composerImpl, 27648, 48, 2020);
     }
 }

@@ -87,7 +87,7 @@ class AccountScreensTest {
         val screen = ComposeView.of(activity)!!
         assertTrue(waitFor(screen, "支付宝"))
         assertEquals(listOf("选择图标", "网络账户", "支付宝", "微信", "现金和银行卡", "现金", "银行卡"), screen.root().texts())
-        screen.root().find("微信")!!.click()
+        screen.root().find("res_wechat1")!!.click()
         repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("res_wechat1", shadowOf(activity).resultIntent.getStringExtra("data"))
     }

@@ -14,7 +14,8 @@ public final class TextFields {
         r_2 m = Element.on((r_2) modifier, "text", String.valueOf(value));
         // A TextFieldValue field gets typed text as a value, the cursor at its end (as m0.j.a).
         Function1 onText = value instanceof L1.v_2 ? text -> onValueChange.invoke(L1.v_2.of((String) text)) : onValueChange;
-        if (enabled) m = Element.on(m, "input", onText);
+        // Bit 3 of default: enabled was not given, so it is true.
+        if (enabled || (defaults & 8) != 0) m = Element.on(m, "input", onText);
         v1.Node.emit(composer, new t1.LayoutKind("TextField"), m, null);
     }
 }

@@ -19,9 +19,13 @@ public class PhoneLoginViewModel extends ReactiveViewModel implements Destroyabl
     /** Emits when a login is asked for before the agreement is accepted (the agreement row shakes). */
     public final MutableSharedFlow shakeFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
+    /** One stream, so that the screen collects the same one on every composition. */
+    private final StateStream loginEnabled;
+
     public PhoneLoginViewModel() {
         super();
         delegate = new LoginUseCaseImpl();
+        loginEnabled = StateStream.of(delegate.getErrorFlow());
     }
 
     public final Flow phoneFlow() {
@@ -33,7 +37,7 @@ public class PhoneLoginViewModel extends ReactiveViewModel implements Destroyabl
     }
 
     public final StateStream loginEnabledFlow() {
-        return StateStream.of(delegate.getErrorFlow());
+        return loginEnabled;
     }
 
     public final Flow countdownFlow() {

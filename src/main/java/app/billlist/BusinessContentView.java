@@ -321,7 +321,8 @@ public final class BusinessContentView implements Sc.p_2 {
             case 4:
                 {
                     androidx.compose.foundation.layout.b_2 Column4 = (androidx.compose.foundation.layout.b_2) first;
-                    BillEditUseCase vm4 = (BillEditUseCase) second;
+                    // The loading screen's view model (DialogHostKt looks it up as LoadingUseCaseProxy).
+                    app.loading.LoadingNavigator vm4 = (app.loading.LoadingNavigator) second;
                     L0.o_2 composer6 = (L0.o_2) third;
                     ((Number) fourth).intValue();
                     Tc.j.f(Column4, "$this$BusinessContentView");

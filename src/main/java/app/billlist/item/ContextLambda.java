@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * A screen's success content that captured the context; kind picks the screen. Kind 0 is the book
  * switch screen's content (BookSwitchScreen.bookSwitch), kind 14 the bill cycle editor's
- * (BillCycleCrudComposables.content). The other kinds that files create (1 theme select, 6 sync, 7
- * privacy agreement, 13 bill cycle list) capture no text and the first commit shows nothing of
- * them, so they compose nothing.
+ * (BillCycleCrudComposables.content), kind 7 the privacy agreement's answers (its two buttons, with
+ * PrivacyAgreementComposables' labels: agreeing ends the page with RESULT_OK, which
+ * privacyAgreementBySuspend waits for; not agreeing ends it with nothing). The other kinds that files
+ * create (1 theme select, 6 sync, 13 bill cycle list) capture no text and the first commit shows
+ * nothing of them, so they compose nothing.
  */
 public final class ContextLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
@@ -27,6 +29,22 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
                 return BookSwitchScreen.bookSwitch.invoke((androidx.compose.runtime.Composer) composer, 0);
             case 14:
                 return app.tally.billcycle.BillCycleCrudComposables.content.invoke((androidx.compose.runtime.Composer) composer, 0);
+            case 7: {
+                app.privacy.PrivacyAgreementViewModel vm = (app.privacy.PrivacyAgreementViewModel) viewModel;
+                L0.o_2 c = (L0.o_2) composer;
+                kotlin.jvm.functions.Function0<kotlin.Unit> agree = () -> {
+                    com.xiaojinzi.support.ktx.ContextHelper.getActivity(context).setResult(android.app.Activity.RESULT_OK);
+                    vm.finish();
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> disagree = () -> {
+                    vm.finish();
+                    return kotlin.Unit.INSTANCE;
+                };
+                H0.F0_2.a(agree, null, true, null, null, null, null, null, app.privacy.PrivacyAgreementComposables.negativeLambda, c, 0, 0);
+                H0.F0_2.h(disagree, null, true, null, null, null, app.privacy.PrivacyAgreementComposables.positiveLambda, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Derived-state calculations over a captured state, merged under one class and told apart by
- * {@code kind}; kind 24 is the sign-out content's: the captured int state's value.
+ * {@code kind}; kind 24 is the sign-out content's: whether the captured count of seconds is over
+ * (the confirm button takes a click then).
  */
 public final class StateHolderLambda implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class StateHolderLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 24:
-                return ((h0_2) this.holder).getValue();
+                return ((h0_2) this.holder).e() <= 0;
             default:
                 throw new IllegalStateException("StateHolderLambda kind " + this.kind);
         }

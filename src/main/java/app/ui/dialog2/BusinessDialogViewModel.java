@@ -1,11 +1,10 @@
 package app.ui.dialog2;
 
-import androidx.lifecycle.ViewModel;
+import phonelogin.PhoneLoginViewModel;
 
 /**
- * The dialog screen's view model, which BusinessDialogs.dialogScreen looks up by class. The screen
- * reads it only through its state and confirm dialog interfaces when it has them; the first commit
- * shows neither for this one, so it is a plain view model (the screen then shows its content).
+ * The dialog screen's view model, which BusinessDialogs.dialogScreen looks up by class: the login
+ * screen's (PhoneLoginViewModel), which its content (the quick login form) casts it to.
  */
-public final class BusinessDialogViewModel extends ViewModel {
+public final class BusinessDialogViewModel extends PhoneLoginViewModel {
 }

@@ -2,14 +2,12 @@ package app.ui.keyboard;
 
 import android.content.Context;
 
-import L0.t_2;
-
 import w1.z0;
 
 /**
  * The dialog screen's content (BusinessDialogs.dialogScreen, kind 3, the only kind a file creates):
  * it gets the box scope and the view model and captures the keyboard controller, the focus manager
- * and the context. What it shows is not in the first commit, so it composes nothing.
+ * and the context, as BusinessContentView does under its own name.
  */
 public final class KeyboardContentLambda implements Sc.p_2 {
     public final z0 keyboard;
@@ -27,14 +25,9 @@ public final class KeyboardContentLambda implements Sc.p_2 {
     @Override
     public final Object o(Object scope, Object viewModel, Object composer, Object changed) {
         switch (this.kind) {
-            case 3: {
-                t_2 composerImpl = (t_2) composer;
-                int flags = (Integer) changed;
-                if (!composerImpl.R(flags & 1, (flags & 0x81) != 0x80)) {
-                    composerImpl.U();
-                }
-                return Ec.v_2.a;
-            }
+            case 3:
+                // The quick login form: the same content as BusinessContentView's kind 3.
+                return new app.ledger.ui.BusinessContentView(keyboard, focus, context, 3).invoke(scope, viewModel, composer, changed);
             default:
                 throw new UnsupportedOperationException("KeyboardContentLambda kind " + this.kind);
         }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The about us page loads through its view model's use case, then shows the app's version. */
+/** The about us page (its top bar, the app's name and version), through its view model's use case. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsViewModelTest {
 
@@ -23,10 +23,9 @@ class AboutUsViewModelTest {
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         routeApi<AppRouterUserApi>().toAboutUsView(caller)
         val page = Robolectric.buildActivity(AboutUsAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("加载中..." in ComposeView.of(page)!!.root().texts())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val versionName = page.packageManager.getPackageInfo(page.packageName, 0).versionName
-        assertTrue("版本 " + (versionName ?: "") in ComposeView.of(page)!!.root().texts())
+        val texts = ComposeView.of(page)!!.root().texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("关于我们", "记账", "版本 " + (versionName ?: ""))))
     }
 }

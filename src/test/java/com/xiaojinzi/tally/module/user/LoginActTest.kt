@@ -6,11 +6,13 @@ import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
+import com.xiaojinzi.tally.module.user.module.user_info.view.UserInfoAct
 import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import server.LoginRoutes
 import server.LoopbackServer
 
-/** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in. */
+/** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in (the user info page shows who). */
 @RunWith(RobolectricTestRunner::class)
 class LoginActTest {
 
@@ -49,21 +51,30 @@ class LoginActTest {
         val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = { ComposeView.of(page)!!.root() }
         screen().find("")!!.type("13800001111")
-        screen().find("获取验证码")!!.click()
+        until { "13800001111" in screen().texts() }
+        screen().find("发送验证码")!!.click()
         until { LoginRoutes.inbox["13800001111"] != null }
-        until { "60秒后重新获取" in screen().texts() }
+        until { "重新发送(60)" in screen().texts() || "重新发送(59)" in screen().texts() }
         val code = LoginRoutes.inbox["13800001111"]!!.removePrefix("验证码 ")
 
         val wrong = code.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
         screen().find("")!!.type(wrong)
-        screen().find("验证码登录")!!.click()
+        until { wrong in screen().texts() }
+        screen().find("登录")!!.click()
         until { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals(null, (AppLocator.userService().getUserInfoStateOb() as StateFlow<*>).value)
 
         screen().find(wrong)!!.type(code)
-        screen().find("验证码登录")!!.click()
+        until { code in screen().texts() }
+        screen().find("登录")!!.click()
         until { page.isFinishing }
         assertEquals("138****1111", AppLocator.userService().requiredUserInfo().name)
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+
+        // The user info page shows the signed-in user.
+        Router.with(caller).hostAndPath("user/info").forward()
+        val info = Robolectric.buildActivity(UserInfoAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        until { "138****1111" in ComposeView.of(info)!!.root().texts() }
+        assertTrue(AppLocator.userService().requiredUserInfo().id in ComposeView.of(info)!!.root().texts())
     }
 }

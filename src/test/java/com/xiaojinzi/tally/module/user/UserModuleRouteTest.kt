@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.module.user
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import app.login.LoginUseCaseDelegate
 import com.xiaojinzi.component.bean.PageInterceptorBean
 import com.xiaojinzi.component.bean.RouterBean
 import com.xiaojinzi.component.impl.Router
@@ -12,6 +13,7 @@ import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.module.base.support.AppRouterUserApi
 import com.xiaojinzi.tally.module.base.support.interceptor.NotLoginRouterInterceptor
 import com.xiaojinzi.tally.module.user.module.bind_phone.view.BindPhoneAct
+import com.xiaojinzi.tally.module.user.module.login.domain.LoginUseCaseImpl
 import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
 import com.xiaojinzi.tally.module.user.module.user_info.view.UserInfoAct
 import org.junit.Assert.assertEquals
@@ -33,11 +35,12 @@ class UserModuleRouteTest {
         assertTrue(ModuleManager.isLoaded("yike-app_module-user"))
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-        // The bind phone page shows the WeChat auth id that it is opened with.
+        // The bind phone page hands the WeChat auth id that it is opened with to its login use case.
         routeApi<AppRouterUserApi>().toBindPhoneView(caller, wxAuthId = "wx-1")
         val page = Robolectric.buildActivity(BindPhoneAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("微信授权: wx-1" in ComposeView.of(page)!!.root().texts())
+        assertTrue(ComposeView.of(page)!!.root().texts().containsAll(listOf("绑定手机号", "绑定")))
+        assertEquals("wx-1", ((page.requiredViewModel<LoginUseCaseDelegate>().delegate) as LoginUseCaseImpl).wxAuthIdChannel.value)
 
         // The VIP page is not for the open source version: the route ends with a tip.
         routeApi<AppRouterUserApi>().toVipBuyView(caller)

@@ -3,16 +3,17 @@ package com.xiaojinzi.tally.module.user.module.loading.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
+import app.ui.dialog.DialogHostKt
 import app.ui.dialog.LoadingUseCaseProxy
 import com.xiaojinzi.component.anno.RouterAnno
-import app.base.TextLine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-/** 加载界面: ends when its view model's finish signal comes. */
+/** 加载界面: the app's icon and name (the first commit's dialog host); ends when its view model's finish signal comes. */
 @RouterAnno(
     hostAndPath = "user/loading"
 )
@@ -28,7 +29,7 @@ class LoadingAct : BaseActivity() {
         val viewModel: LoadingUseCaseProxy = requiredViewModel()
         viewModel.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
         setContent {
-            TextLine("加载中...")
+            DialogHostKt.dialogHost(currentComposer, 0)
         }
     }
 

@@ -54,7 +54,8 @@ class LoginUseCaseImpl(
 
     private val agreeChannel = MutableStateFlow(true)
 
-    private val wxAuthIdChannel = MutableStateFlow<String?>(null)
+    /** 微信的授权 id: 有的时候登录是绑定手机号 */
+    val wxAuthIdChannel = MutableStateFlow<String?>(null)
 
     private val countdownChannel = MutableStateFlow<Long?>(null)
 

@@ -1,15 +1,15 @@
 package com.xiaojinzi.tally.module.user.module.privacy_agreement.view
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
+import app.privacy.PrivacyAgreementComposables
 import app.privacy.PrivacyAgreementViewModel
 import com.xiaojinzi.component.anno.RouterAnno
-import app.base.TextLine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -32,12 +32,7 @@ class PrivacyAgreementAct : BaseActivity() {
         val viewModel: PrivacyAgreementViewModel = requiredViewModel()
         viewModel.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
         setContent {
-            TextLine("隐私协议")
-            TextLine("同意") {
-                setResult(Activity.RESULT_OK)
-                viewModel.finish()
-            }
-            TextLine("不同意") { viewModel.finish() }
+            PrivacyAgreementComposables.PrivacyAgreementScreen(null, currentComposer, 0)
         }
     }
 

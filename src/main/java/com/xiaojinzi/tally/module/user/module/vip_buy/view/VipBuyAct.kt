@@ -5,26 +5,31 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import app.tally.router.AppLocator
+import app.business.VipBuyScreen
+import app.business.VipBuyUseCaseWrapper
 import com.xiaojinzi.component.anno.RouterAnno
-import app.base.TextLine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
-/** VIP 购买: 用户现在是不是会员. */
+/** VIP 购买: the first commit's purchase page (是不是会员, 会员价格, 支付方式) over its use case; no pay service answers here. */
 @RouterAnno(
     hostAndPath = "user/vipBuy"
 )
 class VipBuyAct : BaseActivity() {
 
+    override val viewModelClass: Class<*>
+        get() = VipBuyUseCaseWrapper::class.java
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val isVipStateOb = AppLocator.isVipStateOb()
+        val viewModel: VipBuyUseCaseWrapper = requiredViewModel()
+        viewModel.getFinishSignal().onEach { finish() }.launchIn(lifecycleScope)
         setContent {
-            val isVip = L0.c_2.k(isVipStateOb, null, null, currentComposer, 0, 2).value as Boolean?
-            TextLine("会员")
-            TextLine(when (isVip) { true -> "已是会员"; false -> "不是会员"; null -> "" })
+            VipBuyScreen.VipBuyContent(currentComposer as runtime.Composer2, 0)
         }
     }
 

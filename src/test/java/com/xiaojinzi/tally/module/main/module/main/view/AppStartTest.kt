@@ -3,7 +3,16 @@ package com.xiaojinzi.tally.module.main.module.main.view
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudAct
+import com.xiaojinzi.tally.module.core.module.bill_detail.view.BillDetailAct
+import kotlinx.coroutines.runBlocking
+import model.Amount
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,37 +21,55 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LoopbackServer
+import testing.waitFor
 
-/** The start: the Application from the manifest, then the launcher Activity; prints its screen. */
+/** The start: the Application from the manifest, then the launcher Activity; prints its screen and reaches the jobs from it. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
     @Test
-    fun startShowsTheMainScreenAndATabClickShowsThatTab() {
+    fun startShowsABillAndReachesTheJobs() = runBlocking {
         // The backend's stand-in on this machine (the setting tally.server points the app at it).
         LoopbackServer.start()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is H9.k)
+        // A bill of this month, written through the data source.
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("startBook", "u1", "normal", false, "Home", null, 1L, null)))
+        dataSource.switchBook("startBook")
+        val categoryId = dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "startBook", type = "spending", name = "Food", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = "normal", time = System.currentTimeMillis(), bookId = "startBook", categoryId = categoryId, amount = Amount(-1200L), note = "start", timeCreate = 2L)
+        )
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
         val screen = ComposeView.of(activity)!!
+        val bill = "Food start -12.0"
+        val shown = waitFor(screen, bill)
         println(screen.root().dump())
         assertEquals(MainAct::class.java, activity.javaClass)
-        assertEquals(listOf("账单", "账单", "资产"), screen.root().texts())
+        assertTrue(shown.toString(), bill in shown && "共 1 笔" in shown)
 
-        // A click on a tab goes through the use case's command (handled off the main thread) and
-        // shows that tab.
-        screen.root().find("资产")!!.click()
-        var shown = ""
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = screen.root().texts().first()
-            if (shown == "资产") break
-            Thread.sleep(20)
+        // The add button opens the bill edit screen (AI 记账优先 is off), the bill its detail; the manifest declares both.
+        for ((text, target) in listOf("记一笔" to BillCrudAct::class.java, bill to BillDetailAct::class.java)) {
+            screen.root().find(text)!!.click()
+            var started = shadowOf(activity).nextStartedActivity
+            for (i in 0 until 250) {
+                if (started != null) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                started = shadowOf(activity).nextStartedActivity
+            }
+            assertEquals(target.name, started!!.component!!.className)
+            assertNotNull(app.packageManager.resolveActivity(started, 0))
         }
-        assertEquals("资产", shown)
+
+        // A click on a tab goes through the use case's command (handled off the main thread) and shows that tab's page.
+        screen.root().find("资产")!!.click()
+        assertTrue(waitFor(screen, "总资产").any { "总资产" in it })
     }
 }

@@ -28,7 +28,7 @@ class BillAct : BaseActivity() {
             initOnceViewModel.isInit = true
         }
         setContent {
-            BillViewWrap()
+            BillViewWrap(requiredViewModel())
         }
     }
 

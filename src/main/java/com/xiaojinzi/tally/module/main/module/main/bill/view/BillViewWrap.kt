@@ -20,9 +20,8 @@ import money.Amount
  * 支出和收入是统计的金额行 ([SummaryItemContent]). 点击账单去详情, 长按是账单的菜单 ([CommonBillList]).
  */
 @Composable
-fun BillViewWrap() {
-    val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as BillAct
-    val viewModel: BillViewModel = act.requiredViewModel()
+fun BillViewWrap(viewModel: BillViewModel) {
+    val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     MonthSwitch(viewModel.getTimeSelectUseCase()) ?: return
     val spending = L0.c_2.k(remember { viewModel.R() }, null, null, currentComposer, 0, 2).value as Amount?
     val income = L0.c_2.k(remember { viewModel.S0() }, null, null, currentComposer, 0, 2).value as Amount?

@@ -70,9 +70,12 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
     }
 }
 
-/** A remembered coroutine scope, cancelled when forgotten. */
-class RememberedScope : RememberObserver {
+/** A coroutine scope that the caller remembers, cancelled when forgotten. */
+class RememberedScope : RememberObserver, CoroutineScope {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + UiDispatcher)
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 
     override fun onRemembered() {}
 

@@ -66,15 +66,9 @@ public final class c_2 {
         ((t_2) composer).afterComposition(effect);
     }
 
-    /** rememberCoroutineScope. */
+    /** createCompositionCoroutineScope: a scope that the caller remembers in its own slot (and so cancels when forgotten). */
     public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
-        t_2 c = (t_2) composer;
-        Object kept = c.O();
-        if (kept == n_2.a) {
-            kept = new RememberedScope();
-            c.l0(kept);
-        }
-        return ((RememberedScope) kept).getScope();
+        return new RememberedScope();
     }
 
     /** CompositionLocalProvider(value, content): the content reads the provided value. */

@@ -1,10 +1,11 @@
-// Compose stand-in: FontStyle (0 normal, 1 italic) under the name fonts.FontSlant.
+// Compose stand-in: FontStyle (0 normal, 1 italic) under the name fonts.FontSlant, a K1.p_2.
 package fonts;
 
-public final class FontSlant {
+public final class FontSlant extends K1.p_2 {
     public final int value;
 
     public FontSlant(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -149,7 +149,7 @@ public abstract class ShareDialog {
                 rememberedEffect = new CollectUseCaseFlowsAction(viewModel, context2, mutableState, null);
                 composerImpl.l0(rememberedEffect);
             }
-            L0.c_2.f(composerImpl, (Sc.n_2) rememberedEffect, v_2.a);
+            L0.c_2.f(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, v_2.a);
             N_2 measurePolicy = d0.o_2.d(alignment, false);
             int hashCode = Long.hashCode(composerImpl.T_3);
             q0_2 localMap = composerImpl.l();

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one captured action; kind picks which. Kind 1 sends the book members' invite event with
- * the context; kind 6 emits the account icon cell's click to its delegate; kind 16 runs the captured click.
+ * the context; kind 3 emits the theme cell's click (the context and the theme) to the theme select
+ * view model; kind 6 emits the account icon cell's click to its delegate; kind 16 runs the captured click.
  */
 public final class ActionRunner implements Callback, Sc.a_2 {
     public final Object first;
@@ -49,6 +50,10 @@ public final class ActionRunner implements Callback, Sc.a_2 {
         switch (this.kind) {
             case 1:
                 ((RalriFenModel) this.first).emit(new ToInvite((Context) this.second));
+                break;
+            case 3:
+                ((app.theme.grid.ThemeSelectViewModel) this.first).emit(new com.xiaojinzi.tally.module.main.module.theme_select.domain.ThemeItemClickIntent(
+                        (Context) this.second, (com.xiaojinzi.tally.module.main.module.theme_select.view.ThemeSelectItemVo) this.third));
                 break;
             case 6:
                 ((AccountIconSelectDelegate) this.first).emit(new ItemClickEvent((Context) this.second, (AccountIconSelectItem) this.third));

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * A screen's success content that captured the context; kind picks the screen. Kind 0 is the book
  * switch screen's content (BookSwitchScreen.bookSwitch), kind 14 the bill cycle editor's
- * (BillCycleCrudComposables.content). The other kinds that files create (1 theme select, 6 sync, 7
- * privacy agreement, 13 bill cycle list) capture no text and the first commit shows nothing of
- * them, so they compose nothing.
+ * (BillCycleCrudComposables.content), kind 1 the theme select screen's: its view model's themes,
+ * each a theme cell (GridContentLambda) in the colours of the system's light or dark mode. The
+ * other kinds that files create (6 sync, 7 privacy agreement, 13 bill cycle list) capture no text
+ * and the first commit shows nothing of them, so they compose nothing.
  */
 public final class ContextLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
@@ -25,6 +26,17 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 0:
                 return BookSwitchScreen.bookSwitch.invoke((androidx.compose.runtime.Composer) composer, 0);
+            case 1: {
+                app.theme.grid.ThemeSelectViewModel themeViewModel = (app.theme.grid.ThemeSelectViewModel) viewModel;
+                L0.t_2 composerImpl = (L0.t_2) composer;
+                java.util.List<?> items = (java.util.List<?>) L0.c_2.k(themeViewModel.themeNameFlow, java.util.Collections.emptyList(), null, composerImpl, 0, 2).getValue();
+                int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+                L0.c0_2 isDark = L0.c_2.t(nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES);
+                for (Object item : items) {
+                    new app.theme.grid.GridContentLambda(themeViewModel, context, null, null, isDark).o(scope, item, composerImpl, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 14:
                 return app.tally.billcycle.BillCycleCrudComposables.content.invoke((androidx.compose.runtime.Composer) composer, 0);
             default:

@@ -5,7 +5,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
+import androidx.compose.runtime.currentComposer
 import app.share.AppShareUseCaseDelegate
+import app.share.ShareDialog
 import com.xiaojinzi.component.anno.RouterAnno
 
 /** 分享应用 */
@@ -21,9 +23,8 @@ class AppShareAct : BaseActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val viewModel: AppShareUseCaseDelegate = requiredViewModel()
         setContent {
-            AppShareView(viewModel = viewModel)
+            ShareDialog.AppShareViewWrap(currentComposer, 0)
         }
     }
 

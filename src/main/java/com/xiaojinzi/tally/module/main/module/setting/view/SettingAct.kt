@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
+import androidx.compose.runtime.currentComposer
+import app.main.ui.BillComposables
 import app.main.ui.SettingViewModel
 import com.xiaojinzi.component.anno.RouterAnno
 
@@ -21,9 +23,8 @@ class SettingAct : BaseActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val viewModel: SettingViewModel = requiredViewModel()
         setContent {
-            SettingView(viewModel = viewModel)
+            BillComposables.BusinessScreen(null, currentComposer, 0)
         }
     }
 

@@ -70,9 +70,12 @@ class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) 
     }
 }
 
-/** A coroutine scope for a composition, cancelled when the slot that keeps it is forgotten. */
-class RememberedScope : RememberObserver, CoroutineScope by CoroutineScope(SupervisorJob() + UiDispatcher) {
-    val scope: CoroutineScope get() = this
+/** A coroutine scope that the caller remembers, cancelled when forgotten. */
+class RememberedScope : RememberObserver, CoroutineScope {
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + UiDispatcher)
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 
     override fun onRemembered() {}
 

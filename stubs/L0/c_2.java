@@ -66,7 +66,7 @@ public final class c_2 {
         ((t_2) composer).afterComposition(effect);
     }
 
-    /** createCompositionCoroutineScope: the caller keeps it in its own remembered slot. */
+    /** createCompositionCoroutineScope: a scope that the caller remembers in its own slot (and so cancels when forgotten). */
     public static kotlinx.coroutines.CoroutineScope l(o_2 composer) {
         return new RememberedScope();
     }

@@ -51,14 +51,14 @@ class CommandErrorTest {
         val page = Robolectric.buildActivity(AiBillCreateAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(page)!!
         screen.root().find("")!!.type("午饭 餐饮 30 元")
-        screen.root().find("提交")!!.click()
+        screen.root().find("发送")!!.click()
         waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("用户未登录", ShadowToast.getTextOfLatestToast())
 
         val user = AppLocator.userService()
         user.sendCheckCode("13800002222")
         user.loginByCheckCode("13800002222", LoginRoutes.inbox["13800002222"]!!.removePrefix("验证码 "))
-        screen.root().find("提交")!!.click()
+        screen.root().find("发送")!!.click()
         waitFor(screen) { page.isFinishing }
         val bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("aiBook")))
         assertEquals(listOf(Triple(-3000L, "餐饮", "午饭 餐饮 30 元")), bills.map { Triple(it.bill.amount.value, it.category?.name, it.bill.note) })

@@ -96,7 +96,7 @@ public abstract class BusinessScreenKt {
             // An owner without a default factory falls back to the shared default extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q3.a_2.b;
-            ViewModel viewModel = p6_2.b(w_2.a.b(BusinessViewModel.class), owner, extras, composerImpl);
+            ViewModel viewModel = p6_2.b(w_2.a.b(TorviRenDelegate.class), owner, extras, composerImpl);
             BusinessUseCase$ViewState value;
             // Only contract view models expose a state flow. Any other view model is treated as
             // already succeeded.

@@ -61,7 +61,7 @@ class AccountScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), AccountDetailAct::class.java).putExtra("accountId", accountId)
         val screen = ComposeView.of(Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get())!!
         assertTrue(screen.root().texts().toString(), waitFor(screen, "Card"))
-        assertEquals(listOf("账户详情", "Card"), screen.root().texts())
+        assertTrue(screen.root().texts().containsAll(listOf("账户详情", "Card", "去转账", "记一笔")))
     }
 
     @Test
@@ -87,7 +87,7 @@ class AccountScreensTest {
         val screen = ComposeView.of(activity)!!
         assertTrue(waitFor(screen, "支付宝"))
         assertEquals(listOf("选择图标", "网络账户", "支付宝", "微信", "现金和银行卡", "现金", "银行卡"), screen.root().texts())
-        screen.root().find("微信")!!.click()
+        screen.root().find("res_wechat1")!!.click()
         repeat(250) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("res_wechat1", shadowOf(activity).resultIntent.getStringExtra("data"))
     }

@@ -33,7 +33,9 @@ class CategoryCrudActTest {
         val page = Robolectric.buildActivity(CategoryCrudAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(page)!!
         assertTrue("请输入类别名称" in testing.waitFor(screen, "添加一级类别"))
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         screen.root().find("")!!.type("Salary")
+        assertTrue("Salary" in testing.waitFor(screen, "Salary"))
         screen.root().find("提交")!!.click()
         repeat(250) { if (!page.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val created = runBlocking { dataSource.getCategoryByBookId("book-cat-crud") }.map { it.name to it.type }

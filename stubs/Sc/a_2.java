@@ -1,9 +1,7 @@
-// kotlin.jvm.functions.Function0 under its short name Sc.a_2, whose invoke is named b.
+// kotlin.jvm.functions.Function0 under its short name Sc.a_2, whose invoke is named b (an app.functions.Callback0, the name that other callers cast it to).
 package Sc;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends app.functions.Callback0 {
     Object b();
 
     @Override

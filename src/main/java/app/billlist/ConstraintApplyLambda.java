@@ -4,7 +4,7 @@ package app.billlist;
  * One-argument callback that applies modifierSet through a2.s_2.a. super(1) here and super(0) in
  * ToggleStateLambda match the number of parameters each entry method takes.
  */
-public final class ConstraintApplyLambda extends Tc.l_2 implements Sc.k {
+public final class ConstraintApplyLambda extends Tc.l_2 implements app.functions.ModifierBlock {
     public final int caseIndex;
     public final a2.p_2 modifierSet;
 

@@ -1201,7 +1201,7 @@ public abstract class StatisticsContent {
                 effectValue = new ObserveStateCoroutine(viewModel, viewModelContext, (runtime.MutableValue) overlayVisible, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Composables.launchedEffect(composer, (Callback2) effectValue, UnitValue.INSTANCE);
+            Composables.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, UnitValue.INSTANCE);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContentHolder locals = composer.compositionLocals();

@@ -17,6 +17,7 @@ interface MainUseCase : ViewModelContract {
 /** The main screen's tabs. */
 enum class BookType {
     Bill,
+    Statistics,
     Assets,
 }
 

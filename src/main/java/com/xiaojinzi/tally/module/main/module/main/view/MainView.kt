@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.TextLine
 import app.navigation.RouteAction
 import app.navigation2.BillViewModel
+import app.stats.StatisticsContent
 import app.tally.router.AppLocator
 import app.tally.startup.BookType
 import app.tally.startup.MainUseCase
@@ -23,11 +24,12 @@ import com.xiaojinzi.tally.module.main.module.main.bill.view.BillViewWrap
 /** The tab's name in the tab bar. */
 private fun BookType.label(): String = when (this) {
     BookType.Bill -> "账单"
+    BookType.Statistics -> "统计"
     BookType.Assets -> "资产"
 }
 
 /**
- * The main screen: the page of the tab that is shown (the bill page, the assets page), the add
+ * The main screen: the page of the tab that is shown (the bill page, the statistics page, the assets page), the add
  * button, then the tab bar and the entries to the settings and to the user's screen. The assets
  * tab is there only while the settings show it; a click on a tab shows that tab.
  */
@@ -41,6 +43,7 @@ fun MainView(useCase: MainUseCase) {
     composer.a0(tab.ordinal)
     when (tab) {
         BookType.Bill -> BillViewWrap(remember { ViewModelProvider(act)[BillViewModel::class.java] })
+        BookType.Statistics -> StatisticsContent.BusinessScreen(null, composer as app.runtime.Composer2, 0)
         BookType.Assets -> ServiceManager.get(CoreSpiImpl::class)?.AssetsViewShared()
     }
     composer.p(false)

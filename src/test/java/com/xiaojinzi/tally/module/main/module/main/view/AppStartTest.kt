@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +70,12 @@ class AppStartTest {
         }
 
         // A click on a tab goes through the use case's command (handled off the main thread) and shows that tab's page.
+        screen.root().find("统计")!!.click()
+        waitFor(screen) { bill !in it }
+        // The statistics show once their use case's start (at least 500 ms) is over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(waitFor(screen) { "Food" in it }.toString(), "Food" in screen.root().texts())
+        println(screen.root().dump())
         screen.root().find("资产")!!.click()
         assertTrue(waitFor(screen, "总资产").any { "总资产" in it })
     }

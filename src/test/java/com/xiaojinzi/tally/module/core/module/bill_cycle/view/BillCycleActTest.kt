@@ -33,6 +33,7 @@ class BillCycleActTest {
 
         val activity = Robolectric.buildActivity(BillCycleAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val shown = waitFor(screen, "Rent")
         println(screen.root().dump())
         assertTrue(shown.toString(), "$id: Rent -12.50, 每月 1 号 8 点" in shown)

@@ -120,7 +120,7 @@ object ContextHelper {
     @JvmStatic
     fun resumeWithException(continuation: Continuation<Any?>, e: Throwable) = continuation.resumeWithException(e)
 
-    // issue 5f: the finish signal's handler under its other names, amounts as text, launching, state of a flow, time.
+    // The finish signal's handler under its other names, amounts as text, launching, state of a flow, time.
 
     /** The finish signal's handler: finishes the Activity that the context is or wraps. */
     @JvmStatic
@@ -181,6 +181,12 @@ object ContextHelper {
     @JvmStatic
     fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, block, mask)
+
+    /** Runs [runnable] on the main thread, after what is already queued there. */
+    @JvmStatic
+    fun post(runnable: Runnable) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(runnable)
+    }
 
     @JvmStatic
     fun <T> stateValueOf(value: T): StateValueFlow<T> = stateValueFlowOf(value)

@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function4;
  * A screen's success content that captured the context; kind picks the screen. Kind 0 is the book
  * switch screen's content (BookSwitchScreen.bookSwitch), kind 1 the theme select screen's: its view
  * model's themes, each a theme cell (GridContentLambda) in the colours of the system's light or dark
- * mode; kind 6 the first sync's state (FirstSyncScreens.syncState), kind 14 the bill cycle editor's
- * (BillCycleCrudComposables.content), kind 7 the privacy agreement's answers (its two buttons, with
- * PrivacyAgreementComposables' labels: agreeing ends the page with RESULT_OK, which
- * privacyAgreementBySuspend waits for; not agreeing ends it with nothing). The other kind that files
- * create (13 bill cycle list) captures no text and the first commit shows nothing of it, so it
- * composes nothing.
+ * mode; kind 6 the first sync's state (FirstSyncScreens.syncState), kind 13 the bill cycle list
+ * (BillCycleAct.list), kind 14 the bill cycle editor's (BillCycleCrudComposables.content), kind 7
+ * the privacy agreement's answers (its two buttons, with PrivacyAgreementComposables' labels:
+ * agreeing ends the page with RESULT_OK, which privacyAgreementBySuspend waits for; not agreeing
+ * ends it with nothing).
  */
 public final class ContextLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
@@ -31,6 +30,8 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
                 return BookSwitchScreen.bookSwitch.invoke((androidx.compose.runtime.Composer) composer, 0);
             case 6:
                 return app.sync.ui2.FirstSyncScreens.syncState.invoke((androidx.compose.runtime.Composer) composer, 0);
+            case 13:
+                return com.xiaojinzi.tally.module.core.module.bill_cycle.view.BillCycleAct.list.invoke((androidx.compose.runtime.Composer) composer, 0);
             case 1: {
                 app.theme.grid.ThemeSelectViewModel themeViewModel = (app.theme.grid.ThemeSelectViewModel) viewModel;
                 L0.t_2 composerImpl = (L0.t_2) composer;

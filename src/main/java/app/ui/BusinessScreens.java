@@ -78,7 +78,7 @@ public abstract class BusinessScreens {
             // View models that are not ViewModelCore are treated as STATE_SUCCESS.
             if (viewModel instanceof ViewModelCore) {
                 $composer_.a0(824002337);
-                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelContract) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT,
+                viewState = (BusinessUseCase$ViewState) L0.c_2.k(((ViewModelCore) viewModel).getStateHolder(), BusinessUseCase$ViewState.STATE_INIT,
                         null, $composer_, 48, 2).getValue();
                 $composer_.p(false);
             } else {

@@ -1,4 +1,4 @@
-// Compose stand-in: AndroidView(factory, modifier, update) (short name androidx.compose.ui.viewinterop.a_2.a): the factory makes the view once, the update runs on it each time, in a node that names the view.
+// Compose stand-in: AndroidView(factory, modifier, update) (short name androidx.compose.ui.viewinterop.a_2.a): the factory makes the view once, the update runs on it each time, in a node that holds the view.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -13,7 +13,6 @@ public final class a_2 {
         if (update != null) {
             ((kotlin.jvm.functions.Function1) update).invoke(kept);
         }
-        v1.Node.emit(c, new t1.LayoutKind("AndroidView"), X0.Element.on(modifier == null ? X0.o_2.a : (X0.r_2) modifier, "view",
-                kept.getClass().getSimpleName()), null);
+        v1.Node.emit(c, new t1.LayoutKind("AndroidView"), X0.Element.on(modifier == null ? X0.o_2.a : (X0.r_2) modifier, "view", kept), null);
     }
 }

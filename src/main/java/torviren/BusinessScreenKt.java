@@ -144,10 +144,10 @@ public abstract class BusinessScreenKt {
             boolean keysChanged = composerImpl.h(viewModel) | composerImpl.h(viewModelContext);
             Object effect = composerImpl.O();
             if (keysChanged || effect == empty) {
-                effect = new BusinessEffect(viewModel, viewModelContext, effectState, null);
+                effect = new ChatViewModelObserver(viewModel, viewModelContext, effectState, null);
                 composerImpl.l0(effect);
             }
-            L0.c_2.f(composerImpl, (Sc.n_2) effect, v_2.a);
+            L0.c_2.f(composerImpl, (kotlin.jvm.functions.Function2) effect, v_2.a);
             N_2 measurePolicy = d0.o_2.d(alignment, false);
             int hashCode = Long.hashCode(composerImpl.T_3);
             q0_2 localMap = composerImpl.l();

@@ -13,9 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.LoopbackServer
 
-/** The AI bill chat keeps a sent sentence (a signed-out user gets no bill, so it fails); deleting it removes it. */
+/** The AI bill chat tips an empty sentence; it keeps a sent sentence (a signed-out user gets no bill, so it fails); deleting it removes it. */
 @RunWith(RobolectricTestRunner::class)
 class TorviRenActTest {
 
@@ -30,11 +31,14 @@ class TorviRenActTest {
         val screen = ComposeView.of(activity)!!
         assertTrue(waitFor(screen, "还没有对话").toString(), "还没有对话" in screen.root().texts())
 
+        screen.root().find("发送")!!.click()
+        waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+
         screen.root().find("")!!.type("午饭 25")
         waitFor(screen, "午饭 25")
         screen.root().find("发送")!!.click()
         val shown = waitFor(screen, "午饭 25 (fail)")
-        println(screen.root().dump())
         assertTrue(shown.toString(), "午饭 25 (fail)" in shown)
         val id = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).single().id
 

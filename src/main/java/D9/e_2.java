@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * torviren's business screen success content (3), with the keyboard controller, density, context
- * and VIP state it captures: the chat of the screen's view model (torviren.TorviRenViewWrapperKt's
- * TorviRenChat), as the first commit's item rows are out of the build.
+ * (the focus manager) and VIP state it captures: the chat of the screen's view model
+ * (torviren.TorviRenViewWrapperKt's TorviRenChat), as the first commit's item rows are out of the build.
  */
 public final class e_2 implements Function4 {
     public final Object keyboardController;
@@ -26,7 +26,8 @@ public final class e_2 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object viewModel, Object composer, Object changed) {
-        torviren.TorviRenViewWrapperKt.TorviRenChat((torviren.TorviRenDelegate) viewModel, this.context, (L0.o_2) composer);
+        torviren.TorviRenViewWrapperKt.TorviRenChat((torviren.TorviRenDelegate) viewModel, this.context, (w1.z0) this.keyboardController,
+                (c1.i_2) this.density, (L0.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,8 @@ class AiBillChatUseCaseImpl(
 
     override fun getChatSettings(): ReadOnlyValueFlow = chatSettings
 
-    override fun getCalsaZoFlow(): Flow<*> = sourceFlow
+    /** 发出一句话之后发出一次 (Unit), 界面收起键盘 */
+    override fun getCalsaZoFlow(): Flow<*> = chatSettings.map { }
 
     @Command
     private suspend fun submitBill(intent: SubmitBillAction) {

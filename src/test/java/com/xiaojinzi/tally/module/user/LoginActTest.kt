@@ -84,8 +84,8 @@ class LoginActTest {
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         Router.with(caller).hostAndPath("user/login").forward()
         val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        ComposeView.of(page)!!.root().find("微信登录")!!.click()
-        until { ShadowToast.getTextOfLatestToast() == "登录失败" }
+        ComposeView.of(page)!!.root().find("res_wechat1")!!.click()
+        until { ShadowToast.getTextOfLatestToast() == "网络错误, 请稍后重试" }
         assertEquals(null, (AppLocator.userService().getUserInfoStateOb() as StateFlow<*>).value)
         assertEquals(false, page.isFinishing)
     }

@@ -85,7 +85,7 @@ class LoginActTest {
         Router.with(caller).hostAndPath("user/login").forward()
         val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         ComposeView.of(page)!!.root().find("res_wechat1")!!.click()
-        until { ShadowToast.getTextOfLatestToast() != null }
+        until { ShadowToast.getTextOfLatestToast() == "网络错误, 请稍后重试" }
         assertEquals(null, (AppLocator.userService().getUserInfoStateOb() as StateFlow<*>).value)
         assertEquals(false, page.isFinishing)
     }

@@ -3,8 +3,10 @@ package com.xiaojinzi.tally.module.imagepreview.module.image_preview.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
+import app.imagepreview.ImagePreviewContent
 import app.imagepreview.ImagePreviewUseCaseDelegate
 import com.xiaojinzi.component.Component
 import com.xiaojinzi.component.anno.RouterAnno
@@ -30,9 +32,7 @@ class ImagePreviewAct : BaseActivity() {
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
-            // As the first commit's ImagePreviewContent hands them on: a copy of the list, and
-            // the index kept within it.
-            ImagePreviewView(urlList = urlList.toList(), index = index.coerceIn(0, urlList.lastIndex))
+            ImagePreviewContent(this, 0).invoke(currentComposer, 0)
         }
     }
 

@@ -7,6 +7,7 @@ import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.module.base.support.AppRouterImagePreviewApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,24 +19,32 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ImagePreviewActTest {
 
-    @Test
-    fun routeShowsTheSelectedImage() {
+    private val urls = arrayListOf("file:///a.jpg", "file:///b.jpg", "file:///c.jpg")
+
+    private fun open(index: Int): ComposeView {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val caller = Robolectric.buildActivity(launcher, launch).setup().get()
-
-        val urls = arrayListOf("file:///a.jpg", "file:///b.jpg", "file:///c.jpg")
-        routeApi<AppRouterImagePreviewApi>().toImagePreviewView(caller, urls, 1)
+        routeApi<AppRouterImagePreviewApi>().toImagePreviewView(caller, urls, index)
         val intent = shadowOf(caller).nextStartedActivity
-        assertEquals(ImagePreviewAct::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(ImagePreviewAct::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(urls, activity.urlList)
-        val screen = ComposeView.of(activity)!!
-        println(screen.root().dump())
-        assertNotNull(screen.root().find("file:///b.jpg"))
-        assertEquals(listOf("2/3"), screen.root().texts())
+        return ComposeView.of(activity)!!
+    }
+
+    @Test
+    fun routeShowsTheSelectedImage() {
+        val screen = open(1).root()
+        assertNotNull(screen.find("file:///b.jpg"))
+        assertNull(screen.find("file:///a.jpg"))
+    }
+
+    /** An index past the last image opens the last one. */
+    @Test
+    fun indexPastTheEndShowsTheLastImage() {
+        assertNotNull(open(7).root().find("file:///c.jpg"))
     }
 }

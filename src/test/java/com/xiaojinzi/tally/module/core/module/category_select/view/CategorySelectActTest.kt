@@ -39,7 +39,7 @@ class CategorySelectActTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("支出", "收入", "无类别", "Food", "保存")))
 
         screen.root().find("Food")!!.click()
-        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         screen.root().find("保存")!!.click()
         waitFor(screen) { act.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)

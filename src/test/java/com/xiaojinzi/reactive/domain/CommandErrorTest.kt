@@ -8,8 +8,6 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.core.module.ai_bill_create.view.AiBillCreateAct
-import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,19 +19,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.LoginRoutes
 import server.LoopbackServer
+import testing.signOut
 import testing.waitFor
 
 /** A @Command handler that throws: signed out, the AI bill's submit ends as the error's tip and the app runs on; signed in, the same input writes the bill. */
 @RunWith(RobolectricTestRunner::class)
 class CommandErrorTest {
 
-    /** The user service outlives this test's Application: the other tests expect it signed out. */
     @After
-    fun signOut() {
-        val user = UserSpiImpl::class.java.getDeclaredField("userInfoStateOb").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (user.get(AppLocator.userService()) as MutableStateFlow<Any?>).value = null
-    }
+    fun signOutAfter() = signOut()
 
     @Test
     fun aThrownErrorBecomesTheTip() = runBlocking {

@@ -7,8 +7,6 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
 import com.xiaojinzi.tally.module.user.module.user_info.view.UserInfoAct
-import com.xiaojinzi.tally.module.user.spi.UserSpiImpl
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.LoginRoutes
 import server.LoopbackServer
+import testing.signOut
 
 /** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in (the user info page shows who); WeChat login. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +34,8 @@ class LoginActTest {
         throw AssertionError("timed out: " + ShadowToast.getTextOfLatestToast())
     }
 
-    /** The user service outlives this test's Application (the modules load once a run): the other tests expect it signed out. */
     @After
-    fun signOut() {
-        val user = UserSpiImpl::class.java.getDeclaredField("userInfoStateOb").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (user.get(AppLocator.userService()) as MutableStateFlow<Any?>).value = null
-    }
+    fun signOutAfter() = signOut()
 
     @Test
     fun theCodeTheServerSentSignsIn() {

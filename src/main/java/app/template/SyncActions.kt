@@ -1,16 +1,11 @@
 package app.template
 
-import android.os.Handler
-import android.os.Looper
-import android.widget.Toast
 import app.message.StringItemCache
-import com.xiaojinzi.support.ktx.getApplication
-import com.xiaojinzi.support.ktx.resolveStringWithApp
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.toStringItem
 
 /**
- * Where the screens' content flows send their tips: each StringItemDto is put in line in [cache].
+ * Where the screens' content flows send their tips: each StringItemDto is shown by [cache].
  */
 object SyncActions {
 
@@ -21,13 +16,10 @@ object SyncActions {
     val cache = StringItemCache()
 
     /**
-     * Shows one tip: put in line in [cache] and shown as a toast on the main thread.
+     * Shows one tip.
      */
     @JvmField
-    val messageHandler: (StringItemDto) -> Unit = { tip ->
-        cache.show(tip)
-        Handler(Looper.getMainLooper()).post { Toast.makeText(getApplication(), tip.resolveStringWithApp(), Toast.LENGTH_SHORT).show() }
-    }
+    val messageHandler: (StringItemDto) -> Unit = { cache.show(it) }
 
     /**
      * Shows an error that a use case's command threw as a tip: the message of the error or of the

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.business.compose.ContextAction;
 import app.codec.ClickModifiers;
 import app.datepicker.LongStateHolder;
+import app.datepicker.content.DateTimePickerKt;
 import app.obmeza.ui.BusinessScreenKt;
 import app.obmeza.ui.CategoryInfoViewModel;
 
@@ -30,7 +31,8 @@ import ui.ModifierCompanion;
 /**
  * Page contents that capture four values. Kind 0 is the date-time select screen's content (its
  * context, type, picked time and model): 取消 closes it, 确定 hands the picked time back as the
- * model asks (DispatchTask 0), and the picked time is shown to the type's precision. Kind 1 is a page of the category info screen's pager:
+ * model asks (DispatchTask 0), the picked time is shown to the type's precision, and the picker's wheels
+ * (DateTimePicker: the date levels up to the type's, with the hour and minute for Time) change it. Kind 1 is a page of the category info screen's pager:
  * page 0 lists the expense categories, page 1 the income ones (each a top-level category with its
  * sub categories), in edit mode while the captured state says so.
  */
@@ -62,6 +64,12 @@ public final class ContentLambda implements Function4 {
                 text("确定", new DispatchTask(context, holder, this.d, type, 0), composer);
                 String pattern = type.value == 1 ? "yyyy" : type.value == 2 ? "yyyy-MM" : type.value == 4 ? "yyyy-MM-dd" : "yyyy-MM-dd HH:mm";
                 text(new SimpleDateFormat(pattern, Locale.getDefault()).format(holder.getMillis()), null, composer);
+                List<DateTimeType> levels = new ArrayList<>();
+                for (DateTimeType level : DateTimeType.values()) {
+                    if (level != DateTimeType.Time && level.value <= type.value) levels.add(level);
+                }
+                boolean time = type == DateTimeType.Time;
+                DateTimePickerKt.DateTimePicker(X0.o_2.a, holder, levels, time, time, 5, 0f, 0f, 0f, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

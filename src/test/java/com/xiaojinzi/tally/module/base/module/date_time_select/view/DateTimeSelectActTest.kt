@@ -14,21 +14,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.waitFor
 
-/** The date-time select shows the time it was opened with; 确定 hands back the start of its month. */
+/** The date-time select shows the time it was opened with and its wheels; a month picked, 确定 hands back its start. */
 @RunWith(RobolectricTestRunner::class)
 class DateTimeSelectActTest {
 
     @Test
-    fun confirmGivesTheStartOfTheMonthBack() {
+    fun aPickedMonthComesBackAsItsStart() {
         val time = Calendar.getInstance().apply { set(2024, 2, 15, 14, 30, 12) }.timeInMillis
         val intent = Intent().putExtra("time", time).putExtra("type", DateTimeType.Month).putExtra("model", DateTimeModel.Start)
         val activity = Robolectric.buildActivity(DateTimeSelectAct::class.java, intent).setup().get()
         val screen = ComposeView.of(activity)!!
-        assertEquals(listOf("取消", "日期", "确定", "2024-03"), waitFor(screen, "确定"))
+        assertEquals(listOf("取消", "日期", "确定", "2024-03", "1900年"), waitFor(screen, "确定").take(5))
+        assertEquals(listOf("2100年", "1月"), screen.root().texts().drop(204).take(2))
 
+        screen.root().find("5月")!!.click()
+        waitFor(screen, "2024-05")
         screen.root().find("确定")!!.click()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val start = Calendar.getInstance().apply { set(2024, 2, 1, 0, 0, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        val start = Calendar.getInstance().apply { set(2024, 4, 1, 0, 0, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
         assertEquals(start, shadowOf(activity).resultIntent.getLongExtra("data", 0))
     }
 }

@@ -231,6 +231,22 @@ class DispatchHolder : ScrollConnection, NameLookup, OSSCompletedCallback<PutObj
             val resolvedMargin = if ((mask and 2) != 0) 0f else margin
             dispatchClosure.applyConstraint(anchor, resolvedMargin, 0f)
         }
+
+        // The Compose stand-in's anchorables (stubs/p4), linked through it as the constraint blocks give them.
+        @JvmStatic
+        fun linkTo(anchorable: p4.l_2, anchor: a2.e_2, margin: Float, mask: Int) = p4.l_2.l(anchorable, anchor, margin, mask)
+
+        @JvmStatic
+        fun applyAnchor(anchorable: p4.l_2, anchor: a2.e_2, margin: Float, mask: Int) = p4.l_2.l(anchorable, anchor, margin, mask)
+
+        @JvmStatic
+        fun applyAnchor(anchorable: p4.e_2, anchor: a2.d_2, margin: Float, mask: Int) = p4.e_2.m(anchorable, anchor, margin)
+
+        // A start or end linked to a top or bottom, as the caller gives them: recorded like the other links.
+        @JvmStatic
+        fun applyAnchor(anchorable: p4.l_2, anchor: a2.d_2, margin: Float, mask: Int) {
+            anchorable.a.links.add(anchorable.b + "->" + anchor + "+" + margin)
+        }
     }
 
     override fun preScroll(source: Int, available: Long): Long {

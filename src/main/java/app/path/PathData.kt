@@ -13,6 +13,10 @@ class PathData {
 
     var segments: ArrayList<Any?>? = null
 
+    /** Kind 1's list (a path's nodes) under the name that the vector icons read. */
+    @JvmField
+    val nodes = ArrayList<Any?>(32)
+
     constructor(trackers: B.j) {
         kind = 2
         val segment = m4.d_2(trackers.c as n4.e_2, 0)
@@ -43,7 +47,7 @@ class PathData {
         // For kinds other than 1, segments stays null until insertSegment or addAllSegments
         // creates the list, so the add* methods would throw until then.
         when (kind) {
-            1 -> segments = ArrayList<Any?>(32)
+            1 -> segments = nodes
         }
     }
 
@@ -98,7 +102,7 @@ class PathData {
     }
 
     fun addMoveTo(x: Float, y: Float) {
-        segments!!.add(j1.m_2(x, y))
+        segments!!.add(j1.n_2(x, y))
     }
 
     fun addQuadTo(x: Float, y: Float) {
@@ -106,12 +110,25 @@ class PathData {
     }
 
     fun addLineTo(x: Float, y: Float) {
-        segments!!.add(j1.n_2(x, y))
+        segments!!.add(j1.m_2(x, y))
     }
 
     fun addRelativeHorizontalTo(x: Float) {
         segments!!.add(j1.z_2(x))
     }
+
+    /** The path builder's forms that the vector icons call (kind 1), each handing on and giving this back. */
+    fun moveTo(x: Float, y: Float) = apply { addMoveTo(x, y) }
+
+    fun lineTo(x: Float, y: Float) = apply { addLineTo(x, y) }
+
+    fun horizontalLineTo(x: Float) = apply { addHorizontalTo(x) }
+
+    fun horizontalLineToRelative(dx: Float) = apply { addRelativeHorizontalTo(dx) }
+
+    fun verticalLineToRelative(dy: Float) = apply { segments!!.add(j1.RelativeVerticalTo(dy)) }
+
+    fun close() = apply { addClose() }
 
     /**
      * Only kind 0 lists its entries, each followed by a newline, so two entries a and b give

@@ -1,0 +1,14 @@
+package handle;
+
+/**
+ * A target that a coroutine triggers once (ViewModelCleanupLambda: the view model's clean-up), through the static
+ * form that the compiled caller names.
+ */
+public interface TargetHandle {
+
+    void trigger();
+
+    static void trigger(TargetHandle target) {
+        target.trigger();
+    }
+}

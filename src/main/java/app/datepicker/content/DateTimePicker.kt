@@ -1,8 +1,6 @@
 package app.datepicker.content
 
 import app.compose.chart.Dialogs
-import app.compose.chart.StateHolder
-import app.compose.chart.ViewModelFactory
 import app.datepicker.LongStateHolder
 import app.datepicker.MinutePickerLambda
 import app.datepicker.MinuteWheelKt
@@ -61,17 +59,16 @@ fun DateTimePicker(
 }
 
 object MinutePickerContent {
-    /** The minute wheel of [state]'s time: a pick sets the minute. */
+    /** The minute wheel (MinuteWheel) of [state]'s time: a pick sets the minute. */
     @JvmStatic
     fun MinutePicker(
         modifier: X0.Modifier, state: LongStateHolder, visibleCount: Int, horizontalPadding: Float, topPadding: Float,
         bottomPadding: Float, composer: L0.o_2, changed: Int,
     ) {
         val c = (composer as L0.t_2).c0(221184)
-        val wheel = Dialogs.rememberPickerState(field(state, Calendar.MINUTE), c, 0)
-        follow(c, wheel, { wheel.intValue }) { set(state, Calendar.MINUTE, MinuteWheelKt.values[it]) }
-        Dialogs.WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, MinuteWheelKt.values, wheel,
-            T0.d_2.e(-3, PickerLabelLambda(wheel, 2), c), c, 0)
+        val minute = MinuteWheelKt.rememberMinuteState(c, field(state, Calendar.MINUTE))
+        follow(c, minute, { (minute.value.value as Number).toInt() }) { set(state, Calendar.MINUTE, it) }
+        MinuteWheelKt.MinuteWheel(modifier, minute, visibleCount, horizontalPadding, topPadding, bottomPadding, c, 0)
         c.t()?.d = MinutePickerLambda(modifier, state, visibleCount, horizontalPadding, topPadding, bottomPadding, changed)
     }
 }

@@ -34,4 +34,19 @@ class DateTimeSelectActTest {
         val start = Calendar.getInstance().apply { set(2024, 4, 1, 0, 0, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
         assertEquals(start, shadowOf(activity).resultIntent.getLongExtra("data", 0))
     }
+
+    @Test
+    fun theTimeWheelsSetTheHourAndMinute() {
+        val time = Calendar.getInstance().apply { set(2024, 2, 15, 14, 30, 12); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        val intent = Intent().putExtra("time", time).putExtra("type", DateTimeType.Time).putExtra("model", DateTimeModel.Start)
+        val activity = Robolectric.buildActivity(DateTimeSelectAct::class.java, intent).setup().get()
+        val screen = ComposeView.of(activity)!!
+        waitFor(screen, "2024-03-15 14:30")
+        screen.root().find("9时")!!.click()
+        screen.root().find("45分")!!.click()
+        waitFor(screen, "2024-03-15 09:45")
+        screen.root().find("确定")!!.click()
+        val picked = Calendar.getInstance().apply { set(2024, 2, 15, 9, 45, 12); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        assertEquals(picked, shadowOf(activity).resultIntent.getLongExtra("data", 0))
+    }
 }

@@ -23,6 +23,11 @@ public final class j5_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element), as a class's one supertype. */
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(first, second). */
     public static List a(Object first, Object second) {
         return CollectionsKt.listOf(first, second);

@@ -103,6 +103,14 @@ public abstract class CommonBillListComposables {
      * Bits of i2 mark parameters the caller left out: 1 for modifier, 8 for z and 16 for
      * stringItemDto. The use case is required and has no default bit.
      */
+    /**
+     * The list under the name the bill page calls it by.
+     */
+    public static final void commonBillListView(Object modifier, CommonBillListViewUseCase useCase, boolean flag, StringItemDto endText,
+            L0.o_2 composer, int changed, int defaults) {
+        renderBillList((Modifier) modifier, useCase, flag, endText, (Composer) composer, changed, defaults);
+    }
+
     public static final void renderBillList(Modifier modifier, CommonBillListViewUseCase commonBillListViewUseCase, boolean z, StringItemDto stringItemDto, Composer composer2, int i, int i2) {
         Intrinsics.checkNotNullParameter(commonBillListViewUseCase, "commonBillListViewUseCase");
         ComposerImpl composer = (ComposerImpl) composer2;

@@ -125,7 +125,7 @@ class DispatchLambda(val caseIndex: Int, val receiver: Any?, val argument: Any?)
       // The descriptor is built as an abstract interface and is initialized by O(...) before it is
       // returned.
       val classDescriptor = md.k(
-        container, id.g_2.g, jd.y.ABSTRACT, jd.f_2.INTERFACE, j5_2.g(module.e.e()), storageManager
+        container, CLONEABLE_NAME, jd.y.ABSTRACT, jd.f_2.INTERFACE, j5_2.g(module.e.e()), storageManager
       )
       classDescriptor.O(id.a_2(storageManager, classDescriptor), Fc.w_2.a, null)
       classDescriptor

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.actions.ClipboardAction;
+import app.privacy.ClickAction;
 import app.billlist.CommonBillListComposables;
 
 import D6.A0;
@@ -200,7 +200,7 @@ public final class BillHeaderView implements o_2 {
             Object objO2 = composer.O();
             if (zH2 || objO2 == empty) {
                 // Captures only context, so it is keyed on context alone.
-                objO2 = new ClipboardAction(context, 24);
+                objO2 = new ClickAction(context, 24);
                 composer.l0(objO2);
             }
             F0_2.c((Sc.a_2) objO2, actionModifier, false, null, null, BillHeaderSingletons.iconContent, composer, 1572864, 60);

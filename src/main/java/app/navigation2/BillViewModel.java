@@ -35,6 +35,13 @@ public final class BillViewModel extends ReactiveViewModel implements BillUseCas
         this.commonBillListViewUseCase = billListViewUseCase;
     }
 
+    /**
+     * The bill use case that takes the page's events.
+     */
+    public final BillUseCase getDelegate() {
+        return this.$$delegate_0;
+    }
+
     @Override
     public final com.xiaojinzi.support.ktx.ObservableValue H1() {
         return this.$$delegate_0.H1();

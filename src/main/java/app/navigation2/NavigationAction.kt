@@ -22,7 +22,9 @@ class NavigationAction(
     private val type: Int,
     private val data: Any,
     private val contextOrItem: Any,
-) : () -> Unit {
+) : Sc.a_2 {
+
+    override fun b(): Any? = invoke()
 
     override fun invoke() {
         when (type) {

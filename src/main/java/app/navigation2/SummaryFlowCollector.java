@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Started with a coroutine scope; feeds offsets from a cold flow built on the calendar scope into
  * a TimeSelectCollector.
  */
-public final class SummaryFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SummaryFlowCollector extends SuspendLambda implements Sc.n_2 {
     public Object scope;
     public final BillViewModel $repository;
     public final StateFlowHolder $timeState;

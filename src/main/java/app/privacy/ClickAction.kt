@@ -24,6 +24,8 @@ class ClickAction(
             18 -> Router.with(context).hostAndPath("core/bookSelect").forward()
             // "周期记账" / "添加": a new cycle bill.
             21 -> routeApi<AppRouterCoreApi>().toBillCycleCrudView(context)
+            // The bill page header's icon button: the bill search.
+            24 -> routeApi<AppRouterCoreApi>().toBillSearchView(context)
             // Kinds 3 ("无账户"), 4 and 7: their callers don't show what the click does.
             else -> throw UnsupportedOperationException("ClickAction kind $kind")
         }

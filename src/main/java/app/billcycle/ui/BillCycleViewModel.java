@@ -41,6 +41,13 @@ public final class BillCycleViewModel extends ReactiveViewModel implements BillC
                 new SelectiveFlowTransform(((BillCycleUseCaseImpl) this.delegate).dataFlow, 29), U_2.i(this), 30);
     }
 
+    /**
+     * The list's use case, which takes the list's intents.
+     */
+    public final app.dialog.BaseViewModel getUseCase() {
+        return (app.dialog.BaseViewModel) this.delegate;
+    }
+
     @Override
     public final StateFlow getDispatcher() {
         return this.delegate.getDispatcher();

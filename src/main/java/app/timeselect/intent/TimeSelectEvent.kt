@@ -4,9 +4,9 @@ import android.content.Context
 import app.timeselect.TimeSelectType
 
 /**
- * 打开时间选择, [type] 是选到哪一级
+ * 打开时间选择, [timeMode] 是选到哪一级
  */
 data class TimeSelectEvent(
     val context: Context,
-    val type: TimeSelectType,
+    val timeMode: TimeSelectType,
 )

@@ -13,7 +13,7 @@ import app.dispatch2.l_2;
  * Each instance applies one fixed set of constraints, chosen by kind, to the b_2 it receives. Many
  * layout slots share this one class, told apart only by the case number.
  */
-public final class ConstraintSetBuilder implements Sc.k {
+public final class ConstraintSetBuilder implements Sc.k, functions.ModifierBlock {
     /**
      * This is fixed at construction. Values 0 to 24 select their own case. 25 and every other
      * value, negative ones included, run the default branch, so a wrong kind changes the layout

@@ -10,6 +10,7 @@ import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.support.ktx.stateValueFlowOf
 import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi
 import command.Command
+import events.DayOffsetChanged
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.util.Calendar
@@ -61,6 +62,23 @@ class TimeSelectUseCaseImpl(
     }
 
     /**
+     * 账单界面的月份翻页: 选中的月移 [DayOffsetChanged.offset] 个月 (选中那个月的第一天)
+     */
+    @Command
+    private suspend fun movePage(event: DayOffsetChanged) {
+        if (event.offset == 0) {
+            return
+        }
+        timeFirstDayState.emit(
+            Calendar.getInstance().apply {
+                timeInMillis = timeFirstDayState.value as Long
+                set(Calendar.DAY_OF_MONTH, 1)
+                add(Calendar.MONTH, event.offset)
+            }.timeInMillis
+        )
+    }
+
+    /**
      * 打开时间选择 (从选中的那一天开始), 选好的时间的那一天成为选中的
      */
     @Command
@@ -68,7 +86,7 @@ class TimeSelectUseCaseImpl(
         val result = AppRouterBaseApi.routerApi().dateTimeSelectBySuspend(
             event.context,
             time = timeFirstDayState.value as Long,
-            type = event.type,
+            type = event.timeMode,
         )
         if (!result.hasExtra("data")) {
             return

@@ -49,11 +49,12 @@ class AppStartTest {
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, launch).setup().get()
         val screen = ComposeView.of(activity)!!
-        val bill = "Food start -12.0"
-        val shown = waitFor(screen, bill)
+        // The bill page: the month's summary (spending 12) over the month's bills.
+        val bill = "Food"
+        val shown = waitFor(screen) { bill in it && "本月支出" in it }
         println(screen.root().dump())
         assertEquals(MainAct::class.java, activity.javaClass)
-        assertTrue(shown.toString(), bill in shown && "共 1 笔" in shown)
+        assertTrue(shown.toString(), bill in shown && shown[shown.indexOf("本月支出") + 1] == "12")
 
         // The add button opens the bill edit screen (AI 记账优先 is off), the bill its detail; the manifest declares both.
         for ((text, target) in listOf("记一笔" to BillCrudAct::class.java, bill to BillDetailAct::class.java)) {
@@ -71,7 +72,7 @@ class AppStartTest {
 
         // A click on a tab goes through the use case's command (handled off the main thread) and shows that tab's page.
         screen.root().find("统计")!!.click()
-        waitFor(screen) { bill !in it }
+        waitFor(screen) { "本月支出" !in it }
         // The statistics show once their use case's start (at least 500 ms) is over.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(waitFor(screen) { "Food" in it }.toString(), "Food" in screen.root().texts())

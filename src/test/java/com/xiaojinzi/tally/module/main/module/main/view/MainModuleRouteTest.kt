@@ -9,6 +9,7 @@ import com.xiaojinzi.component.impl.application.ModuleManager
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import com.xiaojinzi.tally.module.base.module.date_time_select.view.DateTimeSelectAct
 import com.xiaojinzi.tally.module.main.module.main.bill.view.BillAct
 import com.xiaojinzi.tally.module.main.module.setting.view.SettingAct
 import kotlinx.coroutines.runBlocking
@@ -17,12 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import testing.waitFor
+import java.util.Calendar
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start the main module is loaded: its routes open; the bill screen shows the month's sums (through the statistics' amount rows) and bill, a long click deletes it. */
+/** From the start the main module is loaded: its routes open; the bill screen shows the month's sums and bill, its month header opens the month select. */
 @RunWith(RobolectricTestRunner::class)
 class MainModuleRouteTest {
 
@@ -46,14 +48,22 @@ class MainModuleRouteTest {
         Router.with(caller).hostAndPath("main/calendar").forward()
         val page = Robolectric.buildActivity(BillAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(page)!!
-        val shownBill = { shown: List<String> -> shown.containsAll(listOf("支出金额", "25", "收入金额", "0", "共 1 笔")) && "Food lunch -25.0" in shown }
-        var shown = waitFor(screen, shownBill)
+        val now = Calendar.getInstance()
+        val month = "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月"
+        val shownBill = { shown: List<String> -> shown.containsAll(listOf(month, "本月支出", "25", "本月结余", "-25", "Food")) }
+        val shown = waitFor(screen, shownBill)
         println(screen.root().dump())
         assertTrue(shown.toString(), shownBill(shown))
 
-        screen.root().find("Food lunch -25.0")!!.longClick()
-        val deleted = { shown: List<String> -> "共 0 笔" in shown && "25" !in shown && "Food lunch -25.0" !in shown }
-        shown = waitFor(screen, deleted)
-        assertTrue(shown.toString(), deleted(shown))
+        // The month header opens the month select (the date time select, by month).
+        screen.root().find(month)!!.click()
+        var started = shadowOf(page).nextStartedActivity
+        for (i in 0 until 250) {
+            if (started != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            started = shadowOf(page).nextStartedActivity
+        }
+        assertEquals(DateTimeSelectAct::class.java.name, started!!.component!!.className)
     }
 }

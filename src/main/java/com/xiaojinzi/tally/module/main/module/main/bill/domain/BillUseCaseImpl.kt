@@ -2,8 +2,10 @@ package com.xiaojinzi.tally.module.main.module.main.bill.domain
 
 import app.dialog.BaseViewModel
 import app.dialog.DefaultController
+import app.navigation.ContextEvent
 import app.tally.bill.BillListStore
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.support.ktx.ObservableValue
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.base.usecase.TimeSelectUseCaseImpl
@@ -15,6 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import command.Command
 import money.Amount
 import tally.bill.BillConditionQuery
 import tally.bill.BillUseCase
@@ -81,6 +84,14 @@ class BillUseCaseImpl(
     override fun S0(): Flow<Amount> = incomeFlow
 
     override fun e1(): Flow<Long> = countFlow
+
+    /**
+     * 点了账本: 去选账本
+     */
+    @Command
+    private suspend fun selectBook(event: ContextEvent) {
+        Router.with(event.context).hostAndPath("core/bookSelect").forward()
+    }
 
     override fun getTimeSelectUseCase(): TimeSelectUseCaseImpl = timeSelectUseCase
 

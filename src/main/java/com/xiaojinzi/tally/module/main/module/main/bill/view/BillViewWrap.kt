@@ -1,39 +1,45 @@
 package com.xiaojinzi.tally.module.main.module.main.bill.view
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.base.MonthSwitch
-import app.base.TextLine
+import app.navigation2.BillHeaderView
 import app.navigation2.BillViewModel
-import app.stats.SummaryItemContent
-import app.tally.flow.StatisticsType
-import app.unit.FloatCompat
-import billlist.CommonBillList
-import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemVo
+import app.tally.router.AppLocator
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import model.AmountResult
 import money.Amount
+import kotlin.math.roundToLong
+
+/** An amount in 元 as the summary reads it (in 分). */
+private fun Amount.toResult() = AmountResult((value * 100).roundToLong())
 
 /**
- * 账单界面: 选中的那个月 (上个月, 下个月), 这个月的支出, 收入和账单数, 然后是这个月按天分组的账单.
- * 支出和收入是统计的金额行 ([SummaryItemContent]). 点击账单去详情, 长按是账单的菜单 ([CommonBillList]).
+ * 账单界面: the first commit's header ([BillHeaderView]: the selected book, the month's summary pager, then the month's
+ * bills by day) over the page's states: the selected book, the amounts shown or hidden, the selected month's year and
+ * month (0 is January), its spending, income and balance.
  */
 @Composable
 fun BillViewWrap(viewModel: BillViewModel) {
-    val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-    MonthSwitch(viewModel.getTimeSelectUseCase()) ?: return
-    val spending = L0.c_2.k(remember { viewModel.R() }, null, null, currentComposer, 0, 2).value as Amount?
-    val income = L0.c_2.k(remember { viewModel.S0() }, null, null, currentComposer, 0, 2).value as Amount?
-    val count = L0.c_2.k(remember { viewModel.e1() }, null, null, currentComposer, 0, 2).value as Long?
-    val listUseCase = viewModel.commonBillListViewUseCase.commonBillListUseCase
+    val composer = currentComposer
+    val act = composer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val timeSelect = viewModel.getTimeSelectUseCase()
     @Suppress("UNCHECKED_CAST")
-    val itemList = L0.c_2.k(viewModel.commonBillListViewUseCase.state, emptyList<CommonBillListItemVo>(), null, currentComposer, 0, 2).value
-        as List<CommonBillListItemVo>
-    val summaryScope = remember { constraints.ModifierHolder() }
-    val summaryAnchors = remember { mutableStateOf(Unit) } as runtime.MutableValue
-    SummaryItemContent(summaryAnchors, summaryScope, {}, StatisticsType.Spending, spending?.let { FloatCompat(it.value) }, 1).invoke(currentComposer, 0)
-    SummaryItemContent(summaryAnchors, summaryScope, {}, StatisticsType.Income, income?.let { FloatCompat(it.value) }, 1).invoke(currentComposer, 0)
-    TextLine("共 ${count ?: ""} 笔")
-    CommonBillList(act, listUseCase, itemList)
+    val flows = remember {
+        val spending = viewModel.R() as Flow<Amount>
+        val income = viewModel.S0() as Flow<Amount>
+        listOf(
+            AppLocator.billDataSource().getSelectedBookStateOb(), timeSelect.yearFlow, timeSelect.monthFlow,
+            spending.map { it.toResult() }, income.map { it.toResult() },
+            combine(spending, income) { s, i -> AmountResult(i.toResult().value - s.toResult().value) },
+        )
+    }
+    val states = flows.map { L0.c_2.k(it, null, null, composer, 0, 2) }
+    val amountVisible = remember { L0.c_2.t(true) }
+    BillHeaderView(viewModel, act, states[0], amountVisible, states[1], states[2], states[3], states[4], states[5])
+        .d(androidx.compose.foundation.layout.b_2.a, composer, 0)
 }

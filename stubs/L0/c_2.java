@@ -81,9 +81,9 @@ public final class c_2 {
         c.endProviding();
     }
 
-    /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow z(Function0 block) {
-        return Effects.snapshotFlow(block);
+    /** snapshotFlow(block), as the merged flow Bb.y that hands on every value. */
+    public static Bb.y z(Function0 block) {
+        return new Bb.y(0, Effects.snapshotFlow(block));
     }
 
     /** derivedStateOf(calculation): reads go through to the states that the calculation reads. */

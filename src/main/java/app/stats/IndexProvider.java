@@ -21,6 +21,11 @@ public final class IndexProvider implements Function0 {
         this.scope = scope;
     }
 
+    /** The pager state as the calendar's loaders hand it: a CalendarScope. */
+    public IndexProvider(app.tally.query.E_2 scope, int variant) {
+        this((CalendarScope) scope, variant);
+    }
+
     @Override
     public final Object invoke() {
         int index;

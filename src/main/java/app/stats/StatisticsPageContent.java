@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A page of the statistics pager (the header's page tabs: page 0 支出, page 1 收入): the page's
- * type, its amount (the view model's spending or income), the categories and the labels of the
- * period through StatisticsPage. The daily average and the charts are not computed by the view
- * model, so they are left out (null); the other states the header collected are not shown here.
+ * type, its amount (the view model's spending or income) and its daily average over the period, the
+ * categories and the labels of the period, the tendency and the two pies through StatisticsPage;
+ * the other states the header collected are not shown here.
  */
 public final class StatisticsPageContent implements Function4 {
     public final StatisticsViewModel vm;
@@ -58,7 +58,10 @@ public final class StatisticsPageContent implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         StatisticsType type = ((Integer) pageArg).intValue() == 0 ? StatisticsType.Spending : StatisticsType.Income;
         FloatCompat amount = (FloatCompat) (type == StatisticsType.Spending ? this.expenseState : this.incomeState).getValue();
-        StatisticsContent.StatisticsPage(this.vm, type, amount, null, listOf(this.categoryFlowState), listOf(this.filterState), null, null, null, (Composer2) composerArg, 0);
+        List categories = listOf(this.categoryFlowState);
+        List labels = listOf(this.filterState);
+        StatisticsContent.StatisticsPage(this.vm, type, amount, StatisticsCharts.dailyAverageOf(amount, (kotlin.Pair) this.rangeState.getValue()), categories, labels,
+                StatisticsCharts.tendencyOf((List) this.trendState.getValue()), StatisticsCharts.pieOf(type, amount, categories), StatisticsCharts.pieOf(type, amount, labels), (Composer2) composerArg, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.dialog.BaseViewModel
 import app.dialog.DefaultController
 import app.tally.bill.SelectiveFlowTransform
 import app.tally.flow.CategoryTypeChange
-import app.tally.flow.LabelStatisticsBuilder
+import app.tally.flow.StatisticsFlowLambda
 import app.tally.flow.PeriodType
 import app.tally.flow.PeriodTypeChange
 import app.tally.flow.StatisticsQuery
@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import java.text.SimpleDateFormat
@@ -130,22 +131,11 @@ class StatisticsUseCaseImpl(
         }
     }
 
-    // 按标签: 账本的每个标签在时间段里的金额 ([LabelStatisticsBuilder]), 标签, 时间段或者账单表变化时重新计算
-    private val labelFlow: Flow<List<StatisticsLabelItemUseCaseDto>> = combine(
-        bookFlow, statisticsTypeState,
-    ) { book, type -> book to type as StatisticsType }
-        .flatMapLatest { (book, type) ->
-            if (book == null) {
-                flowOf(emptyList())
-            } else {
-                combine(
-                    AppLocator.tallyDataSourceSpi().subscribeAllLabel(book.id),
-                    timeRangeFlow,
-                    AppLocator.tallyDataSourceSpi().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Bill), true),
-                    LabelStatisticsBuilder(book, type),
-                )
-            }
-        }
+    // 按标签: 账本的每个标签在时间段里的金额 ([StatisticsFlowLambda] 的第一种, [LabelStatisticsBuilder]), 标签, 时间段或者账单表变化时重新计算
+    @Suppress("UNCHECKED_CAST")
+    private val labelFlow: Flow<List<StatisticsLabelItemUseCaseDto>> = statisticsTypeState.flatMapLatest { type ->
+        bookFlow.transformLatest<Any?, Any?> { book -> StatisticsFlowLambda(this@StatisticsUseCaseImpl, type, 0)(this, book) }
+    } as Flow<List<StatisticsLabelItemUseCaseDto>>
 
     // 走势: 月里的每一天, 或者年里的每一个月
     @JvmField

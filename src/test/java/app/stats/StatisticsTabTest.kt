@@ -1,0 +1,55 @@
+package app.stats
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import com.xiaojinzi.tally.module.main.module.main.view.MainAct
+import kotlinx.coroutines.runBlocking
+import model.Amount
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.waitFor
+import java.time.Duration
+import java.util.Calendar
+
+/** The main screen's statistics tab: a bill written through the data source shows in its charts (the category pie, the tendency) and its daily average. */
+@RunWith(RobolectricTestRunner::class)
+class StatisticsTabTest {
+
+    @Test
+    fun aBillShowsInTheChartsAndTheDailyAverage() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("statsTabBook", "u1", "normal", false, "Stats", null, 1L, null)))
+        dataSource.switchBook("statsTabBook")
+        val categoryId = dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "statsTabBook", type = "spending", name = "Rent", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = "normal", time = System.currentTimeMillis(), bookId = "statsTabBook", categoryId = categoryId, amount = Amount(-3000L), timeCreate = 2L)
+        )
+        val activity = Robolectric.buildActivity(MainAct::class.java, Intent()).setup().get()
+        val screen = ComposeView.of(activity)!!
+        waitFor(screen, "记一笔")
+        screen.root().find("统计")!!.click()
+        // The statistics show once their use case's start (at least 500 ms) is over.
+        var shown = screen.root().texts()
+        for (i in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            shown = waitFor(screen) { "Rent 30.00(100%)" in it && "收支趋势" in it }
+            if ("收支趋势" in shown) break
+        }
+        assertTrue(shown.toString(), "Rent 30.00(100%)" in shown && "收支趋势" in shown)
+        // The daily average of the month: 30 over its days.
+        val days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
+        assertEquals(30f / days, shown[shown.indexOf("日均支出") + 1].toFloat(), 0.01f)
+    }
+}

@@ -1,7 +1,7 @@
 // Compose stand-in: the software keyboard controller (short name): a hides the keyboard, b shows it; no input method here, so it keeps whether it is shown.
 package w1;
 
-public class e0_2 implements z0 {
+public class e0_2 implements app.ui.local.KeyboardController {
     public boolean shown;
 
     public final void a() {

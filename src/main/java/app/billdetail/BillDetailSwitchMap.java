@@ -1,30 +1,25 @@
 package app.billdetail;
 
-import app.companion.EntryTypeCompanion;
-import app.entry.EntryType;
+import model.BillType;
 
 /**
- * EntryType 的 switch 序号映射。
+ * BillType 的 switch 序号映射。
  */
 public abstract class BillDetailSwitchMap {
-    public static final int[] $SwitchMap$app$entry$EntryType;
+    public static final int[] $SwitchMap$app$bill$model$BillType;
 
     static {
-        // Slots 1 to 3 are fixed rather than ordinals. EntryType needs at least four constants, or
-        // an ArrayIndexOutOfBoundsException escapes these catches.
-        int[] mapping = new int[EntryType.values().length];
+        // Indexed by each constant's ordinal: normal 1, refund 2, transfer 3.
+        int[] mapping = new int[BillType.values().length];
         try {
-            EntryTypeCompanion companion = EntryType.Companion;
-            mapping[1] = 1;
+            mapping[BillType.NORMAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryTypeCompanion companion = EntryType.Companion;
-            mapping[2] = 2;
+            mapping[BillType.REFUND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryTypeCompanion companion = EntryType.Companion;
-            mapping[3] = 3;
+            mapping[BillType.TRANSFER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$entry$EntryType = mapping;
+        $SwitchMap$app$bill$model$BillType = mapping;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click handler that dispatches one effect, chosen by type: 0 share, 1 delete, 2 edit, and any
  * other value the default effect.
  */
-public final class ClickEffectAction implements kotlin.jvm.functions.Function0 {
+public final class ClickEffectAction implements Sc.a_2 {
     public final int type;
     public final BillDetailUseCaseDelegate owner;
     public final Context context;
@@ -22,6 +22,11 @@ public final class ClickEffectAction implements kotlin.jvm.functions.Function0 {
         this.type = type;
         this.owner = owner;
         this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

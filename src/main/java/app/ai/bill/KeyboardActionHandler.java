@@ -13,7 +13,7 @@ import app.ai.usecase.SubmitRequest;
 /**
  * Function1 whose handlerKind picks one of two behaviors for the same owner.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements app.ui.func.ModifierBlock {
     public final AiBillCreateDelegate owner;
     public final int handlerKind;
 

@@ -87,10 +87,10 @@ import app.tally.query.CategoryStore;
 
 import app.datepicker.LongStateHolder;
 
-import app.datepicker.type.PickerMode;
-import app.datepicker.type.PickerType;
+import datetime.DateTimeModel;
+import datetime.DateTimeType;
 
-import app.bill.model.BillType;
+import model.BillType;
 
 import app.tag.TagFlowLambda;
 
@@ -148,9 +148,9 @@ public final class BillDetailComposable implements n_2 {
 			case 0:
 				{
 					Context context = (Context) first;
-					PickerType pickerType = (PickerType) second;
+					DateTimeType pickerType = (DateTimeType) second;
 					LongStateHolder stateHolder = (LongStateHolder) third;
-					PickerMode pickerMode = (PickerMode) fourth;
+					DateTimeModel pickerMode = (DateTimeModel) fourth;
 					L0.o_2 composer = (L0.o_2) o1;
 					int changed = (Integer) o2;
 					// The body runs only if R accepts the low bit of changed and this flag, which
@@ -204,7 +204,7 @@ public final class BillDetailComposable implements n_2 {
 						r_2 titleModifier = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.n(companion,
 								padding, padding), null, 3);
 						int typeValue = pickerType.value;
-						PickerType yearType = PickerType.Year;
+						DateTimeType yearType = DateTimeType.Year;
 						// A pickerType.value of 8 shows the date-and-time title. Every other value
 						// shows the date-only title.
 						q1_2.b(typeValue == 8 ? "日期/时间" : "日期", titleModifier, 0L, 0L, null, null, 0L,

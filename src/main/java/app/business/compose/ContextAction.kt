@@ -10,7 +10,7 @@ import com.xiaojinzi.support.ktx.ContextHelper
  * date-time picker's 取消: it closes the screen. Kind 29 is created only by a
  * content no file creates, which doesn't show what the click does.
  */
-class ContextAction(
+open class ContextAction(
     val context: Context,
     val kind: Int,
 ) : Sc.a_2 {

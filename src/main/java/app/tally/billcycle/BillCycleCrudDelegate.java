@@ -25,6 +25,11 @@ public final class BillCycleCrudDelegate extends ReactiveViewModel implements Bi
 
     public final SwapModelState swapModelContent = new SwapModelState();
 
+    /** The use case, as the screen's clicks hand it their intents. */
+    public final BillCycleCrudFlows getUseCase() {
+        return delegate;
+    }
+
     @Override
     public final Object processEvent(boolean excludeFirst, kotlin.jvm.functions.Function1 block, Continuation $completion) {
         // The continuation is handed on as is, so any suspending and resuming happens inside the

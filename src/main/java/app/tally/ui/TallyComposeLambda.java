@@ -216,6 +216,9 @@ public final class TallyComposeLambda implements TripleLambda {
      */
     public final Object captured1, captured2, captured3;
 
+    /** The interaction source that the bill detail pager's tabs share: none of their own (the tab's default). */
+    public static final Object chipIcon = null;
+
     /**
      * Each parameter goes to the field with the same number.
      */

@@ -44,6 +44,7 @@ class CommandErrorTest {
         Router.with(caller).hostAndPath("core/aiBillCreate").forward()
         val page = Robolectric.buildActivity(AiBillCreateAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(page)!!
+        assertEquals(listOf("比如：中饭支付宝花费50", "", "发送"), screen.root().texts())
         screen.root().find("")!!.type("午饭 餐饮 30 元")
         screen.root().find("发送")!!.click()
         waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }

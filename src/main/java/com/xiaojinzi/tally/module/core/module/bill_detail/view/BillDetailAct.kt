@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import app.base.TextLine
+import app.bill.ui.BillDetailComposable
 import app.billdetail.BillDetailUseCaseDelegate
 import app.billdetail.ClickEffectAction
 import app.billdetail.ViewStateObserver
@@ -17,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** 账单详情: 参数 billId 的账单 (类别, 金额, 账户, 时间, 备注, 标签), 可以编辑和删除. */
+/** 账单详情: 参数 billId 的账单 (标题栏, 类别, 金额, 账户, 时间, 备注, 标签), 可以编辑和 (标题栏的菜单) 删除. */
 @RouterAnno(
     hostAndPath = "core/billDetail"
 )
@@ -42,8 +43,10 @@ class BillDetailAct : BaseActivity() {
             // 结束, 加载和提示: the first commit's collectors of the view model
             runtime.Composables.launchedEffect(currentComposer, ViewStateObserver(viewModel, this@BillDetailAct, loadingState, null), viewModel)
             // The view model's helper: the bill as the screen's BillDetailVo
-            val detail = L0.c_2.k(viewModel.helper, null, null, currentComposer, 0, 2).value as BillDetailVo?
-            TextLine("账单详情")
+            val detailState = L0.c_2.k(viewModel.helper, null, null, currentComposer, 0, 2)
+            val detail = detailState.value as BillDetailVo?
+            // The first commit's title bar: the title by the bill's type, and its menu (shown once the bill is there) deletes it
+            BillDetailComposable(viewModel, this@BillDetailAct, detailState, L0.c_2.t(detail?.id != null)).invoke(currentComposer, 0)
             if (detail?.id == null) {
                 TextLine("没有这个账单")
             } else {
@@ -57,7 +60,6 @@ class BillDetailAct : BaseActivity() {
                     TextLine("标签 " + detail.labelList.mapNotNull { it.name }.joinToString(" "))
                 }
                 TextLine("编辑") { ClickEffectAction(viewModel, this@BillDetailAct, 2).invoke() }
-                TextLine("删除") { ClickEffectAction(viewModel, this@BillDetailAct, 1).invoke() }
             }
         }
     }

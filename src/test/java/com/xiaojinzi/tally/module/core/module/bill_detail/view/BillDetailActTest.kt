@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bill detail shows the bill the data source holds; deleting marks it deleted and closes the screen. */
+/** The bill detail shows its title bar and the bill the data source holds; 编辑 opens the bill editor on it, the title bar's menu deletes it (marked deleted) and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class BillDetailActTest {
 
@@ -32,8 +32,17 @@ class BillDetailActTest {
         val screen = ComposeView.of(activity)!!
         waitFor(screen) { "备注 tea" in it }
         println(screen.root().dump())
-        assertTrue(screen.root().texts().toString(), "金额 -8.0" in screen.root().texts())
-        screen.root().find("删除")!!.click()
+        assertTrue(screen.root().texts().toString(), listOf("账单详情", "金额 -8.0").all { it in screen.root().texts() })
+        screen.root().find("编辑")!!.click()
+        var edit: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            edit = shadowOf(activity).nextStartedActivity
+            if (edit != null) break
+            Thread.sleep(20)
+        }
+        assertEquals(billId, edit?.getStringExtra("billId"))
+        screen.root().find("res_more3")!!.click()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.isFinishing) break

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A transformLatest block of the bill list's flows (collector, value, continuation), with the
- * state it reads; kind picks the block. Its one caller (the bill list's load-more flow, kind 2)
- * does not show the transform, so no kind is written yet.
+ * state it reads; kind picks the block. Kind 2 (the bill list's load-more flow, for each list size)
+ * emits, whenever it changes, whether the list state (f0.w_2) has reached its end.
  */
 public final class BillFlowSource implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -21,6 +21,11 @@ public final class BillFlowSource implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        throw new IllegalArgumentException("no bill flow source kind " + kind);
+        if (kind != 2) {
+            throw new IllegalArgumentException("no bill flow source kind " + kind);
+        }
+        f0.w_2 listState = (f0.w_2) state;
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                L0.c_2.z(() -> !listState.getCanScrollForward()), (Continuation) continuation);
     }
 }

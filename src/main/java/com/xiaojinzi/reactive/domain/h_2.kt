@@ -10,7 +10,8 @@ import kotlin.reflect.KClass
 /**
  * Handles one intent taken from the view model's event channel: the @Command function registered
  * for the intent's class (or a supertype of it) is dispatched through the view model. An intent
- * without a handler is an error; an error that the handler throws goes to [ErrorHandlerCoroutine].
+ * that it has no handler for goes to a use case that it holds which has one (the common bill list
+ * view's load-more goes to its list use case); with none, it is an error; an error that the handler throws goes to [ErrorHandlerCoroutine].
  */
 class h_2(
     private val intent: Any,
@@ -23,7 +24,14 @@ class h_2(
         val handler = (owner.handlers[intent::class]
             ?: (owner.handlers as Map<*, *>).entries.firstOrNull { (it.key as KClass<*>).isInstance(intent) }?.value)
             as? KCallable<*>
-            ?: throw IllegalStateException("no @Command function takes ${intent::class}")
+        if (handler == null) {
+            val held = owner.javaClass.declaredFields.filter { BaseViewModel::class.java.isAssignableFrom(it.type) }
+                .map { it.isAccessible = true; it.get(owner) as BaseViewModel? }
+                .firstOrNull { it != null && it.handlers.keys.any { type -> (type as KClass<*>).isInstance(intent) } }
+                ?: throw IllegalStateException("no @Command function takes ${intent::class}")
+            held.emit(intent)
+            return
+        }
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 owner.dispatchSuspend(handler, intent, DispatchContinuation(cont))

@@ -5,6 +5,8 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.bill.BillListStore
+import app.tally.bill.BillPagingLoader
+import bill.LoadMoreEvent
 import app.tally.bill.PopMenu
 import app.tally.bill.ToBillDetail
 import app.tally.router.AppLocator
@@ -12,6 +14,7 @@ import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListHeaderItemVo
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemClipType
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListItemVo
@@ -23,10 +26,14 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -43,20 +50,32 @@ class CommonBillListUseCaseImpl(
 ) : BaseViewModel(controller) {
 
     /**
-     * 列表的内容: 每天一个头部, 后面是这一天的账单, 新的在前
+     * 加载到第几页 (从 1 开始, 一页是 10 个有账单的日子), 列表滑到底部时加一
+     */
+    private val pageIndexState = MutableStateFlow(1)
+
+    /**
+     * 列表的内容: 每天一个头部, 后面是这一天的账单, 新的在前. 账单变了就按页 ([BillPagingLoader]) 重新加载
      */
     @JvmField
     val stateFlow: StateFlow<List<CommonBillListItemVo>> =
         @Suppress("UNCHECKED_CAST")
         (billQueryConditionUseCase.store as Flow<TallyDataSourceSpi.Companion.BillQueryConditionDto?>)
-            .flatMapLatest { condition ->
+            .combine(pageIndexState) { condition, pageIndex -> condition to pageIndex }
+            .flatMapLatest<Pair<TallyDataSourceSpi.Companion.BillQueryConditionDto?, Int>, Any?> { (condition, pageIndex) ->
                 if (condition == null) {
-                    flowOf(emptyList())
+                    flowOf(emptyList<TallyBillDetailDto>())
                 } else {
-                    AppLocator.billDataSource().subscribeBillDetailList(condition)
+                    val dataSource = AppLocator.billDataSource()
+                    dataSource.subscribeDataBaseTableChangedOb(
+                        arrayOf(TallyTable.Bill, TallyTable.BillLabel, TallyTable.Label, TallyTable.Category, TallyTable.Account),
+                    ).transformLatest<Any?, Any?> {
+                        @Suppress("UNCHECKED_CAST")
+                        BillPagingLoader(this as FlowCollector<Any?>, dataSource, condition, pageIndex).emit(Unit)
+                    }
                 }
             }
-            .map { toItems(it) }
+            .map { @Suppress("UNCHECKED_CAST") toItems(it as List<TallyBillDetailDto>) }
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     private fun toItems(billList: List<TallyBillDetailDto>): List<CommonBillListItemVo> {
@@ -128,6 +147,14 @@ class CommonBillListUseCaseImpl(
                 isSync = false,
             ),
         )
+    }
+
+    /**
+     * 列表滑到了底部: 加载下一页
+     */
+    @Command
+    private suspend fun loadMore(intent: LoadMoreEvent) {
+        pageIndexState.value += 1
     }
 
     /**

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bill list shows the selected book's bill that the data source holds; a long click deletes it. */
+/** The bill list shows the selected book's bill that the data source holds; a long click deletes it; a long list loads its next page. */
 @RunWith(RobolectricTestRunner::class)
 class BillListActTest {
 
@@ -41,5 +41,21 @@ class BillListActTest {
         screen.root().find("Food")!!.longClick()
         shown = waitFor(screen) { "Food" !in it }
         assertTrue(shown.toString(), "Food" !in shown)
+    }
+
+    /** A page is ten days with bills: the list shows the twelfth day back once its end asks for the next page. */
+    @Test
+    fun aLongListLoadsItsNextPage() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("pagedBook", "u1", "normal", false, "Paged", null, 1L, null)))
+        dataSource.switchBook("pagedBook")
+        for (day in 1..12) {
+            dataSource.insertBill(
+                TallyBillInsertDto(userId = "u1", type = "normal", time = 1_700_000_000_000L - day * 86_400_000L, bookId = "pagedBook", amount = Amount(-(1000L + day) * 100), timeCreate = 2L)
+            )
+        }
+        val screen = ComposeView.of(Robolectric.buildActivity(BillListAct::class.java).setup().get())!!
+        val shown = waitFor(screen) { "-1012" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("-1001", "-1011", "-1012")))
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: LazyListState (short name f0.w_2): i gives the first visible item's index (app.ui.scroll.ScrollState is one; nothing scrolls here, the whole list shows, so it can't scroll forward).
+// Compose stand-in: LazyListState (short name f0.w_2): i gives whether a scroll is in progress (app.ui.scroll.ScrollState is one; nothing scrolls here, the whole list shows from its first item, so it can't scroll forward).
 package f0;
 
 public class w_2 {
@@ -11,6 +11,11 @@ public class w_2 {
     /** canScrollForward: false, the list's end is shown. */
     public boolean getCanScrollForward() {
         return false;
+    }
+
+    /** scrollToItem(index): the list shows from its first item already, so nothing moves. */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** What gives the holder's current value. */

@@ -20,10 +20,12 @@ fun TorviRenViewWrapper() {
 /**
  * 对话: 输入框 (SwitchCallback 28 写入) 和发送, 然后每一句 (近的在前) 和它记下的账单;
  * 失败的一句可以重试, 每一句都可以删除 (各自的点击是 [ChatItemActionRunner]).
- * 对话每次变化都收起键盘, 清掉焦点 ([ChatFlowObserver]).
+ * 对话每次变化都收起键盘, 清掉焦点 ([ChatFlowObserver]); 列表滑动时也是, 发出一句之后列表回到最新的一句 ([ChatStartupObserver]).
  */
 fun TorviRenChat(viewModel: TorviRenDelegate, context: Context, keyboard: w1.z0, focusManager: c1.i_2, composer: L0.o_2) {
     L0.c_2.f(composer, ChatFlowObserver(viewModel, keyboard, focusManager, null), viewModel)
+    val listState = app.ui.scroll.ScrollStateProvider.rememberScrollState(composer)
+    L0.c_2.f(composer, ChatStartupObserver(viewModel, listState, keyboard, focusManager, null), viewModel)
     val input = viewModel.billListStore
     val text = L0.c_2.k(input, "", null, composer, 0, 2).value as String?
     val items = L0.c_2.k(viewModel.stateFlow, null, null, composer, 0, 2).value as List<TorviRenItemVo>?

@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.datasource.spi
 
 import app.prinoria.BillInsertCoroutine
 import app.prinoria.BillUpdateCoroutine
+import app.prinoria.SwitchFlow
 import app.prinoria.billDao
 import app.prinoria.billImageDao
 import app.prinoria.billLabelDao
@@ -313,10 +314,14 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     override suspend fun getBillDetailListByCondition(billQueryConditionDto: BillQueryConditionDto): List<TallyBillDetailDto> =
         database.billDao.getDetailListByCondition(billQuery("b.*", billQueryConditionDto)).map { it.toDto() }
 
-    override fun subscribeBillDetailList(billQueryConditionDto: BillQueryConditionDto): Flow<List<TallyBillDetailDto>> =
-        database.billDao.subscribeDetailListByCondition(billQuery("b.*", billQueryConditionDto))
-            .withChangesOf(TallyTable.BillLabel, TallyTable.Label)
-            .map { list -> list.map { it.toDto() } }
+    /** 账单和它用到的表变了就按条件再读一次 (SwitchFlow 0: ScreenTask 3 读 [getBillDetailListByCondition]) */
+    @Suppress("UNCHECKED_CAST")
+    override fun subscribeBillDetailList(billQueryConditionDto: BillQueryConditionDto): Flow<List<TallyBillDetailDto>> = SwitchFlow(
+        subscribeDataBaseTableChangedOb(
+            arrayOf(TallyTable.UserInfoCache, TallyTable.Book, TallyTable.Account, TallyTable.Category, TallyTable.Bill, TallyTable.BillLabel, TallyTable.Label),
+        ),
+        this, billQueryConditionDto, 0,
+    ) as Flow<List<TallyBillDetailDto>>
 
     override suspend fun getBillCountByCondition(billQueryConditionDto: BillQueryConditionDto): Long =
         database.billDao.getLongByCondition(billQuery("COUNT(b.id)", billQueryConditionDto, ordered = false))

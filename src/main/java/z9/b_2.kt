@@ -1,0 +1,8 @@
+package z9
+
+import android.content.Context
+
+/** An item action that takes the context and the item's position (DeferredAction 4 and above call it); no file shows one. */
+interface b_2 {
+    fun g(context: Context, position: Int)
+}

@@ -1,0 +1,43 @@
+package app.billsearch2
+
+import H0.O_2
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.currentComposer
+import app.base.TextLine
+import app.billlist.CommonBillListComposables
+import app.billsearch.DoSearchEvent
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
+import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl
+
+/**
+ * 账单搜索的内容 (ContentWrapperLambda 交给它): 关键字, 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
+ * 然后是结果的收支和通用账单列表; 返回键是 [onBack]. [drawerState] 是筛选的抽屉 (它的内容没有文件给出)
+ */
+object ContentWrapper {
+
+    @JvmStatic
+    fun wrap(presenter: BillSearchDelegate, drawerState: O_2, onBack: Sc.a_2, composer: L0.o_2, changed: Int) {
+        val delegate = presenter
+        val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val useCase = delegate.useCase as BillSearchUseCaseImpl
+        D6.W_2.a(true, onBack, composer, 0)
+        val keyword = L0.c_2.k(useCase.keywordState, "", null, currentComposer, 0, 2).value as String
+        val accountListState = L0.c_2.k(delegate.accountsFlow(), emptyList<TallyAccountDto>(), null, currentComposer, 0, 2)
+        val labelListState = L0.c_2.k(delegate.labelsFlow(), emptyList<TallyLabelDto>(), null, currentComposer, 0, 2)
+        val spending = L0.c_2.k(delegate.expensesFlow(), 0L, null, currentComposer, 0, 2).value as Long
+        val income = L0.c_2.k(delegate.incomesFlow(), 0L, null, currentComposer, 0, 2).value as Long
+        TextLine("搜索")
+        textfield.TextFields.basicTextField(
+            keyword, { text: String -> useCase.keywordState.value = text }, X0.o_2.a, true, null,
+            null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
+        )
+        // 选中的账户和标签: 每个一个 chip, 点击去掉 (TallyItemsContent 2 是账户, 3 是标签)
+        TallyItemsContent(accountListState, delegate, 2).d(null, currentComposer, 0)
+        TallyItemsContent(labelListState, delegate, 3).d(null, currentComposer, 0)
+        TextLine("搜索一下") { delegate.emit(DoSearchEvent(act, false)) }
+        TextLine("收入 ${income / 100f} 支出 ${spending / 100f}")
+        CommonBillListComposables.renderBillList(null, delegate.controller, false, null, currentComposer as app.ui.runtime.Composer, 0, 59)
+    }
+}

@@ -5,6 +5,8 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.support.ktx.toStringItem
 import command.Command
 
 class BookInfoUseCaseImpl(
@@ -17,6 +19,19 @@ class BookInfoUseCaseImpl(
     @Command
     private suspend fun bookSwitch(intent: BookSwitchIntent) {
         AppLocator.tallyDataSource().switchBook(bookId = intent.bookId)
+    }
+
+    /**
+     * 扫码: the scanner's result comes back here, its text shown on this screen, its error thrown
+     */
+    @Command
+    private suspend fun bookScan(intent: BookScanIntent) {
+        val data = Router.with(intent.context)
+            .hostAndPath("qrcode/scan")
+            .activityResultAwait()
+            .data ?: return
+        (data.getSerializableExtra("quickie-exception") as? Throwable)?.let { throw it }
+        data.getStringExtra("quickie-value")?.let { showContent(it.toStringItem()) }
     }
 
     override fun destroy() {

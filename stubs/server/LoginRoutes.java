@@ -17,7 +17,7 @@ import java.util.Map;
  * {@code POST /user/sendCheckCode} {"mobileNo"} issues a six-digit code for the number (the text message it would send
  * is kept in {@link #inbox}); {@code POST /user/loginByCheckCode} {"mobileNo", "checkCode"} signs the number in with
  * that code once (the user is made on its first sign-in), and refuses any other code with 400
- * {"code": "check_code_error"}.
+ * {"code": "check_code_error"}; {@code POST /user/vipInfo} answers {} (no VIP: the pay stand-in takes no payment).
  */
 public final class LoginRoutes {
 
@@ -65,6 +65,7 @@ public final class LoginRoutes {
                 return user.toString();
             }
         }));
+        server.createContext("/user/vipInfo", exchange -> answer(exchange, request -> "{}"));
     }
 
     private interface Handler {

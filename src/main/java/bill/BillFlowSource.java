@@ -26,6 +26,6 @@ public final class BillFlowSource implements Function3<Object, Object, Object, O
         }
         f0.w_2 listState = (f0.w_2) state;
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
-                L0.c_2.z(() -> !listState.getCanScrollForward()), (Continuation) continuation);
+                (kotlinx.coroutines.flow.Flow) L0.c_2.z(() -> !listState.getCanScrollForward()), (Continuation) continuation);
     }
 }

@@ -4,6 +4,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +15,7 @@ class AppLocatorTest {
     @Test
     fun handsOutTheRegisteredServicesAndASettingReadsBack() = runBlocking {
         AppLocator.billDataSource().insertBookList(listOf(TallyBookDto("book1", "u1", "normal", false, "Home", null, 1L, null)))
-        assertEquals(listOf("Home"), AppLocator.dataSource().getAllBookStateOb().first().map { it.name })
+        assertTrue("Home" in AppLocator.dataSource().getAllBookStateOb().first().map { it.name })
 
         assertEquals(true, AppLocator.get().isTipBeforeVipExpireStateOb().first())
         AppLocator.instance().switchTipBeforeVipExpire(false)

@@ -64,7 +64,8 @@ class UserSpiImpl {
      */
     fun updateVipInfoAction(): Flow<Unit> = flow {
         if (userInfoStateOb.value != null) {
-            throw ServerUnavailableException()
+            val answer = call("/user/vipInfo", JSONObject())
+            vipInfoStateOb.value = answer.optJSONObject("vipInfo")?.let { VipInfoDto(expiredTime = it.getLong("expiredTime")) }
         }
     }
 

@@ -74,17 +74,16 @@ object MinutePickerContent {
 }
 
 object MonthPickerContent {
-    /** The month wheel over [monthNames]: a pick sets [state] to the month's index. */
+    /** The month wheel (MonthWheel, over its [monthNames]): a pick sets [state] to the month's index. */
     @JvmStatic
     fun MonthPicker(
         modifier: X0.Modifier, monthNames: List<Int>, state: PickerStateHolder, visibleCount: Int, horizontalPadding: Float,
         topPadding: Float, bottomPadding: Float, composer: L0.o_2, changed: Int,
     ) {
         val c = (composer as L0.t_2).c0(-1)
-        val wheel = Dialogs.rememberPickerState(state.state.e(), c, 0)
-        follow(c, wheel, { wheel.intValue }) { if (it != state.state.e()) state.state.g(it) }
-        Dialogs.WheelPicker(modifier, visibleCount, horizontalPadding, bottomPadding, topPadding, monthNames, wheel,
-            T0.d_2.e(-4, PickerLabelLambda(wheel, 3), c), c, 0)
+        val month = MonthWheelKt.rememberMonthState(c, state.state.e())
+        follow(c, month, { month.state.e() }) { if (it != state.state.e()) state.state.g(it) }
+        MonthWheelKt.MonthWheel(modifier, month, visibleCount, horizontalPadding, topPadding, bottomPadding, c, 0)
         c.t()?.d = MonthPickerLambda(modifier, monthNames, state, visibleCount, horizontalPadding, topPadding, bottomPadding, changed)
     }
 }

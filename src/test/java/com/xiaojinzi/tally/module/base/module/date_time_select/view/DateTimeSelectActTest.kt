@@ -25,9 +25,9 @@ class DateTimeSelectActTest {
         val activity = Robolectric.buildActivity(DateTimeSelectAct::class.java, intent).setup().get()
         val screen = ComposeView.of(activity)!!
         assertEquals(listOf("取消", "日期", "确定", "2024-03", "1900年"), waitFor(screen, "确定").take(5))
-        assertEquals(listOf("2100年", "1月"), screen.root().texts().drop(204).take(2))
+        assertEquals(listOf("2100年", "一月"), screen.root().texts().drop(204).take(2))
 
-        screen.root().find("5月")!!.click()
+        screen.root().find("五月")!!.click()
         waitFor(screen, "2024-05")
         screen.root().find("确定")!!.click()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

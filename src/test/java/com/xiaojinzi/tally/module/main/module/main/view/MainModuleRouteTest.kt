@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import com.xiaojinzi.tally.module.base.module.date_time_select.view.DateTimeSelectAct
+import com.xiaojinzi.tally.module.core.module.book_select.view.BookSwitchAct
 import com.xiaojinzi.tally.module.main.module.main.bill.view.BillAct
 import com.xiaojinzi.tally.module.main.module.setting.view.SettingAct
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start the main module is loaded: its routes open; the bill screen shows the month's sums and bill, its month header opens the month select. */
+/** From the start the main module is loaded: its routes open; the bill screen shows the month's sums and bill, its month header opens the month select, its book the book select. */
 @RunWith(RobolectricTestRunner::class)
 class MainModuleRouteTest {
 
@@ -55,15 +56,17 @@ class MainModuleRouteTest {
         println(screen.root().dump())
         assertTrue(shown.toString(), shownBill(shown))
 
-        // The month header opens the month select (the date time select, by month).
-        screen.root().find(month)!!.click()
-        var started = shadowOf(page).nextStartedActivity
-        for (i in 0 until 250) {
-            if (started != null) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            started = shadowOf(page).nextStartedActivity
+        // The month header opens the month select (the date time select, by month), the book's row the book select.
+        for ((text, target) in listOf(month to DateTimeSelectAct::class.java, "Home" to BookSwitchAct::class.java)) {
+            screen.root().find(text)!!.click()
+            var started = shadowOf(page).nextStartedActivity
+            for (i in 0 until 250) {
+                if (started != null) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                started = shadowOf(page).nextStartedActivity
+            }
+            assertEquals(target.name, started!!.component!!.className)
         }
-        assertEquals(DateTimeSelectAct::class.java.name, started!!.component!!.className)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.navigation2.BillHeaderView
+import app.navigation2.BusinessFlowCollector
 import app.navigation2.BillViewModel
 import app.tally.router.AppLocator
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,8 @@ private fun Amount.toResult() = AmountResult((value * 100).roundToLong())
 /**
  * 账单界面: the first commit's header ([BillHeaderView]: the selected book, the month's summary pager, then the month's
  * bills by day) over the page's states: the selected book, the amounts shown or hidden, the selected month's year and
- * month (0 is January), its spending, income and balance.
+ * month (0 is January), its spending, income and balance. The view model's finish signal, loading state and tips are
+ * collected as the first commit's pages do ([BusinessFlowCollector]).
  */
 @Composable
 fun BillViewWrap(viewModel: BillViewModel) {
@@ -40,6 +42,8 @@ fun BillViewWrap(viewModel: BillViewModel) {
     }
     val states = flows.map { L0.c_2.k(it, null, null, composer, 0, 2) }
     val amountVisible = remember { L0.c_2.t(true) }
+    val loading = remember { L0.c_2.t(false) }
+    L0.c_2.f(composer, remember { BusinessFlowCollector(viewModel, act, loading as runtime.MutableState, null) }, viewModel)
     BillHeaderView(viewModel, act, states[0], amountVisible, states[1], states[2], states[3], states[4], states[5])
         .d(androidx.compose.foundation.layout.b_2.a, composer, 0)
 }

@@ -1,4 +1,4 @@
-package app.stats
+package com.xiaojinzi.tally.module.main.module.main.view
 
 import android.content.Intent
 import android.os.Looper
@@ -7,7 +7,6 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
-import com.xiaojinzi.tally.module.main.module.main.view.MainAct
 import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ import java.util.Calendar
 class StatisticsTabTest {
 
     @Test
-    fun aBillShowsInTheChartsAndTheDailyAverage() = runBlocking {
+    fun aBillShowsInTheChartsAndTheDailyAverage() = runBlocking<Unit> {
         val dataSource = AppLocator.billDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("statsTabBook", "u1", "normal", false, "Stats", null, 1L, null)))
         dataSource.switchBook("statsTabBook")
@@ -36,7 +35,8 @@ class StatisticsTabTest {
         dataSource.insertBill(
             TallyBillInsertDto(userId = "u1", type = "normal", time = System.currentTimeMillis(), bookId = "statsTabBook", categoryId = categoryId, amount = Amount(-3000L), timeCreate = 2L)
         )
-        val activity = Robolectric.buildActivity(MainAct::class.java, Intent()).setup().get()
+        val controller = Robolectric.buildActivity(MainAct::class.java, Intent()).setup()
+        val activity = controller.get()
         val screen = ComposeView.of(activity)!!
         waitFor(screen, "记一笔")
         screen.root().find("统计")!!.click()
@@ -51,5 +51,6 @@ class StatisticsTabTest {
         // The daily average of the month: 30 over its days.
         val days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
         assertEquals(30f / days, shown[shown.indexOf("日均支出") + 1].toFloat(), 0.01f)
+        controller.pause().stop().destroy()
     }
 }

@@ -1,12 +1,15 @@
-package app.calendar
+package com.xiaojinzi.tally.module.main.module.main.calendar.domain
 
 import android.os.Looper
+import app.calendar.CalendarDefaults
+import app.calendar.CalendarFacade
+import app.calendar.MonthPageLoadCoroutine
+import app.calendar.PageLoadCoroutine
 import app.tally.query.CalendarScope
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.module.base.module.common_bill_list.view.CommonBillListNormalItemVo
-import com.xiaojinzi.tally.module.main.module.main.calendar.domain.MonthPageListData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -51,12 +54,11 @@ class CalendarLoadersTest {
         val dayLoader = PageLoadCoroutine(clicked[0], clicked[1], clicked[2], L0.c_2.t(book), facade, null)
         @Suppress("UNCHECKED_CAST")
         for (loader in listOf(monthLoader, dayLoader)) scope.launch(block = loader as suspend CoroutineScope.() -> Unit)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        // The page before the current month's selects last month's first day.
+        // The current month's page selects this month's first day, the page before it last month's.
+        fun firstDayOf(month: Calendar) = Calendar.getInstance().apply { clear(); set(month.get(Calendar.YEAR), month.get(Calendar.MONTH), 1) }.timeInMillis
+        waitFor { facade.timeSelectUseCase.timeFirstDayState.value == firstDayOf(today) }
         pager.scrollTo(months.defaultMonthIndex - 1)
-        val lastMonth = (today.clone() as Calendar).apply { add(Calendar.MONTH, -1) }
-        val firstDay = Calendar.getInstance().apply { clear(); set(lastMonth.get(Calendar.YEAR), lastMonth.get(Calendar.MONTH), 1) }.timeInMillis
+        val firstDay = firstDayOf((today.clone() as Calendar).apply { add(Calendar.MONTH, -1) })
         waitFor { facade.timeSelectUseCase.timeFirstDayState.value == firstDay }
         assertEquals(firstDay, facade.timeSelectUseCase.timeFirstDayState.value)
 

@@ -45,7 +45,7 @@ class BillDetailAct : BaseActivity() {
             // The view model's helper: the bill as the screen's BillDetailVo
             val detailState = L0.c_2.k(viewModel.helper, null, null, currentComposer, 0, 2)
             val detail = detailState.value as BillDetailVo?
-            // The first commit's title bar: the title by the bill's type, and its menu (shown once the bill is there) deletes it
+            // The screen's title bar: the title by the bill's type; its menu (shown once the bill is there) deletes the bill
             BillDetailComposable(viewModel, this@BillDetailAct, detailState, L0.c_2.t(detail?.id != null)).invoke(currentComposer, 0)
             if (detail?.id == null) {
                 TextLine("没有这个账单")

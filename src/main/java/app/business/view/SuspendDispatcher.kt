@@ -40,6 +40,9 @@ open class SuspendDispatcher<T>(
     private val caseIndex: Int
 ) : app.tally.flow.NamedEmitCollector() {
 
+    /** [emit] under the name by which its continuation (app.business.ui.SuspendDelegate) re-enters it. */
+    fun observeCurrentSelection(value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? = invoke(value, continuation)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> delegate.emit((value as Map<*, *>).keys.toList() as T)

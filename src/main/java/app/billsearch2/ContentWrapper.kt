@@ -6,13 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.currentComposer
 import app.base.TextLine
 import app.billlist.CommonBillListComposables
-import app.billsearch.DoSearchEvent
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl
 
 /**
- * 账单搜索的内容 (ContentWrapperLambda 交给它): 关键字, 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
+ * 账单搜索的内容 (ContentWrapperLambda 交给它): 搜索栏 (BillSearchContent), 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
  * 然后是结果的收支和通用账单列表; 返回键是 [onBack]. [drawerState] 是筛选的抽屉 (它的内容没有文件给出)
  */
 object ContentWrapper {
@@ -23,20 +22,23 @@ object ContentWrapper {
         val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val useCase = delegate.useCase as BillSearchUseCaseImpl
         D6.W_2.a(true, onBack, composer, 0)
-        val keyword = L0.c_2.k(useCase.keywordState, "", null, currentComposer, 0, 2).value as String
         val accountListState = L0.c_2.k(delegate.accountsFlow(), emptyList<TallyAccountDto>(), null, currentComposer, 0, 2)
         val labelListState = L0.c_2.k(delegate.labelsFlow(), emptyList<TallyLabelDto>(), null, currentComposer, 0, 2)
         val spending = L0.c_2.k(delegate.expensesFlow(), 0L, null, currentComposer, 0, 2).value as Long
         val income = L0.c_2.k(delegate.incomesFlow(), 0L, null, currentComposer, 0, 2).value as Long
-        TextLine("搜索")
-        textfield.TextFields.basicTextField(
-            keyword, { text: String -> useCase.keywordState.value = text }, X0.o_2.a, true, null,
-            null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
-        )
+        // 搜索栏 (BillSearchContent: 返回的图标, 关键字的输入框和提示, 搜索的按钮) 放在一个 ConstraintLayout 里
+        val c = composer as L0.t_2
+        val empty = L0.n_2.a
+        val scope = c.O().let { if (it === empty) Y2.a_2.j(c) else it } as a2.h_2
+        val layoutTrigger = c.O().let { if (it === empty) Y2.a_2.h(Unit, L0.X_2.c, c) else it } as L0.c0_2
+        val keyword = L0.c_2.k(useCase.keywordState, "", null, currentComposer, 0, 2)
+        val searchText = L0.c_2.o { L1.v_2(keyword.value as String) }
+        // 搜索之前没有别的要做的 (收起键盘, 这里没有键盘)
+        val content = BillSearchContent(layoutTrigger, scope, Sc.a_2 { Unit }, act, Sc.a_2 { Unit }, delegate, searchText)
+        t1.g0_2.a(X0.o_2.a, T0.d_2.e(-1040312271, content, c), t1.LayoutKind("ConstraintLayout"), c, 48)
         // 选中的账户和标签: 每个一个 chip, 点击去掉 (TallyItemsContent 2 是账户, 3 是标签)
         TallyItemsContent(accountListState, delegate, 2).d(null, currentComposer, 0)
         TallyItemsContent(labelListState, delegate, 3).d(null, currentComposer, 0)
-        TextLine("搜索一下") { delegate.emit(DoSearchEvent(act, false)) }
         TextLine("收入 ${income / 100f} 支出 ${spending / 100f}")
         CommonBillListComposables.renderBillList(null, delegate.controller, false, null, currentComposer as app.ui.runtime.Composer, 0, 59)
     }

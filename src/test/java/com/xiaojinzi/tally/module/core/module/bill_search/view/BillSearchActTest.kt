@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The search shows the selected book's bills; a keyword and a search keep the bills it finds; a long click deletes one. */
+/** The search shows the selected book's bills under its search bar (BillSearchContent); a keyword and a search keep the bills it finds; a long click deletes one. */
 @RunWith(RobolectricTestRunner::class)
 class BillSearchActTest {
 
@@ -40,18 +40,18 @@ class BillSearchActTest {
         val screen = ComposeView.of(activity)!!
         var shown = waitFor(screen) { "-40" in it && "收入 0.0 支出 65.0" in it }
         println(screen.root().dump())
-        assertEquals(listOf("搜索", "", "搜索一下", "收入 0.0 支出 65.0"), shown.take(4))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索", "收入 0.0 支出 65.0"), shown.take(4))
         assertTrue(shown.toString(), shown.containsAll(listOf("Food", "-40", "-25")))
 
         screen.root().find("")!!.type("lunch")
-        screen.root().find("搜索一下")!!.click()
+        screen.root().find("搜索")!!.click()
         shown = waitFor(screen) { "-40" !in it && "收入 0.0 支出 25.0" in it }
-        assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 25.0"), shown.take(4))
+        assertEquals(listOf("lunch", "搜索", "收入 0.0 支出 25.0"), shown.take(3))
         assertTrue(shown.toString(), "-25" in shown && "-40" !in shown)
 
         screen.root().find("-25")!!.longClick()
         shown = waitFor(screen) { "-25" !in it && "收入 0.0 支出 0.0" in it }
-        assertEquals(listOf("搜索", "lunch", "搜索一下", "收入 0.0 支出 0.0"), shown)
+        assertEquals(listOf("lunch", "搜索", "收入 0.0 支出 0.0"), shown)
     }
 
     /** An account given to the search shows as a chip (TallyItemsContent); a click on it takes it out. */
@@ -65,9 +65,9 @@ class BillSearchActTest {
         )
         val intent = Intent().putStringArrayListExtra("accountIdList", arrayListOf(cashId))
         val screen = ComposeView.of(Robolectric.buildActivity(BillSearchAct::class.java, intent).setup().get())!!
-        assertEquals(listOf("搜索", "", "Cash", "搜索一下"), waitFor(screen, "Cash").take(4))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索", "Cash"), waitFor(screen, "Cash").take(4))
 
         screen.root().find("Cash")!!.click()
-        assertEquals(listOf("搜索", "", "搜索一下"), waitFor(screen) { "Cash" !in it }.take(3))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索"), waitFor(screen) { "Cash" !in it }.take(3))
     }
 }

@@ -3,14 +3,16 @@ package app.category.ui
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.BaseAct
 import app.base.TextLine
 import com.xiaojinzi.tally.module.core.module.category_sub_info.domain.CategorySubInfoCategoryUseCaseDto
 
 /**
- * The category sub info screen's content: the parent category, then each of its sub categories
- * with its move up, move down and delete lines (the first commit's [CategorySubInfoAction]s).
+ * The category sub info screen's content: the parent category, a line that turns the rows' sort
+ * mode on and off, then the list of its sub categories, a [CategorySubInfoItem] each (in sort mode
+ * its move up and move down buttons, else its delete and edit buttons).
  */
 object CategorySubInfoScreen {
 
@@ -23,15 +25,13 @@ object CategorySubInfoScreen {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val viewModel: CategorySubInfoDelegate = (context as BaseAct).requiredViewModel()
         val parent = L0.c_2.k(viewModel.categoriesFlow, null, null, composer, 0, 2).value as CategorySubInfoCategoryUseCaseDto?
-        val children = L0.c_2.k(viewModel.subInfoFlow, emptyList<Any>(), null, composer, 0, 2).value as List<CategorySubInfoCategoryUseCaseDto>
+        val childrenState = L0.c_2.k(viewModel.subInfoFlow, emptyList<Any>(), null, composer, 0, 2)
+        val sortMode = remember { L0.c_2.t(false) }
         TextLine(parent?.name.orEmpty())
-        for (child in children) {
-            val name = child.name.orEmpty()
-            TextLine(name)
-            TextLine("上移 $name") { CategorySubInfoAction(viewModel, child, 0).b() }
-            TextLine("下移 $name") { CategorySubInfoAction(viewModel, child, 1).b() }
-            TextLine("删除 $name") { CategorySubInfoAction(viewModel, child, 2).b() }
-        }
+        TextLine(if (sortMode.value as Boolean) "完成" else "排序") { sortMode.value = !(sortMode.value as Boolean) }
+        val children = childrenState.value as List<CategorySubInfoCategoryUseCaseDto>
+        val rows = CategorySubInfoItem(children, viewModel, context, sortMode, childrenState)
+        f0.i_2.column(composer, { scope: f0.i_2 -> scope.o(children.size, null, null, T0.c_2(2039820996, rows, true)) }, null)
     }
 
 }

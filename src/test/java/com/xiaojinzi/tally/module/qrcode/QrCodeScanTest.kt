@@ -1,8 +1,10 @@
 package com.xiaojinzi.tally.module.qrcode
 
+import android.app.Activity
 import androidx.compose.ui.platform.ComposeView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.tally.module.core.module.book_info.view.BookInfoAct
 import io.github.g00fy2.quickie.QRScannerActivity
 import org.junit.Assert.assertEquals
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.waitFor
@@ -17,7 +20,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The book screen's scan icon opens qrcode/scan: the frame's QR code comes back and its text shows on the book screen; a missing frame shows the scanner's error. */
+/** From the start, the book screen (core/bookInfo)'s scan icon opens qrcode/scan: the frame's QR code comes back and its text shows on the book screen; a missing frame shows the scanner's error. */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeScanTest {
 
@@ -28,7 +31,12 @@ class QrCodeScanTest {
         for (x in 0 until 200) for (y in 0 until 200) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
         val frame = File.createTempFile("frame", ".png").apply { deleteOnExit() }
         ImageIO.write(image, "png", frame)
-        val book = Robolectric.buildActivity(BookInfoAct::class.java).setup().get()
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val caller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        Router.with(caller).hostAndPath("core/bookInfo").forward()
+        val book = Robolectric.buildActivity(BookInfoAct::class.java, shadowOf(caller).nextStartedActivityForResult.intent).setup().get()
         val screen = ComposeView.of(book)!!
         waitFor(screen, "账本管理")
 

@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -61,7 +60,11 @@ class CommonBillListUseCaseImpl(
     val stateFlow: StateFlow<List<CommonBillListItemVo>> =
         @Suppress("UNCHECKED_CAST")
         (billQueryConditionUseCase.store as Flow<TallyDataSourceSpi.Companion.BillQueryConditionDto?>)
-            .combine(pageIndexState) { condition, pageIndex -> condition to pageIndex }
+            .flatMapLatest { condition ->
+                // 新的条件从第一页开始
+                pageIndexState.value = 1
+                pageIndexState.map { pageIndex -> condition to pageIndex }
+            }
             .flatMapLatest<Pair<TallyDataSourceSpi.Companion.BillQueryConditionDto?, Int>, Any?> { (condition, pageIndex) ->
                 if (condition == null) {
                     flowOf(emptyList<TallyBillDetailDto>())

@@ -87,8 +87,18 @@ object ContextHelper {
     @JvmStatic
     fun initActivity(context: ComponentActivity, block: () -> Any?) = initOnce(context, block)
 
+    /**
+     * Runs the block once, as initOnce; an intent that it gives (a UiEvent) goes to the Activity's
+     * view models that take intents, as the screen's first intent.
+     */
     @JvmStatic
-    fun runWith(context: ComponentActivity, block: () -> Any?) = initOnce(context, block)
+    fun runWith(context: ComponentActivity, block: () -> Any?) = initOnce(context) {
+        val intent = block()
+        if (intent is event.UiEvent) {
+            val store = context.viewModelStore
+            for (key in store.keys()) (store[key] as? com.xiaojinzi.reactive.domain.EventEmitter)?.emit(intent)
+        }
+    }
 
     @JvmStatic
     fun attach(context: ComponentActivity, block: () -> Any?) = initOnce(context, block)

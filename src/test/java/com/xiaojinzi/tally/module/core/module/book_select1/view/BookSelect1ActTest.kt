@@ -21,15 +21,15 @@ class BookSelect1ActTest {
 
     @Test
     fun selectsAnotherBookAndReturnsTheSelection() = runBlocking {
-        AppLocator.tallyDataSource().insertBookList(listOf("selA" to "Alpha", "selB" to "Beta").map { (id, name) -> TallyBookDto(id, "u1", "normal", false, name, null, 1L, null) })
+        AppLocator.tallyDataSource().insertBookList(listOf("selA" to "SelAlpha", "selB" to "SelBeta").map { (id, name) -> TallyBookDto(id, "u1", "normal", false, name, null, 1L, null) })
 
         val intent = Intent(RuntimeEnvironment.getApplication(), BookSelect1Act::class.java).putStringArrayListExtra("bookIdList", arrayListOf("selA"))
         val activity = Robolectric.buildActivity(BookSelect1Act::class.java, intent).setup().get()
         val screen = ComposeView.of(activity)!!
-        assertTrue(waitFor(screen, "Alpha ✓").toString(), "Beta" in screen.root().texts())
+        assertTrue(waitFor(screen, "SelAlpha ✓").toString(), "SelBeta" in screen.root().texts())
 
-        screen.root().find("Beta")!!.click()
-        waitFor(screen, "Beta ✓")
+        screen.root().find("SelBeta")!!.click()
+        waitFor(screen, "SelBeta ✓")
         screen.root().find("确定")!!.click()
         waitFor(screen) { activity.isFinishing }
         assertEquals(setOf("selA", "selB"), shadowOf(activity).resultIntent.getStringArrayListExtra("data")?.toSet())

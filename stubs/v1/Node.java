@@ -51,8 +51,8 @@ public class Node {
 
     private static void collect(t_2.Group g, List<Node> out) {
         for (t_2.Group c : new ArrayList<>(g.children)) {
-            if (c.node != null) out.add(c.node);
-            else collect(c, out);
+            if (c.node == null) collect(c, out);
+            else if (!c.node.gone()) out.add(c.node);
         }
     }
 
@@ -66,6 +66,12 @@ public class Node {
     private Element first(String kind) {
         for (Element e : elements()) if (e.kind.equals(kind)) return e;
         return null;
+    }
+
+    /** Whether its constraints make it gone (a constrained child's visibility): then it isn't shown. */
+    public boolean gone() {
+        Element e = first("constraints");
+        return e != null && ((a2.b_2) e.value).links.contains("visibility=gone");
     }
 
     /** The text this node shows, or null. */

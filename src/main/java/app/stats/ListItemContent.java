@@ -51,8 +51,19 @@ public final class ListItemContent extends Tc.l_2 implements Sc.n_2 {
         this.item = item;
     }
 
+    /** The book row with its selection mark: app.billlist.item.BillListItemLambda composes it. */
+    public app.billlist.item.BillListItemLambda bookRow;
+
+    public ListItemContent(c0_2 contentTracker, a2.h_2 scope, Sc.a_2 onHelpersChanged, Object item, boolean selected, int variant) {
+        this(contentTracker, scope, onHelpersChanged, item, variant);
+        bookRow = new app.billlist.item.BillListItemLambda(contentTracker, scope, onHelpersChanged, item, selected, variant);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (bookRow != null) {
+            return bookRow.invoke(composerArg, changedArg);
+        }
         X_2 empty = L0.n_2.a;
         X0.o_2 modifier = X0.o_2.a;
         kotlin.Unit unit = Ec.v_2.a;

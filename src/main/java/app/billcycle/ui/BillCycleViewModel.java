@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every BillCycleUseCase member forwards to one delegate; the only state added here is viewState.
  */
-public final class BillCycleViewModel extends ReactiveViewModel implements BillCycleUseCase {
+public final class BillCycleViewModel extends ReactiveViewModel implements BillCycleUseCase, app.billcycle.BillCycleDelegate {
     public final BillCycleUseCase delegate;
 
     public final StateValueFlow viewState;

@@ -10,4 +10,4 @@ import com.xiaojinzi.tally.module.core.module.book_select.domain.BookSelectUseCa
  */
 class SettingsPresenter(
     @JvmField val useCase: BookSelectUseCaseImpl = BookSelectUseCaseImpl(),
-) : ReactiveViewModel(), BookSelectUseCase by useCase
+) : ReactiveViewModel(), BookSelectUseCase by useCase, app.bookselect.BookSelectDelegate

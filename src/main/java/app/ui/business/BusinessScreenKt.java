@@ -264,6 +264,11 @@ public abstract class BusinessScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /** Whether the accounts' balances show: the eye's state. */
+    public static final boolean isBalanceVisible(b1_2 state) {
+        return readBoolean(state);
+    }
+
     public static final void Header(boolean enabled, o_2 composerParam, int changed, int defaults) {
         t_2 composer = (t_2) composerParam;
         composer.c0(1619274887);

@@ -7,15 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.BaseAct
 import app.base.TextLine
 import app.billlist.item.SettingsPresenter
-import com.xiaojinzi.support.ktx.resolveStringWithApp
-import com.xiaojinzi.tally.module.core.module.book_select.domain.BookSelectItemIntent
 import com.xiaojinzi.tally.module.core.module.book_select.domain.BookSelectSubmitIntent
 import com.xiaojinzi.tally.module.core.module.book_select.view.BookSelectItemVo
 
 /**
  * The contents that screens name under ItemIcons: [bookSelect], the book multi-select screen
- * (every book, the selected ones marked "✓"; a click selects or unselects one, "确定" returns the
- * selection).
+ * (every book's row from ListItemRenderer, the selected ones marked; a click selects or unselects
+ * one, "确定" returns the selection).
  */
 object ItemIcons {
 
@@ -28,13 +26,11 @@ object ItemIcons {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val viewModel: SettingsPresenter = (context as BaseAct).requiredViewModel()
         val books = L0.c_2.k(viewModel.bookListStateOb, emptyList<Any>(), null, composer, 0, 2).value as List<BookSelectItemVo>
-        val selectedIds = L0.c_2.k(viewModel.selectedIdsStateOb, emptySet<String>(), null, composer, 0, 2).value as Set<*>
+        val selectedIds = L0.c_2.k(viewModel.selectedIdsStateOb, emptySet<String>(), null, composer, 0, 2)
         TextLine("选择账本")
-        for (book in books) {
-            TextLine(book.bookName?.resolveStringWithApp().orEmpty() + if (book.bookId in selectedIds) " ✓" else "") {
-                viewModel.useCase.emit(BookSelectItemIntent(book.bookId))
-            }
-        }
+        f0.i_2.column(composer, { scope: f0.i_2 ->
+            scope.o(books.size, null, null, T0.c_2(802480018, ListItemRenderer(books, selectedIds, viewModel, 0), true))
+        }, null)
         TextLine("确定") { viewModel.useCase.emit(BookSelectSubmitIntent(context)) }
     }
 

@@ -20,4 +20,10 @@ data class AccountInfoUseCaseDto(
 ) {
     /** balanceCurrent as a float, under the name that compiled callers give its getter. */
     fun getBalanceCurrent_fCvkeT0(): Float = balanceCurrent.value
+
+    /** The icon's drawable id, under the name that the account rows read. */
+    fun getIconRsd(): Int? = icon
+
+    /** The account creator's cached user info, when known. */
+    fun getUserCacheInfo(): UserInfoCacheDto? = userInfoList.firstOrNull()
 }

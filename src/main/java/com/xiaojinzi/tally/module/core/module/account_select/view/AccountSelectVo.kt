@@ -11,4 +11,7 @@ data class AccountSelectVo(
     @DrawableRes val icon: Int?,
     val name: String,
     val balanceCurrent: FloatCompat,
-)
+) {
+    /** The icon's drawable id, under the name that the account rows read. */
+    fun getIconRsd(): Int? = icon
+}

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The select-accounts screen lists the book's accounts with the given ones selected; a click toggles one. */
+/** The select-accounts screen lists the book's accounts, the given ones checked; a click on a row checks it. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSelect1ActTest {
 
@@ -31,17 +31,21 @@ class AccountSelect1ActTest {
             .putExtra("bookId", "book3")
             .putStringArrayListExtra("accountIdList", arrayListOf(cashId))
         val screen = ComposeView.of(Robolectric.buildActivity(AccountSelect1Act::class.java, intent).setup().get())!!
-        assertTrue(screen.root().texts().toString(), waitFor(screen, "☐ Card"))
-        assertEquals(listOf("选择账户", "☑ Cash", "☐ Card", "确定"), screen.root().texts())
+        assertTrue(screen.root().texts().toString(), waitFor { "Card" in screen.root().texts() })
+        assertEquals(listOf("选择账户", "Cash", "Card", "确定"), screen.root().texts())
+        assertEquals(listOf(true, false), listOf("Cash", "Card").map { checked(screen, it) })
 
-        screen.root().find("☐ Card")!!.click()
-        assertTrue(screen.root().texts().toString(), waitFor(screen, "☑ Card"))
+        screen.root().find("Card")!!.click()
+        assertTrue(waitFor { checked(screen, "Card") })
     }
 
-    private fun waitFor(screen: ComposeView, text: String): Boolean {
+    /** The account's row shows the check mark. */
+    private fun checked(screen: ComposeView, name: String) = screen.root().find(name)!!.parentNode()!!.find("Y_2") != null
+
+    private fun waitFor(done: () -> Boolean): Boolean {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (text in screen.root().texts()) return true
+            if (done()) return true
             Thread.sleep(20)
         }
         return false

@@ -6,7 +6,6 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.waitFor
 
-/** 选择账本 starts from the given books; a click adds one, 确定 hands the selection back. */
+/** 选择账本 checks the given books' rows; a click on a row checks it, 确定 hands the selection back. */
 @RunWith(RobolectricTestRunner::class)
 class BookSelect1ActTest {
 
@@ -26,12 +25,16 @@ class BookSelect1ActTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), BookSelect1Act::class.java).putStringArrayListExtra("bookIdList", arrayListOf("selA"))
         val activity = Robolectric.buildActivity(BookSelect1Act::class.java, intent).setup().get()
         val screen = ComposeView.of(activity)!!
-        assertTrue(waitFor(screen, "SelAlpha ✓").toString(), "SelBeta" in screen.root().texts())
+        waitFor(screen, "SelBeta")
+        assertEquals(listOf(true, false), listOf("SelAlpha", "SelBeta").map { checked(screen, it) })
 
         screen.root().find("SelBeta")!!.click()
-        waitFor(screen, "SelBeta ✓")
+        waitFor(screen) { checked(screen, "SelBeta") }
         screen.root().find("确定")!!.click()
         waitFor(screen) { activity.isFinishing }
         assertEquals(setOf("selA", "selB"), shadowOf(activity).resultIntent.getStringArrayListExtra("data")?.toSet())
     }
+
+    /** The book's row shows the check mark. */
+    private fun checked(screen: ComposeView, name: String) = screen.root().find(name)!!.parentNode()!!.find("Filled.Check") != null
 }

@@ -4,14 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bill image screen's sheet shows the given images; removing one and saving returns the others. */
+/** The bill image screen shows the given images; deleting one and finishing returns the others. */
 @RunWith(RobolectricTestRunner::class)
 class BillImageCrudActTest {
 
@@ -28,13 +27,12 @@ class BillImageCrudActTest {
         val intent = Intent().putStringArrayListExtra("imageUrlList", arrayListOf("file:///a.jpg", "file:///b.jpg"))
         val activity = Robolectric.buildActivity(BillImageCrudAct::class.java, intent).setup().get()
         val screen = ComposeView.of(activity)!!
-        idleUntil { screen.root().find("file:///b.jpg") != null }
+        idleUntil { "file:///b.jpg" in screen.root().texts() }
         println(screen.root().dump())
-        assertEquals(listOf("添加图片", "保存"), screen.root().texts())
-        screen.root().find("Filled.Close")!!.click()
-        idleUntil { screen.root().find("file:///a.jpg") == null }
-        assertNotNull(screen.root().find("file:///b.jpg"))
-        screen.root().find("保存")!!.click()
+        screen.root().find("删除 1")!!.click()
+        idleUntil { "file:///a.jpg" !in screen.root().texts() }
+        assertEquals(listOf("账单图片", "file:///b.jpg", "删除 1", "完成"), screen.root().texts())
+        screen.root().find("完成")!!.click()
         idleUntil { activity.isFinishing }
         assertEquals(listOf("file:///b.jpg"), shadowOf(activity).resultIntent.getStringArrayListExtra("data"))
     }

@@ -2,6 +2,7 @@ package app.template
 
 import L0.o_2
 import X0.Element
+import app.ui.confirm.ConfirmDialogContent
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.resolveStringWithApp
 import t1.LayoutKind
@@ -75,7 +76,8 @@ object ComposableSlots {
     val bodySlot = errorContent
 
     /**
-     * The confirm dialog: title, content and the two buttons; dismissing it is the negative answer.
+     * The confirm dialog: [ConfirmDialogContent]'s card (title, content, the negative text and the positive
+     * button) over the screen; dismissing it is the negative answer.
      */
     @JvmField
     val confirmDialog = ComposableSlot(
@@ -87,10 +89,10 @@ object ComposableSlots {
             val positiveAction = onPositive as () -> Unit
             val c = composer as o_2
             Node.emit(c, LayoutKind("Dialog"), Element.on(X0.o_2.a, "dismiss", negativeAction)) {
-                text(c, title as StringItemDto?)
-                text(c, content as StringItemDto?)
-                text(c, negative as StringItemDto?, negativeAction)
-                text(c, positive as StringItemDto?, positiveAction)
+                ConfirmDialogContent(
+                    title as StringItemDto?, content as StringItemDto?, negative as StringItemDto?,
+                    Sc.a_2 { negativeAction() }, Sc.a_2 { positiveAction() }, positive as StringItemDto?,
+                ).invoke(c, 0)
             }
         },
         false,

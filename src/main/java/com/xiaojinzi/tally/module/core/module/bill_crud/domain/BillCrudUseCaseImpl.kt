@@ -1,11 +1,14 @@
 package com.xiaojinzi.tally.module.core.module.bill_crud.domain
 
+import android.content.Context
+import app.activitystack.ActivityStack
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.mapper.ObmeZaParameterInit
 import app.tally.mapper.Submit
 import app.tally.mapper.SubmitAndNewOne
+import app.tally.mapper.TransferAccountSwitch
 import app.tally.router.AppLocator
 import billintent.ContextIntent
 import com.xiaojinzi.support.bean.StringItemDto
@@ -17,6 +20,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.module.base.support.CostEmptyState
 import com.xiaojinzi.tally.module.core.spi.CostUseCaseSpiImpl
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo
+import com.xiaojinzi.tally.module.core.module.category_select.domain.CategorySelectUseCaseImpl
 import command.Command
 import costs.CostState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -68,6 +72,15 @@ class BillCrudUseCaseImpl(
         amountState.onEach { calculator.costStrStateOb.emitIfChanged(if (it.isEmpty()) CostEmptyState() else CostState(it)) }.launchIn(scope)
         calculator.costStrStateOb.drop(1).onEach { amountState.value = (it as CostState).strValue }.launchIn(scope)
     }
+
+    /** 记账界面的类别选择 */
+    val categorySelectUseCase = CategorySelectUseCaseImpl()
+
+    /** 是否记的是转账 */
+    val isTransferState = MutableStateFlow(false)
+
+    /** 记账界面 (最上面的界面) */
+    val context: Context? get() = ActivityStack.INSTANCE.topActivity()
 
     val timeState = MutableStateFlow(System.currentTimeMillis())
 
@@ -229,8 +242,15 @@ class BillCrudUseCaseImpl(
         amountState.value = if (result == result.toLong().toFloat()) result.toLong().toString() else result.toString()
     }
 
+    /** 转账和普通账单之间切换 */
+    @Command
+    private suspend fun transferAccountSwitch(intent: TransferAccountSwitch) {
+        isTransferState.value = !isTransferState.value
+    }
+
     override fun destroy() {
         super.destroy()
+        categorySelectUseCase.destroy()
         controller.destroy()
     }
 

@@ -1,0 +1,6 @@
+package categoryselect
+
+/**
+ * The bill editor's category select: the intent that asks it to select.
+ */
+object SelectionIntent

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * torviren's business screen success content (3), with the keyboard controller, density, context
  * (the focus manager) and VIP state it captures: the chat of the screen's view model
- * (torviren.TorviRenViewWrapperKt's TorviRenChat), as the first commit's item rows are out of the build.
+ * (torviren.TorviRenViewWrapperKt's TorviRenChat: its rows are the first commit's, the VIP state its list's tip).
  */
 public final class e_2 implements Function4 {
     public final Object keyboardController;
@@ -27,7 +27,7 @@ public final class e_2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object viewModel, Object composer, Object changed) {
         torviren.TorviRenViewWrapperKt.TorviRenChat((torviren.TorviRenDelegate) viewModel, this.context, (w1.z0) this.keyboardController,
-                (c1.i_2) this.density, (L0.o_2) composer);
+                (c1.i_2) this.density, this.vipState, (L0.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

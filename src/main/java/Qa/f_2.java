@@ -1,4 +1,4 @@
-// The app's own merged card content under its short name: kind 2 is the account detail card (account.BusinessContentComposable 0).
+// The app's own merged card content under its short name: kind 2 is the account detail card (account.BusinessContentComposable 0), kind 5 the AI bill screen's input bar (app.render.MultiLambda4).
 package Qa;
 
 import L0.b1_2;
@@ -10,7 +10,9 @@ import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailV
 
 /**
  * Card contents merged under one class, told apart by kind. Kind 2 is the account detail card:
- * the account's name, and its current balance while the assets-visible state holds true.
+ * the account's name, and its current balance while the assets-visible state holds true. Kind 5 is
+ * the AI bill screen's input bar over the keyboard controller, the view model and the input: the
+ * same bar as app.tally.ui.TallyComposeLambda 5, which draws it.
  */
 public final class f_2 implements Sc.o_2 {
     public final Object first;
@@ -40,6 +42,8 @@ public final class f_2 implements Sc.o_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 5:
+                return new app.tally.ui.TallyComposeLambda(first, second, third, 5).invoke(scope, composer, changed);
             default:
                 throw new IllegalStateException("f_2 kind " + kind);
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Every CalsaZoUseCase member is forwarded unchanged to useCase, so the behavior lives there.
  * This class adds only the view-model base and stateFlow.
  */
-public final class TorviRenDelegate extends ReactiveViewModel implements CalsaZoUseCase {
+public final class TorviRenDelegate extends ReactiveViewModel implements CalsaZoUseCase, app.ui.actions.ItemActionDelegate {
     public final CalsaZoUseCase useCase;
 
     public final StateValueFlow stateFlow;

@@ -68,10 +68,10 @@ class MultiLambda4(
             else -> {
                 val captured = state as z0
                 first as b_2
-                val vm = second as da.a_2
+                val vm = second as app.ai.bill.AiBillCreateDelegate
                 val composer = third as o_2
                 fourth as Int
-                val text = L0.c_2.k(vm.e.f(), "", null, composer, 48, 2)
+                val text = L0.c_2.k(vm.useCase.inputState, "", null, composer, 48, 2)
                 d9.b_2.a(
                     0.8f,
                     0L,

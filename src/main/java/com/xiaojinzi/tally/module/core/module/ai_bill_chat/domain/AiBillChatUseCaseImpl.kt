@@ -2,8 +2,10 @@ package com.xiaojinzi.tally.module.core.module.ai_bill_chat.domain
 
 import app.calsazo.CalsaZoUseCase
 import app.calsazo.DeleteBillAction
+import app.calsazo.EditBillAction
 import app.calsazo.RetryBillAction
 import app.calsazo.SubmitBillAction
+import app.calsazo.ToBillDetailAction
 import app.calsazo.TorviRenItemUseCaseDto
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
@@ -21,6 +23,8 @@ import com.xiaojinzi.tally.lib.res.model.tally.BillChatInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
+import com.xiaojinzi.component.impl.routeApi
+import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
 import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -33,7 +37,7 @@ import kotlin.math.roundToLong
 
 /**
  * AI 记账的对话: 选中的账本的每一句话 (init, success 或者 fail) 和它记下的账单. 提交的一句话先存下来,
- * 再让服务端分析它是哪个分类, 记一笔账; 失败的可以重试, 也可以删除.
+ * 再让服务端分析它是哪个分类, 记一笔账; 失败的可以重试, 记下的账单可以打开, 修改, 这句话也可以删除.
  */
 class AiBillChatUseCaseImpl(
     private val store: ControllerApi = DefaultController(),
@@ -98,6 +102,19 @@ class AiBillChatUseCaseImpl(
     @Command
     private suspend fun deleteBill(intent: DeleteBillAction) {
         AppLocator.tallyDataSource().deleteCalsaZoById(intent.id)
+    }
+
+    /** 一句话记下的账单: 打开它的详情 */
+    @Command
+    private suspend fun toBillDetail(intent: ToBillDetailAction) {
+        routeApi(AppRouterCoreApi::class).toBillDetailView(intent.context, intent.billId ?: return)
+    }
+
+    /** 修改一句话记下的账单: 在记账界面打开它 */
+    @Command
+    private suspend fun editBill(intent: EditBillAction) {
+        val billId = AppLocator.tallyDataSource().getCalsaZoById(intent.id)?.billId ?: return
+        routeApi(AppRouterCoreApi::class).toObmeZaView(intent.context, billId = billId)
     }
 
     /**

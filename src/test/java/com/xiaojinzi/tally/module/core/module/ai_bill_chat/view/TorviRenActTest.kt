@@ -1,49 +1,67 @@
 package com.xiaojinzi.tally.module.core.module.ai_bill_chat.view
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.LoginRoutes
 import server.LoopbackServer
+import testing.signOut
+import testing.waitFor
 
-/** The AI bill chat tips an empty sentence; it keeps a sent sentence (a signed-out user gets no bill, so it fails); deleting it removes it. */
+/**
+ * The AI bill chat tips an empty sentence; a sent sentence is a row: signed out its bill fails,
+ * signed in the row shows the bill, which 修改账单 opens in the bill editor and 删除账单 takes away.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TorviRenActTest {
 
+    @After
+    fun signOutAfter() = signOut()
+
     @Test
-    fun sendsASentenceAndDeletesIt() = runBlocking {
+    fun sentSentencesAreRows() = runBlocking {
         LoopbackServer.start()
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("chatBook", "u1", "normal", false, "Home", null, 1L, null)))
+        dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "chatBook", type = "spending", name = "餐饮", iconName = null, sort = 0L, timeCreate = 1L))
         dataSource.switchBook("chatBook", notice = false)
 
         val activity = Robolectric.buildActivity(TorviRenAct::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
-        assertTrue(waitFor(screen, "还没有对话").toString(), "还没有对话" in screen.root().texts())
-
+        waitFor(screen, "发送")
         screen.root().find("发送")!!.click()
         waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
 
         screen.root().find("")!!.type("午饭 25")
-        waitFor(screen, "午饭 25")
         screen.root().find("发送")!!.click()
-        val shown = waitFor(screen, "午饭 25 (fail)")
-        assertTrue(shown.toString(), "午饭 25 (fail)" in shown)
-        val id = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).single().id
+        assertEquals(listOf("", "发送", "午饭 25", "记账失败~~~"), waitFor(screen, "记账失败~~~"))
 
-        screen.root().find("删除 $id")!!.click()
-        assertTrue(waitFor(screen, "还没有对话").toString(), "还没有对话" in screen.root().texts())
-        assertEquals(0, dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).size)
+        val user = AppLocator.userService()
+        user.sendCheckCode("13800003333")
+        user.loginByCheckCode("13800003333", LoginRoutes.inbox["13800003333"]!!.removePrefix("验证码 "))
+        screen.root().find("")!!.type("晚饭 餐饮 30")
+        screen.root().find("发送")!!.click()
+        val shown = waitFor(screen, "删除账单")
+        assertEquals(listOf("晚饭 餐饮 30", "已记账: "), shown.subList(2, 4))
+        assertEquals(listOf("餐饮", "晚饭 餐饮 30", "-30.00", "修改账单", "删除账单", "午饭 25", "记账失败~~~"), shown.drop(5))
+        val billId = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).first().billId
+
+        screen.root().find("修改账单")!!.click()
+        val editor = waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }.let { shadowOf(activity).nextStartedActivity }
+        assertEquals(billId, editor.getStringExtra("billId"))
+        screen.root().find("删除账单")!!.click()
+        assertEquals(listOf("", "发送", "午饭 25", "记账失败~~~"), waitFor(screen) { "删除账单" !in it })
+        assertEquals(1, dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).size)
     }
 }

@@ -7,11 +7,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.BaseAct
 import app.base.TextLine
+import app.compose.chart.ListLambda
 import com.xiaojinzi.tally.module.core.module.category_sub_info.domain.CategorySubInfoCategoryUseCaseDto
 
 /**
  * The category sub info screen's content: the parent category, a line that turns the rows' sort
- * mode on and off, then the list of its sub categories, a [CategorySubInfoItem] each (in sort mode
+ * mode on and off, then the list of its sub categories ([ListLambda] 2), a [CategorySubInfoItem] each (in sort mode
  * its move up and move down buttons, else its delete and edit buttons).
  */
 object CategorySubInfoScreen {
@@ -29,9 +30,7 @@ object CategorySubInfoScreen {
         val sortMode = remember { L0.c_2.t(false) }
         TextLine(parent?.name.orEmpty())
         TextLine(if (sortMode.value as Boolean) "完成" else "排序") { sortMode.value = !(sortMode.value as Boolean) }
-        val children = childrenState.value as List<CategorySubInfoCategoryUseCaseDto>
-        val rows = CategorySubInfoItem(children, viewModel, context, sortMode, childrenState)
-        f0.i_2.column(composer, { scope: f0.i_2 -> scope.o(children.size, null, null, T0.c_2(2039820996, rows, true)) }, null)
+        f0.i_2.column(composer, ListLambda(childrenState, viewModel, context, sortMode), null)
     }
 
 }

@@ -20,7 +20,7 @@ import testing.waitFor
 
 /**
  * The AI bill chat tips an empty sentence; a sent sentence is a row: signed out its bill fails,
- * signed in the row shows the bill, which 修改账单 opens in the bill editor and 删除账单 takes away.
+ * signed in its retry shows the bill, which 修改账单 opens in the bill editor; 删除账单 takes the row away.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorviRenActTest {
@@ -43,25 +43,24 @@ class TorviRenActTest {
         waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
 
-        screen.root().find("")!!.type("午饭 25")
+        screen.root().find("")!!.type("午饭 餐饮 25")
         screen.root().find("发送")!!.click()
-        assertEquals(listOf("", "发送", "午饭 25", "记账失败~~~"), waitFor(screen, "记账失败~~~"))
+        assertEquals(listOf("", "发送", "午饭 餐饮 25", "记账失败~~~"), waitFor(screen, "记账失败~~~"))
 
         val user = AppLocator.userService()
         user.sendCheckCode("13800003333")
         user.loginByCheckCode("13800003333", LoginRoutes.inbox["13800003333"]!!.removePrefix("验证码 "))
-        screen.root().find("")!!.type("晚饭 餐饮 30")
-        screen.root().find("发送")!!.click()
+        screen.root().find("res_retry1")!!.click()
         val shown = waitFor(screen, "删除账单")
-        assertEquals(listOf("晚饭 餐饮 30", "已记账: "), shown.subList(2, 4))
-        assertEquals(listOf("餐饮", "晚饭 餐饮 30", "-30.00", "修改账单", "删除账单", "午饭 25", "记账失败~~~"), shown.drop(5))
-        val billId = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).first().billId
+        assertEquals(listOf("午饭 餐饮 25", "已记账: "), shown.subList(2, 4))
+        assertEquals(listOf("餐饮", "午饭 餐饮 25", "-25.00", "修改账单", "删除账单"), shown.drop(5))
+        val billId = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).single().billId
 
         screen.root().find("修改账单")!!.click()
-        val editor = waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }.let { shadowOf(activity).nextStartedActivity }
-        assertEquals(billId, editor.getStringExtra("billId"))
+        waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(billId, shadowOf(activity).nextStartedActivity.getStringExtra("billId"))
         screen.root().find("删除账单")!!.click()
-        assertEquals(listOf("", "发送", "午饭 25", "记账失败~~~"), waitFor(screen) { "删除账单" !in it })
-        assertEquals(1, dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).size)
+        assertEquals(listOf("", "发送"), waitFor(screen) { "删除账单" !in it })
+        assertEquals(0, dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).size)
     }
 }

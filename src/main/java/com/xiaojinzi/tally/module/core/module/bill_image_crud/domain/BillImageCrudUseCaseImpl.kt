@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.module.core.module.bill_image_crud.domain
 import android.app.Activity
 import android.content.Intent
 import app.billimage.ImageDeleteEvent
+import app.billimage.ImageSelectEvent
 import app.billimage.ParameterInitEvent
 import app.billimage.SubmitEvent
 import app.dialog.BaseViewModel
@@ -12,6 +13,7 @@ import app.fileupload.uploadFileCoroutine
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.module.common.ali.oss.spi.AliOssFileUploadServiceImpl
 import com.xiaojinzi.module.common.base.spi.FileUploadTaskDto
+import com.xiaojinzi.tally.module.imagepicker.spi.ImagePickerSpiImpl
 import com.xiaojinzi.support.ktx.ContextHelper
 import command.Command
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +21,7 @@ import java.io.File
 import java.util.UUID
 
 /**
- * 账单图片的编辑: 界面给的图片地址列表, 可以删除, 提交时把剩下的图片地址返回给调用者 (key "data");
+ * 账单图片的编辑: 界面给的图片地址列表, 可以删除, 也可以选新的图片 (至多三张), 提交时把剩下的图片地址返回给调用者 (key "data");
  * 新选的本地图片 (localUri) 提交时先上传, 返回上传以后的地址
  */
 class BillImageCrudUseCaseImpl(
@@ -42,6 +44,15 @@ class BillImageCrudUseCaseImpl(
     @Command
     private suspend fun imageDelete(intent: ImageDeleteEvent) {
         imageListState.value = imageListState.value.filter { it.uid != intent.uid }
+    }
+
+    @Command
+    private suspend fun imageSelect(intent: ImageSelectEvent) {
+        val images = imageListState.value
+        val picked = ServiceManager.requiredGet(ImagePickerSpiImpl::class).pickImages(intent.context, 3 - images.size)
+        imageListState.value = images + picked.map { uri ->
+            BillImageCrudImageUseCaseDto(uid = UUID.randomUUID().toString(), localUri = uri)
+        }
     }
 
     @Command

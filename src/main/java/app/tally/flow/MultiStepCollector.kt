@@ -13,6 +13,10 @@ class MultiStepCollector<T>(
     private val action: suspend (T) -> Unit,
 ) : FlowCollector<T> {
 
+    /** The kind-14 form (clearCache's): each value goes into [holder] */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(kind: Int, holder: S.D_2, owner: Any?) : this(CollectorContext.UNDISPATCHED, { holder.a(it) })
+
     override suspend fun emit(value: T) {
         coroutineScope {
             launch(start = start) { action(value) }

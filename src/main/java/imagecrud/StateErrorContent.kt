@@ -19,7 +19,7 @@ fun stateErrorContent(content: () -> Unit) {
     val c = currentComposer as L0.t_2
     val act = c.j(AndroidCompositionLocals_androidKt.LocalContext) as BillImageCrudAct
     val viewModel = act.requiredViewModel<BillImageCrudViewModel>()
-    val imageList = L0.c_2.k(viewModel.useCase.imageListState, emptyList<BillImageCrudImageUseCaseDto>(), null, c, 0, 2)
+    val imageList = L0.c_2.k(viewModel.useCase.getImageState(), emptyList<BillImageCrudImageUseCaseDto>(), null, c, 0, 2)
     val sheet = T0.c_2(-1351658012, TallyComposeLambda(viewModel, act, imageList, 8), false)
     d9.b_2.a(1f, 0L, false, sheet, c, 0, 14)
     content()

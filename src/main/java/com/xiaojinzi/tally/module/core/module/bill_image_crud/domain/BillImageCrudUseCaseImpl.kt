@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import app.billimage.ImageDeleteEvent
 import app.billimage.ImageSelectEvent
+import app.billimage.ImageStateSource
 import app.billimage.ParameterInitEvent
 import app.billimage.SubmitEvent
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.fileupload.uploadFileCoroutine
+import app.stream.StateStream
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.module.common.ali.oss.spi.AliOssFileUploadServiceImpl
 import com.xiaojinzi.module.common.base.spi.FileUploadTaskDto
@@ -26,10 +28,14 @@ import java.util.UUID
  */
 class BillImageCrudUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
-) : BaseViewModel(controller) {
+) : BaseViewModel(controller), ImageStateSource {
 
     /** 编辑中的图片 */
     val imageListState = MutableStateFlow<List<BillImageCrudImageUseCaseDto>>(emptyList())
+
+    private val imageStateStream = StateStream.of(imageListState)
+
+    override fun getImageState() = imageStateStream
 
     @Command
     private suspend fun parameterInit(intent: ParameterInitEvent) {

@@ -28,4 +28,16 @@ public final class LayoutHelper {
         v1.Node.emit(composer, new t1.LayoutKind("Box"), modifier == null ? X0.o_2.a : modifier,
                 () -> content.invoke(composer, 0));
     }
+
+    /**
+     * The show: launches in the scope the progress's animation to 1 while visible says the content shows, else to 0;
+     * the stand-in's animatable goes there at once, whatever the spec.
+     */
+    public static void launchAnimation(kotlinx.coroutines.CoroutineScope scope, V.d_2 progress, V.m_2 spec,
+            Sc.a_2 visible) {
+        re.A_2.B(scope, null, null, (Sc.n_2) (launched, continuation) -> {
+            progress.set(Boolean.TRUE.equals(visible.b()) ? 1f : 0f);
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+    }
 }

@@ -17,4 +17,38 @@ public final class MotionHelper {
         v1.Node.emit(composer, new t1.LayoutKind("Box"), modifier == null ? X0.o_2.a : modifier,
                 () -> sizeHolder.content(composer, 0));
     }
+
+    /**
+     * Gesture start and reset: the content's state goes to the values that the four states hold (its offset, size,
+     * scale and alpha), as an animation to them would end; the stand-in's animatables go there at once.
+     */
+    public static void launchAnimation(ui.animation.AnimationState state, L0.c0_2 offset, L0.c0_2 size,
+            L0.c0_2 scale, L0.c0_2 alpha) {
+        long packed = ((d1.a_2) offset.getValue()).a;
+        state.offsetX.set(Float.intBitsToFloat((int) (packed >> 32)));
+        state.offsetY.set(Float.intBitsToFloat((int) packed));
+        state.sizeState.setValue(size.getValue());
+        state.scale.set(scale.getValue());
+        state.alpha.set(alpha.getValue());
+    }
+
+    /** How far the content, scaled to this size on one axis, may move from the container's centre: 0 while it fits. */
+    public static float fitScale(float scaledSize, int containerSize) {
+        return Math.max(0f, (scaledSize - containerSize) / 2f);
+    }
+
+    /**
+     * The offset on one axis after the scale goes from lastScale to scale about the gesture's centre, so that the
+     * point under the centre stays there (offsets are from the container's centre).
+     */
+    public static float computeOffset(float offset, float center, int containerSize, int contentSize, float lastScale,
+            float scale) {
+        float fromCentre = center - containerSize / 2f;
+        return fromCentre - (fromCentre - offset) * scale / lastScale;
+    }
+
+    /** The offset kept within the limit on each side. */
+    public static float clampOffset(float offset, float limit) {
+        return Math.max(-limit, Math.min(limit, offset));
+    }
 }

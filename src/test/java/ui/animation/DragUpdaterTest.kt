@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** A one-finger drag moves the scalable content within the room its scaled size leaves; the show brings it back. */
+/** A one-finger drag moves the scalable content within the room its scaled size leaves; the show and the way out move it to their ends. */
 class DragUpdaterTest {
     private fun offset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     private fun state(value: Any?) = L0.c_2.t(value)
@@ -34,5 +34,10 @@ class DragUpdaterTest {
         assertFalse(finger.consumed)
         re.A_2.B(scope, null, null, ScopeLauncher(content, null, null), 3)
         assertEquals(listOf(0f, 0f, 1f), listOf(content.offsetX.e(), content.offsetY.e(), content.alpha.e()))
+        // The way out: the alpha and the scale go to the shared start and end values.
+        val start = Ref.FloatRef().apply { element = 0.3f }
+        val end = Ref.FloatRef().apply { element = 2f }
+        re.A_2.B(scope, null, null, ActionsLauncher(content, null, start, end, null), 3)
+        assertEquals(listOf(0.3f, 2f), listOf(content.alpha.e(), content.scale.e()))
     }
 }

@@ -7,7 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** A one-finger drag moves the scalable content within the room its scaled size leaves; the show and the way out move it to their ends. */
+/**
+ * A one-finger drag moves the scalable content within the room its scaled size leaves; the show and the way out move
+ * it to their ends.
+ */
 class DragUpdaterTest {
     private fun offset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     private fun state(value: Any?) = L0.c_2.t(value)

@@ -1,7 +1,8 @@
 package app.codec;
 
 /**
- * Reads the packed size (width in the high 32 bits, height in the low 32) that a state holds.
+ * Reads the packed size (width in the high 32 bits, height in the low 32) that a state holds; the scalable box and its
+ * show.
  */
 public final class LayoutHelper {
     private LayoutHelper() {

@@ -1,7 +1,7 @@
 package app.codec;
 
 /**
- * The scalable content's composables that take its state.
+ * The scalable content's composables and steps that take its state, and the rules that keep its offset in bounds.
  */
 public final class MotionHelper {
     private MotionHelper() {

@@ -20,7 +20,8 @@ import testing.waitFor
 
 /**
  * The AI bill chat tips an empty sentence; a sent sentence is a row: signed out its bill fails,
- * signed in its retry shows the bill, which 修改账单 opens in the bill editor; 删除账单 takes the row away.
+ * signed in its retry shows the bill, which a click opens (its detail) and 修改账单 too (the bill editor);
+ * 删除账单 takes the row away.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorviRenActTest {
@@ -56,9 +57,12 @@ class TorviRenActTest {
         assertEquals(listOf("餐饮", "午饭 餐饮 25", "-25.00", "修改账单", "删除账单"), shown.drop(5))
         val billId = dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).single().billId
 
-        screen.root().find("修改账单")!!.click()
-        waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(billId, shadowOf(activity).nextStartedActivity.getStringExtra("billId"))
+        for ((action, screenName) in listOf("已记账: " to "BillDetailAct", "修改账单" to "BillCrudAct")) {
+            screen.root().find(action)!!.click()
+            waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(screenName to billId, opened.component!!.shortClassName.substringAfterLast('.') to opened.getStringExtra("billId"))
+        }
         screen.root().find("删除账单")!!.click()
         assertEquals(listOf("", "发送"), waitFor(screen) { "删除账单" !in it })
         assertEquals(0, dataSource.getCalsaZoList("chatBook", Long.MAX_VALUE).size)

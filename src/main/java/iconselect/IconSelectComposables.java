@@ -2,14 +2,10 @@ package iconselect;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.base.TextLineKt;
-import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectItemGroupUseCaseDto;
-import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectItemUseCaseDto;
+import app.compose.chart.ListLambda;
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectUseCaseImpl;
-import app.iconselect.IconSelectItemContent;
-import app.iconselect.SettingsPresenter;
+import app.iconselect.IconSelectDelegate;
 import java.util.Collections;
-import java.util.List;
 import L0.o_2;
 import L0.t_2;
 
@@ -40,8 +36,9 @@ public class IconSelectComposables {
     }
 
     /**
-     * The groups, each name followed by its icons, each icon IconSelectItemContent (the icon in a circle
-     * with its name; the selected one marked; a click selects it through the use case).
+     * The groups in a grid (ListLambda 4), each name followed by its icons, each icon
+     * IconSelectItemContent (the icon in a circle with its name; the selected one marked; a click
+     * selects it through the use case).
      */
     public static final void IconSelectHost(X0.r_2 modifier, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -49,20 +46,11 @@ public class IconSelectComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        SettingsPresenter presenter = new ViewModelProvider(owner).get(SettingsPresenter.class);
+        IconSelectDelegate presenter = new ViewModelProvider(owner).get(IconSelectDelegate.class);
         IconSelectUseCaseImpl useCase = presenter.useCase;
-        List groups = (List) L0.c_2.k(useCase.getGroupListStateOb(), Collections.emptyList(), null, composerImpl, 48, 2).getValue();
+        L0.c0_2 groups = L0.c_2.k(useCase.getGroupListStateOb(), Collections.emptyList(), null, composerImpl, 48, 2);
         L0.c0_2 selectedState = L0.c_2.k(useCase.getSelectedStateOb(), null, null, composerImpl, 48, 2);
-        g0.j itemScope = new g0.j() {
-        };
-        for (Object groupItem : groups) {
-            IconSelectItemGroupUseCaseDto group = (IconSelectItemGroupUseCaseDto) groupItem;
-            TextLineKt.TextLine(group.getName(), null);
-            List<IconSelectItemUseCaseDto> items = group.getList();
-            IconSelectItemContent itemContent = new IconSelectItemContent(items, () -> Ec.v_2.a, presenter, selectedState);
-            for (int i = 0; i < items.size(); i++) {
-                itemContent.o(itemScope, i, composerImpl, 0);
-            }
-        }
+        Sc.a_2 onSelect = () -> Ec.v_2.a;
+        g0.h_2.grid(composerImpl, new ListLambda(groups, onSelect, presenter, selectedState, 4), modifier);
     }
 }

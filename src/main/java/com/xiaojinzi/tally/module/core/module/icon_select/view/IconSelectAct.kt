@@ -8,7 +8,7 @@ import app.base.TextLine
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.tally.module.core.module.icon_select.domain.IconSelectSubmitIntent
 import iconselect.IconSelectComposables
-import app.iconselect.SettingsPresenter
+import app.iconselect.IconSelectDelegate
 import iconselect.IconSelectViewModel
 
 /** 选择图标: the icons by group; one is selected by a click and given back by 确定. */
@@ -18,7 +18,7 @@ import iconselect.IconSelectViewModel
 class IconSelectAct : BaseActivity() {
 
     override val viewModelClass: Class<*>
-        get() = SettingsPresenter::class.java
+        get() = IconSelectDelegate::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

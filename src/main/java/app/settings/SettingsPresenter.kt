@@ -1,5 +1,6 @@
 package app.settings
 
+import app.label.ui.LabelItemHost
 import app.reactive.ReactiveViewModel
 import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelInfoUseCase
 import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelInfoUseCaseImpl
@@ -10,4 +11,4 @@ import com.xiaojinzi.tally.module.core.module.label_info.domain.LabelInfoUseCase
  */
 class SettingsPresenter(
     @JvmField val useCase: LabelInfoUseCaseImpl = LabelInfoUseCaseImpl(),
-) : ReactiveViewModel(), LabelInfoUseCase by useCase
+) : ReactiveViewModel(), LabelInfoUseCase by useCase, LabelItemHost

@@ -93,10 +93,10 @@ import app.semantics.SemanticsConfig;
 import app.lazy.LazyListScope;
 import app.lazygrid.LazyGridScope;
 import app.composable.ComposableLambda;
-import app.listitems.ListItemContent;
+import app.ui.items.ListItemRenderer;
 import app.billlist.IconContent;
 import app.billlist.ListIndexAccessor;
-import app.booklist.ItemListViewModel;
+import app.bookselect.BookSelectDelegate;
 import app.saveable.RegistryDisposable;
 import app.saveable.RegistryHolder;
 import app.saveable.SaveableStateHolder;
@@ -108,12 +108,12 @@ import app.node.DelegatableNodes;
 import app.unit.Velocity;
 import app.channels.EventChannel;
 import app.business.ui.AccountSelectDelegate;
-import app.itemcards.ItemCardContent;
+import app.tally.ui.TallyComposeLambda;
 import app.labelinfo.LabelInfoSingletons;
-import app.labelinfo.LabelInfoViewModel;
+import app.settings.SettingsPresenter;
 import app.backhandler.BackHandlerCallback;
 import app.talnobex.coroutine.TalnoBexDelegate;
-import app.talnobex.header.TalnoBexHeaderContent;
+import app.screen.book.BookCrudViewModel;
 import app.errors.UnexpectedBranchException;
 import app.billcycle.ui.BillCycleViewModel;
 import app.editing.EditProcessor;
@@ -399,12 +399,12 @@ public final class DispatchLambda implements ModifierBlock {
                         String bookId = vo.getBookId();
                         TallyBookDto value = (TallyBookDto) selectedBook.getValue();
                         boolean selected = Intrinsics.areEqual(bookId, value != null ? value.getId() : null);
-                        SelectableItemContent content = new SelectableItemContent(viewModel, vo, selected, 0);
+                        BookItemContent content = new BookItemContent(viewModel, vo, selected, 0);
                         LazyListScope.item(scope, null, new ComposableLambda(-938946876, content, true), 3);
                     }
                     // The trailing item is always added after the rows, even when the list is
                     // empty.
-                    LazyListScope.item(scope, null, BookInfoSingletons.trailingItem, 3);
+                    LazyListScope.item(scope, null, BusinessScreenKt.contentLambda5, 3);
                     return unit;
                 }
             case 1:
@@ -426,7 +426,7 @@ public final class DispatchLambda implements ModifierBlock {
                 {
                     ComposeState items = (ComposeState) first;
                     ComposeState selected = (ComposeState) second;
-                    ItemListViewModel viewModel = (ItemListViewModel) third;
+                    BookSelectDelegate viewModel = (BookSelectDelegate) third;
                     LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The list is read once. Row count, keys and content all come from this same
@@ -434,7 +434,7 @@ public final class DispatchLambda implements ModifierBlock {
                     List value = (List) items.getValue();
                     int size = value.size();
                     ListIndexAccessor keys = new ListIndexAccessor(1, value);
-                    ListItemContent content = new ListItemContent(value, selected, viewModel, 0);
+                    ListItemRenderer content = new ListItemRenderer(value, selected, viewModel, 0);
                     scope.items(size, null, keys, new ComposableLambda(802480018, content, true));
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class DispatchLambda implements ModifierBlock {
                     List value = (List) items.getValue();
                     int size = value.size();
                     ListIndexAccessor keys = new ListIndexAccessor(5, value);
-                    ListItemContent content = new ListItemContent(value, context, state, 2);
+                    ListItemRenderer content = new ListItemRenderer(value, context, state, 2);
                     scope.items(size, null, keys, new ComposableLambda(802480018, content, true));
                     return unit;
                 }
@@ -563,7 +563,7 @@ public final class DispatchLambda implements ModifierBlock {
                     List value = (List) items.getValue();
                     int size = value.size();
                     ListIndexAccessor keys = new ListIndexAccessor(8, value);
-                    ListItemContent content = new ListItemContent(value, delegate, selected, 3);
+                    ListItemRenderer content = new ListItemRenderer(value, delegate, selected, 3);
                     scope.items(size, null, keys, new ComposableLambda(2039820996, content, true));
                     return unit;
                 }
@@ -571,13 +571,13 @@ public final class DispatchLambda implements ModifierBlock {
                 {
                     ComposeState items = (MutableState) first;
                     Context context = (Context) second;
-                    LabelInfoViewModel viewModel = (LabelInfoViewModel) third;
+                    SettingsPresenter viewModel = (SettingsPresenter) third;
                     LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Adds one card per item, followed by the trailing item, which is added even
                     // when the list is empty.
                     for (LabelDetailItemUseCaseDto dto : (List<LabelDetailItemUseCaseDto>) items.getValue()) {
-                        ItemCardContent content = new ItemCardContent(context, dto, viewModel, 3);
+                        TallyComposeLambda content = new TallyComposeLambda(context, dto, viewModel, 3);
                         LazyListScope.item(scope, null, new ComposableLambda(1544048535, content, true), 3);
                     }
                     LazyListScope.item(scope, null, LabelInfoSingletons.trailingItem, 3);
@@ -606,7 +606,7 @@ public final class DispatchLambda implements ModifierBlock {
                         if (vo instanceof TalnoBexItemHeaderVo) {
                             ComposeLambdaDispatcher span = new ComposeLambdaDispatcher(14);
                             TalnoBexItemHeaderVo header = (TalnoBexItemHeaderVo) vo;
-                            TalnoBexHeaderContent content = new TalnoBexHeaderContent(6, header, context);
+                            app.ui.compose.ComposeLambdaDispatcher content = new app.ui.compose.ComposeLambdaDispatcher(6, header, context);
                             LazyGridScope.item(scope, span, new ComposableLambda(-1748746472, content, true), 5);
                             continue;
                         }
@@ -615,7 +615,7 @@ public final class DispatchLambda implements ModifierBlock {
                             throw new UnexpectedBranchException(false);
                         }
                         TalnoBexItemNormalVo normal = (TalnoBexItemNormalVo) vo;
-                        ItemCardContent content = new ItemCardContent(delegate, context, normal, 6);
+                        TallyComposeLambda content = new TallyComposeLambda(delegate, context, normal, 6);
                         LazyGridScope.item(scope, null, new ComposableLambda(1933174145, content, true), 7);
                     }
                     return unit;
@@ -630,7 +630,7 @@ public final class DispatchLambda implements ModifierBlock {
                     List value = (List) items.getValue();
                     int size = value.size();
                     ListIndexAccessor keys = new ListIndexAccessor(12, value);
-                    ListItemContent content = new ListItemContent(value, viewModel, context, 5);
+                    ListItemRenderer content = new ListItemRenderer(value, viewModel, context, 5);
                     scope.items(size, null, keys, new ComposableLambda(802480018, content, true));
                     return unit;
                 }
@@ -1377,7 +1377,7 @@ public final class DispatchLambda implements ModifierBlock {
                 {
                     ComposeState items = (ComposeState) first;
                     ComposeState selected = (ComposeState) second;
-                    SelectableItemHost host = (SelectableItemHost) third;
+                    BookCrudViewModel host = (BookCrudViewModel) third;
                     LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // `index` counts the rows. A negative value means the int counter overflowed,
@@ -1391,7 +1391,7 @@ public final class DispatchLambda implements ModifierBlock {
                         TallyRemoteBookTypeResDto dto = (TallyRemoteBookTypeResDto) element;
                         // Selection compares whole items by equality, not by id.
                         boolean isSelected = Intrinsics.areEqual(dto, (TallyRemoteBookTypeResDto) selected.getValue());
-                        SelectableItemContent content = new SelectableItemContent(host, dto, isSelected, 1);
+                        BookItemContent content = new BookItemContent(host, dto, isSelected, 1);
                         LazyListScope.item(scope, null, new ComposableLambda(1464089533, content, true), 3);
                         index = next;
                     }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
  * A screen's success content that captured the context; kind picks the screen. Kind 0 is the book
  * switch screen's content (BookSwitchScreen.bookSwitch), kind 1 the theme select screen's: its view
  * model's themes, each a theme cell (GridContentLambda) in the colours of the system's light or dark
- * mode; kind 6 the first sync's state (FirstSyncScreens.syncState), kind 13 the bill cycle list
- * (BillCycleAct.list), kind 14 the bill cycle editor's (BillCycleCrudComposables.content), kind 7
+ * mode; kind 6 the first sync's state (FirstSyncScreens.syncState), kind 13 the bill cycle list:
+ * its view model's cycles (viewState, none until the first load) in a lazy column of
+ * DispatchLambda 12's rows, kind 14 the bill cycle editor's (BillCycleCrudComposables.content), kind 7
  * the privacy agreement's answers (its two buttons, with PrivacyAgreementComposables' labels:
  * agreeing ends the page with RESULT_OK, which privacyAgreementBySuspend waits for; not agreeing
  * ends it with nothing).
@@ -30,8 +31,14 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
                 return BookSwitchScreen.bookSwitch.invoke((androidx.compose.runtime.Composer) composer, 0);
             case 6:
                 return app.sync.ui2.FirstSyncScreens.syncState.invoke((androidx.compose.runtime.Composer) composer, 0);
-            case 13:
-                return com.xiaojinzi.tally.module.core.module.bill_cycle.view.BillCycleAct.list.invoke((androidx.compose.runtime.Composer) composer, 0);
+            case 13: {
+                app.billcycle.ui.BillCycleViewModel cycleViewModel = (app.billcycle.ui.BillCycleViewModel) viewModel;
+                L0.t_2 composerImpl = (L0.t_2) composer;
+                L0.c0_2 items = L0.c_2.k(cycleViewModel.viewState, java.util.Collections.emptyList(), null, composerImpl, 0, 2);
+                app.common.LazyLists.lazyColumn(0, 0, composerImpl, new app.business.compose.DispatchLambda(items, cycleViewModel, context, 12),
+                        null, null, null, null, null, null, null, false, true);
+                return kotlin.Unit.INSTANCE;
+            }
             case 1: {
                 app.theme.grid.ThemeSelectViewModel themeViewModel = (app.theme.grid.ThemeSelectViewModel) viewModel;
                 L0.t_2 composerImpl = (L0.t_2) composer;

@@ -607,8 +607,8 @@ public final class ListItemRenderer implements p_2 {
                     float padding = 12;
                     r_2 clippedItem = c5.b_2.a(g4.m_2.i(modifierRoot, padding, padding, 1.0F),
                             ((S0_2) composer3.j(T0_2.a)).b);
-                    // The click lambda depends on all three values, and any one changing rebuilds
-                    // it.
+                    // The delete (combinedClickable's onLongClick) depends on all three values, and
+                    // any one changing rebuilds it.
                     boolean clickChanged = composer3.h(cycleDelegate) | composer3.h(context) | composer3.f(cycleItem);
                     Object clickAction = composer3.O();
                     if (clickChanged || clickAction == emptyMarker) {
@@ -616,8 +616,8 @@ public final class ListItemRenderer implements p_2 {
                         composer3.l0(clickAction);
                     }
                     Sc.a_2 onClick = (Sc.a_2) clickAction;
-                    // The long-click lambda does not take the delegate, so only context or item
-                    // changes rebuild it.
+                    // Opening the editor (its onClick) does not take the delegate, so only context
+                    // or item changes rebuild it.
                     boolean longClickChanged = composer3.h(context) | composer3.f(cycleItem);
                     Object longClickAction = composer3.O();
                     if (longClickChanged || longClickAction == emptyMarker) {

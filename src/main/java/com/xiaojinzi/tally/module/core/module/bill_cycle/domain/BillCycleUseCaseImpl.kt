@@ -13,7 +13,7 @@ import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * 周期账单列表界面: 选中的账本在服务端的周期账单, 删除一个之后再读一次
@@ -28,17 +28,18 @@ class BillCycleUseCaseImpl(
     private val refreshCount = MutableStateFlow(0)
 
     /**
-     * 选中的账本的周期账单; 没有选中的账本时是空的, 读失败时是 null
+     * 选中的账本的周期账单; 没有选中的账本时是空的, 读失败时提示一下, 列表不变
      */
     @JvmField
-    val dataFlow: Flow<List<BillCycleResDto>?> = combine(
+    val dataFlow: Flow<List<BillCycleResDto>> = combine(
         AppLocator.tallyDataSource().getSelectedBookStateOb(),
         refreshCount,
-    ) { book, _ -> book }.map { book ->
+    ) { book, _ -> book }.mapNotNull { book ->
         if (book == null) {
             emptyList()
         } else {
-            runCatching { AppLocator.networkSpi().getBillCycleList(book.id) }.getOrNull()
+            runCatching { AppLocator.networkSpi().getBillCycleList(book.id) }
+                .onFailure { showContent("加载失败".toStringItem()) }.getOrNull()
         }
     }
 

@@ -4,7 +4,7 @@ package X7;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-public interface a_2 {
+public interface a_2 extends app.barcode.BarcodeSource {
     Rect g();
 
     Point[] C();

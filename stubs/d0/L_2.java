@@ -2,7 +2,7 @@
 package d0;
 
 public interface L_2 extends RowScope {
-    /** The one scope every FlowRow's content gets. */
-    L_2 INSTANCE = new L_2() {
+    /** The one scope every FlowRow's content gets (also under its name app.ui.box.FlowRowScope). */
+    L_2 INSTANCE = new app.ui.box.FlowRowScope() {
     };
 }

@@ -28,14 +28,17 @@ class RouteAction(
     val context: Context,
     val valueState: b1_2,
     val index: Int
-) : () -> Unit {
+) : Sc.a_2, functions.Callback {
 
     /**
      * Same as the primary constructor with the first two arguments swapped.
      */
     constructor(valueState: b1_2, context: Context, index: Int) : this(context, valueState, index)
 
-    override fun invoke() {
+    /** The action under the name that the Java contents call it by (Function0's invoke). */
+    override fun b(): Any = invoke()
+
+    override fun invoke(): Unit {
         when (index) {
 
             0 -> {

@@ -247,7 +247,8 @@ public final class BillDetailComposable implements n_2 {
 				{
 					Context context = (Context) first;
 					b1_2 tagsState = (b1_2) second;
-					CategoryStore store = (CategoryStore) third;
+					// The label select screen's view model, which the chips' content reads as ExpireHost.
+					vip.expire.observer.ExpireHost store = (vip.expire.observer.ExpireHost) third;
 					b1_2 selectedState = (b1_2) fourth;
 					L0.o_2 composer = (L0.o_2) o1;
 					int changed = (Integer) o2;

@@ -1,15 +1,12 @@
 package com.xiaojinzi.tally.module.core.module.account_select.domain
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import app.accountselect.intent.SelectAccountIntent
+import app.business.view.SuspendDispatcher
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
-import com.xiaojinzi.support.ktx.ContextHelper
-import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.module.core.module.account_select.view.AccountSelectVo
 import command.Command
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -18,13 +15,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-
-/** The account clicked on the account select screen. */
-data class AccountClickIntent(val context: Context, val accountId: String)
+import kotlinx.coroutines.flow.transform
 
 /**
- * 选择账户: the accounts of the book (the selected book when none is given); the one clicked
- * goes back to the caller.
+ * 选择账户: the accounts of the book (the selected book when none is given), as the screen's rows
+ * (SuspendDispatcher kind 14 maps them).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class AccountSelectUseCaseImpl(
@@ -34,7 +29,7 @@ class AccountSelectUseCaseImpl(
     // null until the screen tells which book
     private val bookIdState = MutableStateFlow<SelectAccountIntent?>(null)
 
-    val accountListStateOb: Flow<List<TallyAccountDto>> = bookIdState
+    val accountListStateOb: Flow<List<AccountSelectVo>> = bookIdState
         .filterNotNull()
         .flatMapLatest { intent ->
             val bookId = intent.bookId
@@ -44,18 +39,11 @@ class AccountSelectUseCaseImpl(
             if (bookId == null) flowOf(emptyList()) else AppLocator.tallyDataSourceSpi().subscribeAllAccount(bookId = bookId)
         }
         .map { list -> list.orEmpty().filter { !it.isDeleted } }
+        .transform { SuspendDispatcher(this, 14).emit(it) }
 
     @Command
     private suspend fun parameterInit(intent: SelectAccountIntent) {
         bookIdState.value = intent
-    }
-
-    @Command
-    private suspend fun accountClick(intent: AccountClickIntent) {
-        val activity = ContextHelper.findActivity(intent.context) ?: return
-        // The account's id goes back under "data".
-        activity.setResult(Activity.RESULT_OK, Intent().putExtra("data", intent.accountId))
-        activity.finish()
     }
 
     override fun destroy() {

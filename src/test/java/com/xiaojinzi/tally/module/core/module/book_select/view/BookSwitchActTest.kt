@@ -5,14 +5,13 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.waitFor
 
-/** The book switch sheet lists the books, the selected one marked; a click switches to the clicked book. */
+/** The book switch sheet shows each book's row, the selected one tagged "当前使用"; a click switches to the clicked book. */
 @RunWith(RobolectricTestRunner::class)
 class BookSwitchActTest {
 
@@ -23,7 +22,8 @@ class BookSwitchActTest {
         dataSource.switchBook("switchA")
 
         val screen = ComposeView.of(Robolectric.buildActivity(BookSwitchAct::class.java).setup().get())!!
-        assertTrue("Beta" in waitFor(screen, "Alpha (当前)"))
+        waitFor(screen) { "Beta" in it && "当前使用" in it }
+        assertEquals(listOf(true, false), listOf("Alpha", "Beta").map { screen.root().find(it)!!.parentNode()!!.find("当前使用") != null })
         screen.root().find("Beta")!!.click()
         waitFor(screen) { runBlocking { dataSource.requiredSelectedBookInfo()?.id } == "switchB" }
         assertEquals("switchB", dataSource.requiredSelectedBookInfo()?.id)

@@ -40,13 +40,8 @@ public final class k implements Sc.k {
     public final Object invoke(Object scope) {
         switch (kind) {
             case ACCOUNT_LIST: {
-                final List accounts = (List) ((b1_2) first).getValue();
-                ((f0.i_2) scope).o(accounts.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-                    TallyAccountDto account = (TallyAccountDto) accounts.get((Integer) index);
-                    String name = account.getName();
-                    app.base.TextLineKt.TextLine(name == null ? "" : name, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                List accounts = (List) ((b1_2) first).getValue();
+                ((f0.i_2) scope).o(accounts.size(), null, null, new T0.c_2(802480018, new app.ui.items.ListItemRenderer(accounts, second, (b1_2) third, 2), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 11:

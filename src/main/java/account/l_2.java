@@ -8,7 +8,7 @@ import L0.c0_2;
  * screen's header (BusinessContentComposable 1): it holds the layout's tracker, scope and helpers
  * callback, the assets-visible state and the header's two values. How the header lays them out is
  * not in the first commit, so it writes the tracker, resets the scope and shows each value that is
- * there as a text while the assets are visible.
+ * there as a text (an amount as the rows show it) while the assets are visible.
  */
 public final class l_2 extends Tc.l_2 implements Sc.n_2 {
     public final c0_2 contentTracker;
@@ -41,13 +41,10 @@ public final class l_2 extends Tc.l_2 implements Sc.n_2 {
         this.contentTracker.setValue(unit);
         this.layoutScope.e();
         if (Boolean.TRUE.equals(this.visibleState.getValue())) {
-            Object first = this.firstState.getValue();
-            if (first != null) {
-                app.base.TextLineKt.TextLine(String.valueOf(first), null);
-            }
-            Object second = this.secondState.getValue();
-            if (second != null) {
-                app.base.TextLineKt.TextLine(String.valueOf(second), null);
+            for (Object value : new Object[]{this.firstState.getValue(), this.secondState.getValue()}) {
+                if (value != null) {
+                    app.base.TextLineKt.TextLine(value instanceof app.unit.FloatCompat ? com.xiaojinzi.support.ktx.AmountFormat.format(((app.unit.FloatCompat) value).value, true) : String.valueOf(value), null);
+                }
             }
         }
         return unit;

@@ -24,31 +24,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The account screens show an account written through the data source; the info screen makes it the default. */
+/** The account screens show the accounts written through the data source; the assets screen opens the clicked one. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 
     @Test
-    fun accountInfoShowsTheAccountAndSetsItDefault() {
+    fun accountInfoListsTheBooksAccountsAndOpensTheClickedOne() {
         val dataSource = AppLocator.tallyDataSourceSpi()
         val accountId = runBlocking {
             dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
+            dataSource.switchBook("book1")
+            dataSource.insertOrUpdateAccount(TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Loan", balanceInit = Amount(-300L), timeCreate = 1L))
             dataSource.insertOrUpdateAccount(
                 TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Wallet", balanceInit = Amount(1050L), timeCreate = 1L)
             )
         }
-        // Opened by its route, as the core module file registers it, with the account's id.
+        // Opened by its route, as the core module file registers it.
         RouterCenter.register("test", listOf(RouterBean("", "router://core/accountInfo", "", emptyList(), AccountInfoAct::class)), emptyMap(), emptyMap(), emptyList())
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        Router.with(caller).hostAndPath("core/accountInfo").putString("accountId", accountId).forward()
-        val intent = shadowOf(caller).nextStartedActivity
-        val screen = ComposeView.of(Robolectric.buildActivity(AccountInfoAct::class.java, intent).setup().get())!!
-        assertTrue(waitFor(screen, "设为默认账户"))
-        assertEquals(listOf("账户信息", "Wallet", "余额: 10.50", "初始余额: 10.50", "设为默认账户"), screen.root().texts())
+        Router.with(caller).hostAndPath("core/accountInfo").forward()
+        val activity = Robolectric.buildActivity(AccountInfoAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue(waitFor(screen, "Wallet"))
+        // The sums of the positive and of the negative balances, then the rows in the order of their balances.
+        assertEquals(listOf("10.5", "-3", "Loan", "-3", "Wallet", "10.5"), testing.waitFor(screen) { it.size >= 6 })
 
-        screen.root().find("设为默认账户")!!.click()
-        assertTrue(waitFor(screen, "默认账户"))
-        assertTrue(runBlocking { dataSource.getAccountById(accountId)!!.isDefault })
+        screen.root().find("Wallet")!!.click()
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(AccountDetailAct::class.java.name, detail.component?.className)
+        assertEquals(accountId, detail.getStringExtra("accountId"))
     }
 
     @Test

@@ -32,11 +32,11 @@ class AccountScreensTest {
     fun accountInfoListsTheBooksAccountsAndOpensTheClickedOne() {
         val dataSource = AppLocator.tallyDataSourceSpi()
         val accountId = runBlocking {
-            dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
-            dataSource.switchBook("book1")
-            dataSource.insertOrUpdateAccount(TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Loan", balanceInit = Amount(-300L), timeCreate = 1L))
+            dataSource.insertBookList(listOf(TallyBookDto("assetsBook", "u1", "normal", false, "Assets", null, 1L, null)))
+            dataSource.switchBook("assetsBook")
+            dataSource.insertOrUpdateAccount(TallyAccountInsertDto(userId = "u1", bookId = "assetsBook", iconName = null, name = "Loan", balanceInit = Amount(-300L), timeCreate = 1L))
             dataSource.insertOrUpdateAccount(
-                TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Wallet", balanceInit = Amount(1050L), timeCreate = 1L)
+                TallyAccountInsertDto(userId = "u1", bookId = "assetsBook", iconName = null, name = "Wallet", balanceInit = Amount(1050L), timeCreate = 1L)
             )
         }
         // Opened by its route, as the core module file registers it.
@@ -45,9 +45,8 @@ class AccountScreensTest {
         Router.with(caller).hostAndPath("core/accountInfo").forward()
         val activity = Robolectric.buildActivity(AccountInfoAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(activity)!!
-        assertTrue(waitFor(screen, "Wallet"))
         // The sums of the positive and of the negative balances, then the rows in the order of their balances.
-        assertEquals(listOf("10.5", "-3", "Loan", "-3", "Wallet", "10.5"), testing.waitFor(screen) { it.size >= 6 })
+        assertEquals(listOf("10.5", "-3", "Loan", "-3", "Wallet", "10.5"), testing.waitFor(screen) { it.count { text -> text == "-3" } == 2 && "Wallet" in it })
 
         screen.root().find("Wallet")!!.click()
         val detail = shadowOf(activity).nextStartedActivity

@@ -4,16 +4,10 @@ import L0.b1_2;
 
 import android.content.Context;
 
-import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function4;
-
 /**
  * The app's own lazy list and grid contents merged under one class, by kind. The three-value form
- * is the assets screen's account list (BusinessContentComposable 1): one item per account of the
- * list state, showing its name. Kind 11 is the book album's grid (BusinessContentComposable's
+ * is the assets screen's account list (BusinessContentComposable 1): app.business.compose.DispatchLambda
+ * 4 under this name, one account row per item of the list state. Kind 11 is the book album's grid (BusinessContentComposable's
  * default kind): what an item shows is not in the first commit, so it adds no items.
  */
 public final class k implements Sc.k {
@@ -39,11 +33,9 @@ public final class k implements Sc.k {
     @Override
     public final Object invoke(Object scope) {
         switch (kind) {
-            case ACCOUNT_LIST: {
-                List accounts = (List) ((b1_2) first).getValue();
-                ((f0.i_2) scope).o(accounts.size(), null, null, new T0.c_2(802480018, new app.ui.items.ListItemRenderer(accounts, second, (b1_2) third, 2), true));
-                return kotlin.Unit.INSTANCE;
-            }
+            case ACCOUNT_LIST:
+                // The first commit's account list, DispatchLambda 4 (ListItemRenderer's account rows).
+                return new app.business.compose.DispatchLambda((app.runtime.MutableState) first, (Context) second, (app.runtime.ComposeState) third).invoke(scope);
             case 11:
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,7 +1,8 @@
 package com.xiaojinzi.tally.module.core.spi
 
 import androidx.compose.runtime.Composable
-import business.BusinessScaffold
+import androidx.compose.runtime.currentComposer
+import app.ui.business.BusinessScreenKt
 import com.xiaojinzi.component.anno.ServiceAnno
 
 /**
@@ -10,8 +11,9 @@ import com.xiaojinzi.component.anno.ServiceAnno
 @ServiceAnno(CoreSpiImpl::class)
 class CoreSpiImpl {
 
+    /** The main screen's 资产 tab: the assets screen, as `core/accountInfo` shows it. */
     @Composable
     fun AssetsViewShared() {
-        BusinessScaffold(false)
+        BusinessScreenKt.BusinessScreen(false, currentComposer, 0)
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.waitFor
 
-/** 资产 lists the selected book's accounts with their balances (DispatchLambda 4's rows); a click on one opens its detail. */
+/** The main screen's 资产 tab is the assets screen: the selected book's accounts with their balances (DispatchLambda 4's rows); a click on one opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class AssetsViewActTest {
 

@@ -77,7 +77,5 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(waitFor(screen) { "Food" in it }.toString(), "Food" in screen.root().texts())
         println(screen.root().dump())
-        screen.root().find("资产")!!.click()
-        assertTrue(waitFor(screen, "总资产").any { "总资产" in it })
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /** The show: the content's offset goes back to the container's centre. */
-class AnimateOffsetJob(val state: AnimationState, spec: V.m_2?, continuation: Continuation<*>?) : Sc.n_2 {
+open class AnimateOffsetJob(val state: AnimationState, spec: V.m_2?, continuation: Continuation<*>?) : Sc.n_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         state.offsetX.set(0f)
         state.offsetY.set(0f)
@@ -39,14 +39,9 @@ class AnimateTransformJob(val state: AnimationState, spec: V.m_2?, continuation:
     }
 }
 
-/** The offset's reset: back to the container's centre. */
-class ResetOffsetJob(val state: AnimationState, spec: V.m_2?, continuation: Continuation<*>?) : Sc.n_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        state.offsetX.set(0f)
-        state.offsetY.set(0f)
-        return Unit
-    }
-}
+/** The offset's reset: back to the container's centre, as the show's [AnimateOffsetJob] does. */
+class ResetOffsetJob(state: AnimationState, spec: V.m_2?, continuation: Continuation<*>?) :
+    AnimateOffsetJob(state, spec, continuation)
 
 /** The alpha goes to the start reference's value. */
 class Surface2(val state: AnimationState, val start: Ref.FloatRef, spec: V.m_2?, continuation: Continuation<*>?) :

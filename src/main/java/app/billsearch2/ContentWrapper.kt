@@ -7,11 +7,13 @@ import androidx.compose.runtime.currentComposer
 import app.base.TextLine
 import app.billlist.CommonBillListComposables
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl
 
 /**
- * 账单搜索的内容 (ContentWrapperLambda 交给它): 搜索栏 (BillSearchContent), 选中的账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
+ * 账单搜索的内容 (ContentWrapperLambda 交给它): 搜索栏 (BillSearchContent), 筛选的一行, 选中的账本, 类别, 账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
  * 然后是结果的收支和通用账单列表; 返回键是 [onBack]. [drawerState] 是筛选的抽屉 (它的内容没有文件给出)
  */
 object ContentWrapper {
@@ -22,6 +24,8 @@ object ContentWrapper {
         val act = currentComposer.j(AndroidCompositionLocals_androidKt.LocalContext) as Context
         val useCase = delegate.useCase as BillSearchUseCaseImpl
         D6.W_2.a(true, onBack, composer, 0)
+        val bookListState = L0.c_2.k(delegate.billsFlow(), emptyList<TallyBookDto>(), null, currentComposer, 0, 2)
+        val categoryListState = L0.c_2.k(delegate.categoriesFlow(), emptyList<TallyCategoryDto>(), null, currentComposer, 0, 2)
         val accountListState = L0.c_2.k(delegate.accountsFlow(), emptyList<TallyAccountDto>(), null, currentComposer, 0, 2)
         val labelListState = L0.c_2.k(delegate.labelsFlow(), emptyList<TallyLabelDto>(), null, currentComposer, 0, 2)
         val spending = L0.c_2.k(delegate.expensesFlow(), 0L, null, currentComposer, 0, 2).value as Long
@@ -36,7 +40,16 @@ object ContentWrapper {
         // 搜索之前没有别的要做的 (收起键盘, 这里没有键盘)
         val content = BillSearchContent(layoutTrigger, scope, Sc.a_2 { Unit }, act, Sc.a_2 { Unit }, delegate, searchText)
         t1.g0_2.a(X0.o_2.a, T0.d_2.e(-1040312271, content, c), t1.LayoutKind("ConstraintLayout"), c, 48)
-        // 选中的账户和标签: 每个一个 chip, 点击去掉 (TallyItemsContent 2 是账户, 3 是标签)
+        // 筛选 (抽屉的面板没有文件给出, 这里是一行字): 账本, 类别, 账户, 标签 (PageOpener 0-3), 开始和结束的时间, 年 (ShowDialogAction 1, 2, 0)
+        for ((text, kind) in listOf("账本" to 0, "类别" to 1, "账户" to 2, "标签" to 3)) {
+            TextLine(text) { PageOpener(Sc.a_2 { Unit }, delegate, act, kind).b() }
+        }
+        for ((text, kind) in listOf("开始时间" to 1, "结束时间" to 2, "年份" to 0)) {
+            TextLine(text) { ShowDialogAction(delegate, act, kind).b() }
+        }
+        // 选中的账本, 类别, 账户和标签: 每个一个 chip, 点击去掉 (TallyItemsContent 0 是账本, 1 是类别, 2 是账户, 3 是标签)
+        TallyItemsContent(bookListState, delegate, 0).d(null, currentComposer, 0)
+        TallyItemsContent(categoryListState, delegate, 1).d(null, currentComposer, 0)
         TallyItemsContent(accountListState, delegate, 2).d(null, currentComposer, 0)
         TallyItemsContent(labelListState, delegate, 3).d(null, currentComposer, 0)
         TextLine("收入 ${income / 100f} 支出 ${spending / 100f}")

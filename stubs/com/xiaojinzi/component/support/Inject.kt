@@ -67,4 +67,11 @@ object ParameterSupport {
 
     @JvmStatic
     fun getStringArrayList(bundle: Bundle, key: String): ArrayList<String>? = bundle.getStringArrayList(key)
+
+    /** The same, read from a page's result Intent. */
+    @JvmStatic
+    fun getLong(intent: Intent, key: String): Long? = intent.extras?.let { getLong(it, key) }
+
+    @JvmStatic
+    fun getStringArrayList(intent: Intent, key: String): ArrayList<String>? = intent.extras?.let { getStringArrayList(it, key) }
 }

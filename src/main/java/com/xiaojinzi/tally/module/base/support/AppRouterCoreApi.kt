@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.module.base.support
 
 import android.content.Context
+import android.content.Intent
 import com.xiaojinzi.component.anno.router.AfterRouteEventActionAnno
 import com.xiaojinzi.component.anno.router.HostAndPathAnno
 import com.xiaojinzi.component.anno.router.ParameterAnno
@@ -80,6 +81,43 @@ interface AppRouterCoreApi {
         @AfterRouteEventActionAnno
         action: (() -> Unit) = defaultBillSearchAction(),
     )
+
+    /**
+     * 选择账本, 账户, 类别, 标签 (多选, 从已选的开始), 返回的 Intent 里 "data" 是选中的 id
+     */
+    @HostAndPathAnno("core/bookSelect1")
+    suspend fun bookSelect1BySuspend(
+        context: Context,
+        @ParameterAnno("bookIdList")
+        bookIdList: ArrayList<String>,
+    ): Intent
+
+    @HostAndPathAnno("core/accountSelect1")
+    suspend fun accountSelect1BySuspend(
+        context: Context,
+        @ParameterAnno("bookId")
+        bookId: String,
+        @ParameterAnno("accountIdList")
+        accountIdList: ArrayList<String>,
+    ): Intent
+
+    @HostAndPathAnno("core/categorySelect1")
+    suspend fun categorySelect1BySuspend(
+        context: Context,
+        @ParameterAnno("bookId")
+        bookId: String,
+        @ParameterAnno("categoryIdList")
+        categoryIdList: ArrayList<String>,
+    ): Intent
+
+    @HostAndPathAnno("core/labelSelect")
+    suspend fun labelSelectBySuspend(
+        context: Context,
+        @ParameterAnno("bookId")
+        bookId: String,
+        @ParameterAnno("idList")
+        idList: ArrayList<String>,
+    ): Intent
 
     /**
      * 跳转到账户详情界面

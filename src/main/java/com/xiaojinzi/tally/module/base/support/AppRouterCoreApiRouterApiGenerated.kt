@@ -1,6 +1,8 @@
 package com.xiaojinzi.tally.module.base.support
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.annotation.Keep
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno
 import com.xiaojinzi.support.bean.StringItemDto
@@ -78,6 +80,37 @@ public class AppRouterCoreApiRouterApiGenerated: AppRouterCoreApi {
         .afterRouteEventAction(action)
         .forward()
   }
+
+  public override suspend fun bookSelect1BySuspend(context: Context, bookIdList: ArrayList<String>): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/bookSelect1")
+        .putStringArrayList("bookIdList", bookIdList)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
+
+  public override suspend fun accountSelect1BySuspend(context: Context, bookId: String, accountIdList: ArrayList<String>): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/accountSelect1")
+        .putString("bookId", bookId)
+        .putStringArrayList("accountIdList", accountIdList)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
+
+  public override suspend fun categorySelect1BySuspend(context: Context, bookId: String, categoryIdList: ArrayList<String>): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/categorySelect1")
+        .putString("bookId", bookId)
+        .putStringArrayList("categoryIdList", categoryIdList)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
+
+  public override suspend fun labelSelectBySuspend(context: Context, bookId: String, idList: ArrayList<String>): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/labelSelect")
+        .putString("bookId", bookId)
+        .putStringArrayList("idList", idList)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
 
   public override fun toAccountDetailView(
     context: Context,

@@ -1,18 +1,28 @@
 package com.xiaojinzi.tally.module.core.module.bill_search.domain
 
+import android.content.Context
 import app.billsearch.AccountDeleteEvent
+import app.billsearch.AccountSelectEvent
 import app.billsearch.BillSearchState
 import app.billsearch.BookDeleteEvent
+import app.billsearch.BookSelectEvent
 import app.billsearch.CategoryDeleteEvent
+import app.billsearch.CategorySelectEvent
 import app.billsearch.DoSearchEvent
 import app.billsearch.EntityLookup
 import app.billsearch.LabelDeleteEvent
+import app.billsearch.LabelSelectEvent
 import app.billsearch.ParameterInitEvent
+import app.billsearch.TimeEndSelectEvent
+import app.billsearch.TimeStartSelectEvent
+import app.billsearch.YearSelectEvent
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.bill.BillListStore
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.impl.routeApi
+import com.xiaojinzi.component.support.ParameterSupport
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
@@ -20,6 +30,10 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.SearchQueryConditionDto
+import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi
+import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
+import datetime.DateTimeModel
+import datetime.DateTimeType
 import command.Command
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -32,6 +46,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import model.BillType
+import java.util.Calendar
 
 /**
  * 账单搜索: 关键字 (备注, 类别, 账户), 金额的上下限, 是否只看不计入收支的, 时间范围, 账本, 账户, 类别, 标签.
@@ -188,6 +203,68 @@ class BillSearchUseCaseImpl(
     @Command
     private suspend fun labelDelete(intent: LabelDeleteEvent) {
         labelIdListState.value = labelIdListState.value - intent.id
+    }
+
+    /** 选择搜索的账本 (从已选的开始): 选好的账本成为条件; 选择界面没有选好就关了, 条件不变 */
+    @Command
+    private suspend fun onBookSelect(intent: BookSelectEvent) {
+        val result = routeApi<AppRouterCoreApi>().bookSelect1BySuspend(intent.context, ArrayList(bookIdListState.value))
+        bookIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
+    }
+
+    /** 在条件的账本里选择类别, 账户, 标签, 同上 */
+    @Command
+    private suspend fun onCategorySelect(intent: CategorySelectEvent) {
+        val bookId = bookIdListState.value.firstOrNull() ?: return
+        val result = routeApi<AppRouterCoreApi>().categorySelect1BySuspend(intent.context, bookId, ArrayList(categoryIdListState.value))
+        categoryIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
+    }
+
+    @Command
+    private suspend fun onAccountSelect(intent: AccountSelectEvent) {
+        val bookId = bookIdListState.value.firstOrNull() ?: return
+        val result = routeApi<AppRouterCoreApi>().accountSelect1BySuspend(intent.context, bookId, ArrayList(accountIdListState.value))
+        accountIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
+    }
+
+    @Command
+    private suspend fun onLabelSelect(intent: LabelSelectEvent) {
+        val bookId = bookIdListState.value.firstOrNull() ?: return
+        val result = routeApi<AppRouterCoreApi>().labelSelectBySuspend(intent.context, bookId, ArrayList(labelIdListState.value))
+        labelIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
+    }
+
+    /** 选一个时间 (那一级的开始), 从 [time] 开始选 */
+    private suspend fun selectTime(context: Context, time: Long?, type: DateTimeType = DateTimeType.Day): Long? {
+        val result = AppRouterBaseApi.routerApi().dateTimeSelectBySuspend(context, time = time, type = type, model = DateTimeModel.Start)
+        return ParameterSupport.getLong(result, "data")
+    }
+
+    /** [time] 往后一天 (一年) */
+    private fun next(time: Long, field: Int) = Calendar.getInstance().apply { timeInMillis = time; add(field, 1) }.timeInMillis
+
+    /** 时间范围的开始: 选中的那一天的开始 */
+    @Command
+    private suspend fun onTimeStartSelect(intent: TimeStartSelectEvent) {
+        val time = selectTime(intent.context, timeRangeState.value.first) ?: return
+        timeRangeState.value = time to timeRangeState.value.second
+    }
+
+    /** 时间范围的结束 (不含): 选中的那一天的下一天的开始 */
+    @Command
+    private suspend fun onTimeEndSelect(intent: TimeEndSelectEvent) {
+        val time = selectTime(intent.context, timeRangeState.value.second?.minus(1)) ?: return
+        timeRangeState.value = timeRangeState.value.first to next(time, Calendar.DAY_OF_MONTH)
+    }
+
+    /** 时间范围是选中的那一年; [YearSelectEvent.isSearchAfterSelect] 时马上搜索 */
+    @Command
+    private suspend fun onYearSelect(intent: YearSelectEvent) {
+        val year = selectTime(intent.context, timeRangeState.value.first, DateTimeType.Year) ?: return
+        timeRangeState.value = year to next(year, Calendar.YEAR)
+        if (intent.isSearchAfterSelect) {
+            search()
+        }
     }
 
     override fun destroy() {

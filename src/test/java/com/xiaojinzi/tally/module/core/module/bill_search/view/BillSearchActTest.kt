@@ -3,6 +3,11 @@ package com.xiaojinzi.tally.module.core.module.bill_search.view
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
+import com.xiaojinzi.tally.module.base.module.date_time_select.view.DateTimeSelectAct
+import com.xiaojinzi.tally.module.core.module.account_select1.view.AccountSelect1Act
+import com.xiaojinzi.tally.module.core.module.book_select1.view.BookSelect1Act
+import com.xiaojinzi.tally.module.core.module.category_select1.view.CategorySelect1Act
+import com.xiaojinzi.tally.module.core.module.label_select.view.LabelSelectAct
 import android.content.Intent
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
@@ -18,10 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The search shows the selected book's bills under its search bar (BillSearchContent); a keyword and a search keep the bills it finds; a long click deletes one. */
 @RunWith(RobolectricTestRunner::class)
 class BillSearchActTest {
+
+    /** The filter row under the search bar. */
+    private val filter = listOf("账本", "类别", "账户", "标签", "开始时间", "结束时间", "年份")
 
     @Test
     fun searchingAKeywordKeepsTheBillsItFinds() = runBlocking {
@@ -40,18 +49,18 @@ class BillSearchActTest {
         val screen = ComposeView.of(activity)!!
         var shown = waitFor(screen) { "-40" in it && "收入 0.0 支出 65.0" in it }
         println(screen.root().dump())
-        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索", "收入 0.0 支出 65.0"), shown.take(4))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + listOf("Trip", "收入 0.0 支出 65.0"), shown.take(12))
         assertTrue(shown.toString(), shown.containsAll(listOf("Food", "-40", "-25")))
 
         screen.root().find("")!!.type("lunch")
         screen.root().find("搜索")!!.click()
         shown = waitFor(screen) { "-40" !in it && "收入 0.0 支出 25.0" in it }
-        assertEquals(listOf("lunch", "搜索", "收入 0.0 支出 25.0"), shown.take(3))
+        assertEquals(listOf("lunch", "搜索") + filter + listOf("Trip", "收入 0.0 支出 25.0"), shown.take(11))
         assertTrue(shown.toString(), "-25" in shown && "-40" !in shown)
 
         screen.root().find("-25")!!.longClick()
         shown = waitFor(screen) { "-25" !in it && "收入 0.0 支出 0.0" in it }
-        assertEquals(listOf("lunch", "搜索", "收入 0.0 支出 0.0"), shown)
+        assertEquals(listOf("lunch", "搜索") + filter + listOf("Trip", "收入 0.0 支出 0.0"), shown)
     }
 
     /** An account given to the search shows as a chip (TallyItemsContent); a click on it takes it out. */
@@ -65,9 +74,71 @@ class BillSearchActTest {
         )
         val intent = Intent().putStringArrayListExtra("accountIdList", arrayListOf(cashId))
         val screen = ComposeView.of(Robolectric.buildActivity(BillSearchAct::class.java, intent).setup().get())!!
-        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索", "Cash"), waitFor(screen, "Cash").take(4))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + listOf("Home", "Cash"), waitFor(screen, "Cash").take(12))
 
         screen.root().find("Cash")!!.click()
-        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索"), waitFor(screen) { "Cash" !in it }.take(3))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + "Home", waitFor(screen) { "Cash" !in it }.take(11))
+    }
+
+    /**
+     * The filter's 账户 opens the account picker (core/accountSelect1) for the search's book; the picked account joins the
+     * condition (its chip), and the search lists only its bills. A picker closed with nothing picked leaves the condition.
+     */
+    @Test
+    fun theAccountFilterListsOnlyThePickedAccountsBills() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("filterBook", "u1", "normal", false, "Filter", null, 1L, null)))
+        dataSource.switchBook("filterBook")
+        val accounts = listOf("Wallet", "Card").associateWith { name ->
+            AppLocator.tallyDataSourceSpi().insertOrUpdateAccount(TallyAccountInsertDto(userId = "u1", bookId = "filterBook", iconName = null, name = name, balanceInit = Amount(0L), timeCreate = 1L))
+        }
+        for ((name, cents) in listOf("Wallet" to -1100L, "Card" to -2200L)) {
+            dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "normal", time = 1_700_000_000_000L, bookId = "filterBook", accountId = accounts[name], amount = Amount(cents), timeCreate = 2L))
+        }
+        val search = Robolectric.buildActivity(BillSearchAct::class.java).setup().get()
+        val screen = ComposeView.of(search)!!
+        assertEquals(listOf("搜索") + filter + listOf("Filter", "收入 0.0 支出 33.0"), waitFor(screen, "-22").drop(2).take(10))
+
+        fun pick(account: String?) {
+            screen.root().find("账户")!!.click()
+            waitFor(screen) { shadowOf(search).peekNextStartedActivityForResult() != null }
+            val request = shadowOf(search).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(AccountSelect1Act::class.java, request.intent).setup().get()
+            val pickerScreen = ComposeView.of(picker)!!
+            waitFor(pickerScreen, "Card")
+            if (account == null) picker.finish() else {
+                pickerScreen.root().find(account)!!.click()
+                // the row's check mark (Y_2) shows once the picker has it
+                waitFor(pickerScreen) { pickerScreen.root().find(account)!!.parentNode()!!.find("Y_2") != null }
+                pickerScreen.root().find("确定")!!.click()
+            }
+            waitFor(pickerScreen) { picker.isFinishing }
+            shadowOf(search).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        }
+        pick("Card")
+        assertEquals(listOf("Filter", "Card", "收入 0.0 支出 33.0"), waitFor(screen) { it[11] == "Card" }.drop(10).take(3))
+        screen.root().find("搜索")!!.click()
+        var shown = waitFor(screen) { "-11" !in it }
+        assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(11).take(2))
+        assertTrue(shown.toString(), "-22" in shown)
+
+        ShadowToast.reset()
+        pick(null)
+        // the handler has ended once the router's cancelled result shows as its tip
+        waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
+        screen.root().find("搜索")!!.click()
+        shown = waitFor(screen, "-22")
+        assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(11).take(2))
+        assertTrue(shown.toString(), "-11" !in shown)
+
+        // the other filters open their pickers
+        val pickers = listOf("账本" to BookSelect1Act::class, "类别" to CategorySelect1Act::class, "标签" to LabelSelectAct::class) +
+            listOf("开始时间", "结束时间", "年份").map { it to DateTimeSelectAct::class }
+        for ((text, picker) in pickers) {
+            screen.root().find(text)!!.click()
+            waitFor(screen) { shadowOf(search).peekNextStartedActivityForResult() != null }
+            val opened = shadowOf(search).nextStartedActivityForResult.intent.component!!.className
+            assertEquals(text, picker.java.name, opened)
+        }
     }
 }

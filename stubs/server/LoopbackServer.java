@@ -1,4 +1,4 @@
-// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence) and a book's first sync (its rows as the server holds them) over HTTP on 127.0.0.1.
+// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence), a book's first sync (its rows as the server holds them) and a book's members (list, remove) over HTTP on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +33,8 @@ public final class LoopbackServer {
     private static final Map<Long, JSONObject> billCycles = new LinkedHashMap<>();
 
     private static final Map<String, JSONObject> books = new HashMap<>();
+
+    private static final Map<String, JSONArray> members = new HashMap<>();
 
     private LoopbackServer() {
     }
@@ -104,6 +106,23 @@ public final class LoopbackServer {
                     return rows.toString();
                 }
             }));
+            server.createContext("/book/memberList", exchange -> answer(exchange, () -> {
+                synchronized (members) {
+                    return members.getOrDefault(query(exchange).get("bookId"), new JSONArray()).toString();
+                }
+            }));
+            server.createContext("/book/memberRemove", exchange -> answer(exchange, () -> {
+                Map<String, String> query = query(exchange);
+                synchronized (members) {
+                    JSONArray list = members.getOrDefault(query.get("bookId"), new JSONArray());
+                    for (int i = list.length() - 1; i >= 0; i--) {
+                        if (list.getJSONObject(i).getString("id").equals(query.get("userId"))) {
+                            list.remove(i);
+                        }
+                    }
+                }
+                return "{}";
+            }));
             OssRoutes.register(server);
             LoginRoutes.register(server);
             server.start();
@@ -119,6 +138,13 @@ public final class LoopbackServer {
     public static void putBook(String bookId, JSONObject rows) {
         synchronized (books) {
             books.put(bookId, rows);
+        }
+    }
+
+    /** The users who joined a book (as they accepted its invite on their devices): each {@code id}, {@code name}. */
+    public static void putBookMembers(String bookId, JSONArray users) {
+        synchronized (members) {
+            members.put(bookId, users);
         }
     }
 

@@ -5,6 +5,7 @@ import com.xiaojinzi.tally.lib.res.model.support.AiBillAnalyzeRes
 import com.xiaojinzi.tally.lib.res.model.support.AliSTSTokenRes
 import com.xiaojinzi.tally.lib.res.model.tally.BillCycleResDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
+import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
 
 /**
  * 服务端的接口
@@ -49,5 +50,15 @@ interface NetworkSpi {
      * 第一次同步时, 服务端给的一个账本的全部数据
      */
     suspend fun tallyInitSync(bookId: String): TallyInitSyncRes
+
+    /**
+     * 服务端的一个账本的成员 (所有者以外加入的用户)
+     */
+    suspend fun getBookMemberList(bookId: String): List<UserInfoCacheDto>
+
+    /**
+     * 把一个成员移出账本
+     */
+    suspend fun removeBookMember(bookId: String, userId: String)
 
 }

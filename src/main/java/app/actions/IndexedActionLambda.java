@@ -1,14 +1,13 @@
 package app.actions;
 
+import app.booktype.BookTypeEvent;
 import app.screen.book.BookCrudViewModel;
 
 import com.xiaojinzi.tally.lib.res.model.tally.TallyRemoteBookTypeResDto;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
- * A book type row's click in the book form, by kind (BookItemContent makes 1): the clicked type
- * becomes the view model's selected type (its submit flow).
+ * A book type row's click in the book form, by kind (BookItemContent makes 1): NavigationAction's
+ * kind 1 under the name the row gives it, the view model gets the clicked type's BookTypeEvent.
  */
 public final class IndexedActionLambda implements Sc.a_2 {
     public final int kind;
@@ -23,7 +22,7 @@ public final class IndexedActionLambda implements Sc.a_2 {
 
     @Override
     public final Object b() {
-        ((MutableStateFlow) this.viewModel.getSubmitFlow()).setValue(this.item);
+        this.viewModel.useCase.emit(new BookTypeEvent(this.item));
         return Ec.v_2.a;
     }
 }

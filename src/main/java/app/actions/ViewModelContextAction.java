@@ -2,13 +2,14 @@ package app.actions;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import app.business.compose.DispatchLambda2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that take a view model and the screen's Context, told apart by kind. Kind 5 is the
- * statistics header's top-bar button, whose click the first commit doesn't show: it takes no
- * callback, so it does nothing.
+ * statistics header's top-bar button: DispatchLambda2's kind 5 under the name the header gives it
+ * (the view model gets ToBillListAction).
  */
 public final class ViewModelContextAction implements Function0 {
     public final int kind;
@@ -26,6 +27,6 @@ public final class ViewModelContextAction implements Function0 {
         if (this.kind != 5) {
             throw new UnsupportedOperationException("ViewModelContextAction kind " + this.kind);
         }
-        return Unit.INSTANCE;
+        return new DispatchLambda2(5, this.vm, this.context).invoke();
     }
 }

@@ -1,11 +1,6 @@
 package app.accountcrud.action
 
-import android.content.Context
+import com.xiaojinzi.tally.module.core.module.account_crud.domain.AccountIconSelectRoute
 
-/**
- * An intent of the account edit screen that carries the screen's context. The first commit
- * doesn't show which of the screen's routes it asks for, so it holds the context alone.
- */
-data class AccountAction(
-    val context: Context,
-)
+/** The account edit screen's one intent that takes the context: picking the icon (VmContextAction 22). */
+typealias AccountAction = AccountIconSelectRoute

@@ -8,7 +8,8 @@ import com.xiaojinzi.tally.module.core.module.book_info.view.BookInfoItemVo;
 
 /**
  * The ConstraintLayout content of one book info item: the book's name, in the layout scope that
- * BookInfoItem remembers.
+ * BookInfoItem remembers, and 成员 (the first commit's row content is in no file), whose click is
+ * DeferredAction 0: the view model gets the book's BookItemEvent.
  */
 public final class BookInfoItemLambda extends Tc.l_2 implements Sc.n_2 {
     public final c0_2 contentTracker;
@@ -44,6 +45,8 @@ public final class BookInfoItemLambda extends Tc.l_2 implements Sc.n_2 {
         composer.a0(-1346447348);
         String name = this.item.getBookName();
         H0.q1_2.b(name == null ? "" : name, X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        X0.r_2 members = D6.A0.c(X0.o_2.a, new DeferredAction(this.viewModel, this.context, this.item, 0), 7);
+        H0.q1_2.b("成员", members, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         composer.p(false);
         return unit;
     }

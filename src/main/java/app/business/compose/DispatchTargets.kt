@@ -9,7 +9,6 @@ import app.tally.startup.MainUseCase
 import app.ui.compose.RalriFenActions
 import com.xiaojinzi.reactive.domain.EventEmitter
 import com.xiaojinzi.reactive.domain.ReactiveEvent
-import com.xiaojinzi.support.ktx.notSupportError
 import com.xiaojinzi.tally.module.core.module.book_select.domain.BookSelectUseCaseImpl
 import com.xiaojinzi.tally.module.main.module.main.view.MainViewModel
 import user.login.task.LoginUseCase
@@ -32,9 +31,6 @@ val SettingsPresenter.delegate: BookSelectUseCaseImpl
 val MainViewModel.delegate: MainUseCase
     get() = this
 
-/**
- * The book member screen's use case, which handles ToRemoveOther, is not in the first commit
- * (the member list lives on the server), so there is none to hand the intent to.
- */
+/** The book member screen's use case, which handles ToRemoveOther. */
 val RalriFenActions.delegate: EventEmitter
-    get() = notSupportError()
+    get() = useCase

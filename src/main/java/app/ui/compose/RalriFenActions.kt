@@ -5,6 +5,8 @@ import bookmembers.RalriFenModel
 import com.xiaojinzi.support.ktx.FlowObservable
 import com.xiaojinzi.tally.module.core.module.book_member.domain.BookMemberUseCaseImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The book members screen's view model (the name its content gives it): every member of the
@@ -18,10 +20,14 @@ class RalriFenActions(
     val members = useCase.memberListStateOb
 
     /**
-     * Whether the book can be shared (the header shows the invite menu then). No code of the first
-     * commit computes it, so it holds the value the header starts from, false.
+     * Whether the book can be shared (the header shows the invite menu then): the signed-in user
+     * owns it.
      */
     @JvmField
     val bookFlow = FlowObservable(MutableStateFlow(false))
+
+    init {
+        useCase.isOwnerStateOb.onEach { bookFlow.flow.emit(it) }.launchIn(useCase.getScope())
+    }
 
 }

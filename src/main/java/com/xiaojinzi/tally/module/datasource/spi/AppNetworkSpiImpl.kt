@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyInitSyncRes
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
+import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.Amount
@@ -54,6 +55,16 @@ class AppNetworkSpiImpl : NetworkSpi {
 
     override suspend fun deleteBillCycleById(billCycleId: Long) {
         call("POST", "/billCycle/delete?id=$billCycleId", null)
+    }
+
+    override suspend fun getBookMemberList(bookId: String): List<UserInfoCacheDto> {
+        val array = JSONArray(call("GET", "/book/memberList?bookId=" + URLEncoder.encode(bookId, "UTF-8"), null))
+        return (0 until array.length()).map { array.getJSONObject(it) }
+            .map { UserInfoCacheDto(id = it.getString("id"), name = it.optString("name").ifEmpty { null }, timeExpire = 0L) }
+    }
+
+    override suspend fun removeBookMember(bookId: String, userId: String) {
+        call("POST", "/book/memberRemove?bookId=" + URLEncoder.encode(bookId, "UTF-8") + "&userId=" + URLEncoder.encode(userId, "UTF-8"), null)
     }
 
     private fun JSONObject.toBillCycle() = BillCycleResDto(

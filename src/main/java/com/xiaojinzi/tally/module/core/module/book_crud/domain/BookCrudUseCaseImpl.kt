@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.module.core.module.book_crud.domain
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
+import app.booktype.BookTypeEvent
 import app.tally.router.AppLocator
 import bookcruddomain.BookCrudUseCase
 import bookintent.BookCrudActionEvent
@@ -50,6 +51,14 @@ class BookCrudUseCaseImpl(
     @Command
     private suspend fun nameChange(intent: BookNameChange) {
         formObservable.emitIfChanged(intent.name)
+    }
+
+    /**
+     * 选中一个账本类型
+     */
+    @Command
+    private suspend fun bookTypeSelect(event: BookTypeEvent) {
+        submitFlow.emit(event.bookType)
     }
 
     /**

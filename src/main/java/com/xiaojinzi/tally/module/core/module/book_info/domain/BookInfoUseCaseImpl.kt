@@ -5,6 +5,7 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
+import bookinfo.BookItemEvent
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.support.ktx.toStringItem
 import command.Command
@@ -19,6 +20,17 @@ class BookInfoUseCaseImpl(
     @Command
     private suspend fun bookSwitch(intent: BookSwitchIntent) {
         AppLocator.tallyDataSource().switchBook(bookId = intent.bookId)
+    }
+
+    /**
+     * 点击账本的 "成员": 打开这个账本的成员界面
+     */
+    @Command
+    private suspend fun bookItem(event: BookItemEvent) {
+        Router.with(event.context)
+            .hostAndPath("core/ralriFen")
+            .putString("bookId", event.bookId)
+            .await()
     }
 
     /**

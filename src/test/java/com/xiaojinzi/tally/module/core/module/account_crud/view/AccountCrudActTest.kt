@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the start, the core module's account route opens the account's form; 提交 saves the typed name, or creates the account. */
+/** From the start, the core module's account route opens the account's form; 提交 saves the typed name, or creates the account; the icon opens the icon select. */
 @RunWith(RobolectricTestRunner::class)
 class AccountCrudActTest {
 
@@ -70,5 +70,17 @@ class AccountCrudActTest {
         screen.root().find("提交")!!.click()
         repeat(250) { if (!page.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(listOf("Bank"), names())
+    }
+
+    @Test
+    fun theIconOpensTheIconSelect() {
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        routeApi<AppRouterCoreApi>().toAccountCrudView(caller, null)
+        val page = Robolectric.buildActivity(AccountCrudAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = ComposeView.of(page)!!
+        testing.waitFor(screen, "账户名称")
+        screen.root().find("账户名称")!!.parentNode()!!.parentNode()!!.children().first().click()
+        testing.waitFor(screen) { shadowOf(page).peekNextStartedActivity() != null }
+        assertEquals("AccountIconSelectAct", shadowOf(page).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
     }
 }

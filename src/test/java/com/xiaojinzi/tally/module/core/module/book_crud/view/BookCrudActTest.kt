@@ -2,6 +2,11 @@ package com.xiaojinzi.tally.module.core.module.book_crud.view
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.actions.IndexedActionLambda
+import app.screen.book.BookCrudViewModel
+import com.xiaojinzi.tally.lib.res.model.tally.TallyRemoteBookTypeResDto
+import kotlinx.coroutines.flow.StateFlow
 import com.xiaojinzi.component.impl.Router
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The book form's route stays behind its gate: the open source build tells so and opens nothing. */
+/** The book form's route stays behind its gate: the open source build tells so and opens nothing; a type row's click selects that type. */
 @RunWith(RobolectricTestRunner::class)
 class BookCrudActTest {
 
@@ -23,5 +28,16 @@ class BookCrudActTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(caller).nextStartedActivity)
         assertEquals("开源版本不支持此功能", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTypeRowSelectsItsType() {
+        // The gated form opened by the test itself; the types come from the server, so the row's click (BookItemContent's) is run as the row makes it.
+        val page = Robolectric.buildActivity(BookCrudAct::class.java).setup().get()
+        val viewModel = ViewModelProvider(page)[BookCrudViewModel::class.java]
+        val type = TallyRemoteBookTypeResDto("旅行", null, null)
+        IndexedActionLambda(1, viewModel, type).b()
+        repeat(100) { if ((viewModel.submitFlow as StateFlow<*>).value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(type, (viewModel.submitFlow as StateFlow<*>).value)
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The book screen (账本管理) lists the books; a click on one switches the selected book to it. */
+/** The book screen (账本管理) lists the books; a click on one switches the selected book to it, its 成员 opens the book's members. */
 @RunWith(RobolectricTestRunner::class)
 class BookInfoActTest {
 
@@ -24,12 +24,18 @@ class BookInfoActTest {
         dataSource.insertBookList(listOf("homeBook" to "Home", "workBook" to "Work").map { (id, name) -> TallyBookDto(id, "u1", "normal", false, name, null, 1L, null) })
         dataSource.switchBook("homeBook")
 
-        val screen = ComposeView.of(Robolectric.buildActivity(BookInfoAct::class.java).setup().get())!!
+        val activity = Robolectric.buildActivity(BookInfoAct::class.java).setup().get()
+        val screen = ComposeView.of(activity)!!
         val shown = waitFor(screen) { "Work" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("账本管理", "Home", "Work")))
 
         screen.root().find("Work")!!.click()
         waitFor(screen) { runBlocking { dataSource.requiredSelectedBookInfo()?.id } == "workBook" }
         assertEquals("workBook", dataSource.requiredSelectedBookInfo()?.id)
+
+        screen.root().find("Work")!!.parentNode()!!.find("成员")!!.click()
+        waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("BookMemberAct" to "workBook", opened.component!!.shortClassName.substringAfterLast('.') to opened.getStringExtra("bookId"))
     }
 }

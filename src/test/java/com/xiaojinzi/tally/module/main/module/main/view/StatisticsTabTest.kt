@@ -7,6 +7,7 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
+import com.xiaojinzi.tally.module.core.module.bill_list.view.BillListAct
 import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ import testing.waitFor
 import java.time.Duration
 import java.util.Calendar
 
-/** The main screen's statistics tab: a bill written through the data source shows in its charts (the category pie, the tendency) and its daily average. */
+/** The main screen's statistics tab: a bill written through the data source shows in its charts (the category pie, the tendency) and its daily average; 查看账单 lists the page's bills. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTabTest {
 
@@ -34,6 +35,12 @@ class StatisticsTabTest {
         )
         dataSource.insertBill(
             TallyBillInsertDto(userId = "u1", type = "normal", time = System.currentTimeMillis(), bookId = "statsTabBook", categoryId = categoryId, amount = Amount(-3000L), timeCreate = 2L)
+        )
+        val salaryId = dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "statsTabBook", type = "income", name = "Salary", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = "normal", time = System.currentTimeMillis(), bookId = "statsTabBook", categoryId = salaryId, amount = Amount(5000L), timeCreate = 3L)
         )
         val controller = Robolectric.buildActivity(MainAct::class.java, Intent()).setup()
         val activity = controller.get()
@@ -51,6 +58,12 @@ class StatisticsTabTest {
         // The daily average of the month: 30 over its days.
         val days = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
         assertEquals(30f / days, shown[shown.indexOf("日均支出") + 1].toFloat(), 0.01f)
+
+        screen.root().find("查看账单")!!.click()
+        waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
+        val bills = ComposeView.of(Robolectric.buildActivity(BillListAct::class.java, shadowOf(activity).nextStartedActivity).setup().get())!!
+        val listed = waitFor(bills, "Rent")
+        assertTrue(listed.toString(), listed.containsAll(listOf("支出", "Rent", "-30")) && "Salary" !in listed)
         controller.pause().stop().destroy()
     }
 }

@@ -13,8 +13,10 @@ import app.tally.flow.StatisticsQuery
 import app.tally.flow.StatisticsType
 import app.tally.flow.StatisticsTypeChange
 import app.tally.flow.StatisticsViewContract
+import app.tally.flow.ToBillListAction
 import app.tally.flow.YearOrMonthAdjust
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.support.ktx.ObservableValue
 import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.support.ktx.stateValueFlowOf
@@ -23,11 +25,13 @@ import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
+import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
 import com.xiaojinzi.tally.module.base.usecase.TimeSelectUseCaseImpl
 import command.Command
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
@@ -282,6 +286,28 @@ class StatisticsUseCaseImpl(
                 timeInMillis = timeSelect.timeFirstDayState.value as Long
                 add(if (periodType == PeriodType.Year) Calendar.YEAR else Calendar.MONTH, event.value)
             }.timeInMillis
+        )
+    }
+
+    /**
+     * 这一页 (支出或者收入) 在选中的时间段里计入统计的账单
+     */
+    @Command
+    private suspend fun handleToBillList(action: ToBillListAction) {
+        val book = bookFlow.first() ?: return
+        val (startTime, endTime) = timeRangeFlow.first()
+        val type = statisticsTypeState.value as StatisticsType
+        routeApi(AppRouterCoreApi::class).toBillListView(
+            action.context,
+            title = (if (type == StatisticsType.Spending) "支出" else "收入").toStringItem(),
+            query = BillQueryConditionDto(
+                bookIdList = listOf(book.id),
+                startTime = startTime,
+                endTime = endTime,
+                isNotCalculate = false,
+                isSpending = type.isSpending(),
+                isIncome = type.isIncome(),
+            ),
         )
     }
 

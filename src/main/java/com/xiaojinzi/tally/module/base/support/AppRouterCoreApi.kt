@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.module.base.support
 
 import android.content.Context
+import android.content.Intent
 import com.xiaojinzi.component.anno.router.AfterRouteEventActionAnno
 import com.xiaojinzi.component.anno.router.HostAndPathAnno
 import com.xiaojinzi.component.anno.router.ParameterAnno
@@ -170,6 +171,38 @@ interface AppRouterCoreApi {
         @AfterRouteEventActionAnno
         action: (() -> Unit) = {},
     )
+
+    /**
+     * 账户选择, 返回的 Intent 里 "data" 是选中的账户 id
+     */
+    @HostAndPathAnno("core/accountSelect")
+    suspend fun accountSelectBySuspend(
+        context: Context,
+        @ParameterAnno("bookId")
+        bookId: String? = null,
+    ): Intent
+
+    /**
+     * 标签选择, 返回的 Intent 里 "data" 是选中的标签 id
+     */
+    @HostAndPathAnno("core/labelSelect")
+    suspend fun labelSelectBySuspend(
+        context: Context,
+        @ParameterAnno("bookId")
+        bookId: String? = null,
+        @ParameterAnno("idList")
+        idList: ArrayList<String> = arrayListOf(),
+    ): Intent
+
+    /**
+     * 账单的图片, 返回的 Intent 里 "data" 是图片的地址
+     */
+    @HostAndPathAnno("core/billImageCrud")
+    suspend fun billImageCrudBySuspend(
+        context: Context,
+        @ParameterAnno("imageUrlList")
+        imageUrlList: ArrayList<String> = arrayListOf(),
+    ): Intent
 
     companion object {
         @JvmStatic fun defaultObmeZaAction(): () -> Unit = {}

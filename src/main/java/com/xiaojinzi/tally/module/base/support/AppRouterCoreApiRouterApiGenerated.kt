@@ -1,6 +1,8 @@
 package com.xiaojinzi.tally.module.base.support
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.annotation.Keep
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno
 import com.xiaojinzi.support.bean.StringItemDto
@@ -176,4 +178,30 @@ public class AppRouterCoreApiRouterApiGenerated: AppRouterCoreApi {
         .afterRouteEventAction(action)
         .forward()
   }
+
+  public override suspend fun accountSelectBySuspend(context: Context, bookId: String?): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/accountSelect")
+        .putString("bookId", bookId)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
+
+  public override suspend fun labelSelectBySuspend(
+    context: Context,
+    bookId: String?,
+    idList: ArrayList<String>,
+  ): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/labelSelect")
+        .putString("bookId", bookId)
+        .putStringArrayList("idList", idList)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
+
+  public override suspend fun billImageCrudBySuspend(context: Context, imageUrlList: ArrayList<String>): Intent =
+    com.xiaojinzi.component.impl.Router.with(context)
+        .hostAndPath("core/billImageCrud")
+        .putStringArrayList("imageUrlList", imageUrlList)
+        .requestCode(Int.MIN_VALUE)
+        .resultCodeMatchAndIntentAwait(Activity.RESULT_OK)
 }

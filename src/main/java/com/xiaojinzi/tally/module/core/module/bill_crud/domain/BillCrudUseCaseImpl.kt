@@ -1,32 +1,50 @@
 package com.xiaojinzi.tally.module.core.module.bill_crud.domain
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import app.activitystack.ActivityStack
+import app.categoryselect.CategorySelectNavigator
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
+import app.flow.DispatchingFlow
+import app.tally.mapper.BillDateFormatter
+import app.tally.mapper.BillEditUseCase
 import app.tally.mapper.ObmeZaParameterInit
 import app.tally.mapper.Submit
 import app.tally.mapper.SubmitAndNewOne
+import app.tally.mapper.TransferAccountSelect
 import app.tally.mapper.TransferAccountSwitch
+import app.tally.mapper.TransferTargetAccountSelect
 import app.tally.router.AppLocator
 import billintent.ContextIntent
+import com.xiaojinzi.component.error.ActivityResultException
+import com.xiaojinzi.component.support.ParameterSupport
 import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.support.ktx.ObservableValue
+import com.xiaojinzi.support.ktx.stateValueFlowOf
 import com.xiaojinzi.tally.lib.res.model.support.LocalImageItemDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillDetailDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillImageDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
+import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi
+import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
 import com.xiaojinzi.tally.module.base.support.CostEmptyState
 import com.xiaojinzi.tally.module.core.spi.CostUseCaseSpiImpl
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo
 import com.xiaojinzi.tally.module.core.module.category_select.domain.CategorySelectUseCaseImpl
 import command.Command
 import costs.CostState
+import datetime.DateTimeType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -43,12 +61,13 @@ import kotlin.math.roundToLong
 
 /**
  * 记账: 新建一个账单, 或者编辑 [billIdState] 这个账单.
- * 金额以元输入, 存为分; 收入类别的账单为正, 其余为负.
+ * 金额以元输入, 存为分; 收入类别的账单为正, 其余为负. 转账从转出账户记到转入账户 (金额为负: 转出账户少了, 转入账户多了).
+ * 时间, 标签, 图片和转账的两个账户在它们的选择界面里选 ([loadParams], [loadForm], [selectImages], [TransferAccountSelect]).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class BillCrudUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
-) : BaseViewModel(controller) {
+) : BaseViewModel(controller), BillEditUseCase {
 
     /** 账单所在的账本 */
     val bookIdState = MutableStateFlow<String?>(null)
@@ -57,19 +76,29 @@ class BillCrudUseCaseImpl(
     val billIdState = MutableStateFlow<String?>(null)
 
     /** 输入的金额, 单位元 */
-    val amountState = MutableStateFlow("")
+    val amountState = stateValueFlowOf("")
 
-    val categoryIdState = MutableStateFlow<String?>(null)
+    val categoryIdState = stateValueFlowOf<String?>(null)
 
-    val accountIdState = MutableStateFlow<String?>(null)
+    val accountIdState = stateValueFlowOf<String?>(null)
 
-    val noteState = MutableStateFlow("")
+    /** 转账的转出和转入账户 */
+    val transferAccountIdState = stateValueFlowOf<String?>(null)
+
+    val transferTargetAccountIdState = stateValueFlowOf<String?>(null)
+
+    /** 账单的标签和图片 (地址) */
+    val labelIdListState = stateValueFlowOf<List<String>>(emptyList())
+
+    val imageUrlListState = stateValueFlowOf<List<String>>(emptyList())
+
+    val noteState = stateValueFlowOf("")
 
     /** 金额键盘: 它的表达式 ("12+3") 和 [amountState] 是同一个金额 */
     val calculator = CostUseCaseSpiImpl()
 
     init {
-        amountState.onEach { calculator.costStrStateOb.emitIfChanged(if (it.isEmpty()) CostEmptyState() else CostState(it)) }.launchIn(scope)
+        amountState.onEach { calculator.costStrStateOb.emitIfChanged(if ((it as String).isEmpty()) CostEmptyState() else CostState(it)) }.launchIn(scope)
         calculator.costStrStateOb.drop(1).onEach { amountState.value = (it as CostState).strValue }.launchIn(scope)
     }
 
@@ -82,7 +111,7 @@ class BillCrudUseCaseImpl(
     /** 记账界面 (最上面的界面) */
     val context: Context? get() = ActivityStack.INSTANCE.topActivity()
 
-    val timeState = MutableStateFlow(System.currentTimeMillis())
+    val timeState = stateValueFlowOf(System.currentTimeMillis())
 
     private val categoryListState: StateFlow<List<TallyCategoryDto>> = bookIdState
         .flatMapLatest { bookId ->
@@ -121,6 +150,11 @@ class BillCrudUseCaseImpl(
         categoryId: String?,
         accountId: String?,
         time: Long?,
+        billType: String? = null,
+        transferAccountId: String? = null,
+        transferTargetAccountId: String? = null,
+        labelIds: Collection<String> = emptyList(),
+        imageUrls: List<String> = emptyList(),
     ) {
         val dataSource = AppLocator.billDataSource()
         val detail = loadBillDetail(billId)
@@ -131,6 +165,11 @@ class BillCrudUseCaseImpl(
             accountIdState.value = accountId ?: finalBookId?.let { id ->
                 dataSource.getAccountByBookId(id).firstOrNull { it.isDefault }?.id
             }
+            isTransferState.value = billType == BillType.TRANSFER.value
+            transferAccountIdState.value = transferAccountId
+            transferTargetAccountIdState.value = transferTargetAccountId
+            labelIdListState.value = labelIds.toList()
+            imageUrlListState.value = imageUrls
             time?.let { timeState.value = it }
         }
     }
@@ -146,13 +185,19 @@ class BillCrudUseCaseImpl(
         amountState.value = (abs(bill.amount.value) / 100f).toString()
         categoryIdState.value = bill.categoryId
         accountIdState.value = bill.accountId
+        isTransferState.value = bill.type == BillType.TRANSFER
+        transferAccountIdState.value = bill.accountId
+        transferTargetAccountIdState.value = bill.transferTargetAccountId
+        labelIdListState.value = detail.labels.map { it.id }
+        imageUrlListState.value = AppLocator.billDataSource().getBillImageList(bill.id).mapNotNull { it.url }
         noteState.value = bill.note.orEmpty()
         timeState.value = bill.time
         return detail
     }
 
     /**
-     * 保存: 金额要大于 0 并且选了类别, 否则提示; 保存后关闭界面, [isNewOne] 时留下账本, 类别和账户再记一笔
+     * 保存: 金额要大于 0 并且选了类别 (转账: 选了转出和转入账户), 否则提示; 标签和图片跟着账单保存.
+     * 保存后关闭界面, [isNewOne] 时留下账本, 类别和账户再记一笔
      */
     suspend fun submitBill(isNewOne: Boolean) {
         val dataSource = AppLocator.billDataSource()
@@ -161,52 +206,129 @@ class BillCrudUseCaseImpl(
             showContent(StringItemDto("请输入金额"))
             return
         }
-        val category = dataSource.getCategoryById(categoryIdState.value)
-        if (category == null) {
+        val isTransfer = isTransferState.value
+        val category = if (isTransfer) null else dataSource.getCategoryById(categoryIdState.value)
+        if (!isTransfer && category == null) {
             showContent(StringItemDto("请选择类别"))
             return
         }
-        val value = if (category.type == CategoryType.INCOME) amountValue else -amountValue
+        val accountId = if (isTransfer) transferAccountIdState.value else accountIdState.value
+        val targetAccountId = if (isTransfer) transferTargetAccountIdState.value else null
+        if (isTransfer && (accountId == null || targetAccountId == null)) {
+            showContent(StringItemDto("请选择转出和转入账户"))
+            return
+        }
+        val value = if (category?.type == CategoryType.INCOME) amountValue else -amountValue
+        val type = if (isTransfer) BillType.TRANSFER else BillType.NORMAL
         val billId = billIdState.value
         val oldBill = billId?.let { dataSource.getBillDetailById(it) }?.bill
         if (oldBill != null) {
             dataSource.updateBill(
                 tallyBillDto = oldBill.copy(
+                    type = type,
                     time = timeState.value,
-                    categoryId = category.id,
-                    accountId = accountIdState.value,
+                    categoryId = category?.id,
+                    accountId = accountId,
+                    transferTargetAccountId = targetAccountId,
                     amount = Amount(value),
                     note = noteState.value.ifBlank { null },
                     timeModify = System.currentTimeMillis(),
                     isSync = false,
                 ),
+                labelIdList = labelIdListState.value,
+                imageList = imageList(oldBill.userId, oldBill.bookId, oldBill.id),
             )
         } else {
-            val bookId = bookIdState.value ?: category.bookId
+            val bookId = bookIdState.value ?: category?.bookId ?: return
             val userId = AppLocator.userService().getUserInfoStateOb().first()?.id
                 ?: dataSource.getBookById(bookId)?.userId
-                ?: category.userId
+                ?: category?.userId ?: return
             dataSource.insertBill(
                 TallyBillInsertDto(
                     userId = userId,
-                    type = BillType.NORMAL.value,
+                    type = type.value,
                     time = timeState.value,
                     bookId = bookId,
-                    categoryId = category.id,
-                    accountId = accountIdState.value,
+                    categoryId = category?.id,
+                    accountId = accountId,
+                    transferTargetAccountId = targetAccountId,
                     amount = Amount(value),
                     note = noteState.value.ifBlank { null },
                     timeCreate = System.currentTimeMillis(),
                 ),
+                labelIdList = labelIdListState.value,
+                imageList = imageList(userId, bookId, ""),
             )
         }
         if (isNewOne) {
             billIdState.value = null
             amountState.value = ""
             noteState.value = ""
+            labelIdListState.value = emptyList()
+            imageUrlListState.value = emptyList()
         } else {
             finish()
         }
+    }
+
+    /** 账单的图片 ([imageUrlListState]): 数据源存的是它们的地址 */
+    private fun imageList(userId: String, bookId: String, billId: String) =
+        imageUrlListState.value.map { TallyBillImageDto("", userId, bookId, billId, it, null, false, false) }
+
+    /**
+     * 打开一个选择界面等它选好的结果; 没有选就关掉了 (路由的 [ActivityResultException]) 时为 null, 字段不变
+     */
+    private suspend fun picked(open: suspend () -> Intent): Bundle? =
+        try {
+            open().extras
+        } catch (e: ActivityResultException) {
+            null
+        }
+
+    /**
+     * 时间: 时间选择 (日期和时分) 从账单的时间开始, 选好的时间是账单的时间
+     */
+    suspend fun loadParams() {
+        val context = context ?: return
+        val router = AppRouterBaseApi.routerApi()
+        val result = picked { router.dateTimeSelectBySuspend(context, time = timeState.value, type = DateTimeType.Time) } ?: return
+        ParameterSupport.getLong(result, "data")?.let { timeState.value = it }
+    }
+
+    /**
+     * 标签: 账本的标签选择, 选着账单的标签打开, 选好的是账单的标签
+     */
+    suspend fun loadForm() {
+        val context = context ?: return
+        val router = AppRouterCoreApi.labelApi()
+        val result = picked { router.labelSelectBySuspend(context, bookIdState.value, ArrayList(labelIdListState.value)) } ?: return
+        ParameterSupport.getStringArrayList(result, "data")?.let { labelIdListState.value = it }
+    }
+
+    /**
+     * 图片: 账单的图片界面 (删除, 添加), 保存时它上传新的图片, 给回的地址是账单的图片
+     */
+    suspend fun selectImages() {
+        val context = context ?: return
+        val result = picked { AppRouterCoreApi.imageApi().billImageCrudBySuspend(context, ArrayList(imageUrlListState.value)) } ?: return
+        ParameterSupport.getStringArrayList(result, "data")?.let { imageUrlListState.value = it }
+    }
+
+    /** 账本的账户选择: 选中的账户 id */
+    private suspend fun selectAccount(context: Context): String? =
+        picked { AppRouterCoreApi.accountApi().accountSelectBySuspend(context, bookIdState.value) }
+            ?.let { ParameterSupport.getString(it, "data") }
+
+    /** 转账的转出账户 */
+    @Command
+    private suspend fun transferAccountSelect(intent: TransferAccountSelect) {
+        selectAccount(intent.context)?.let { transferAccountIdState.value = it }
+    }
+
+    /** 转账的转入账户 */
+    @Command
+    private suspend fun transferTargetAccountSelect(intent: TransferTargetAccountSelect) {
+        selectAccount(intent.context)?.let { transferTargetAccountIdState.value = it }
     }
 
     /**
@@ -220,6 +342,11 @@ class BillCrudUseCaseImpl(
             categoryId = intent.categoryId,
             accountId = intent.accountId,
             time = intent.time,
+            billType = intent.billType,
+            transferAccountId = intent.transferAccountId,
+            transferTargetAccountId = intent.transferTargetAccountId,
+            labelIds = intent.labelIds,
+            imageUrls = intent.imageUrls,
         )
     }
 
@@ -247,6 +374,31 @@ class BillCrudUseCaseImpl(
     private suspend fun transferAccountSwitch(intent: TransferAccountSwitch) {
         isTransferState.value = !isTransferState.value
     }
+
+    // BillEditUseCase: the values above as the editor reads them (accounts and category through DispatchingFlow 16-19)
+    override fun billIdFlow(): Flow<*> = billIdState
+    override fun bookIdFlow(): Flow<*> = bookIdState
+    override fun billTypeFlow(): Flow<*> = isTransferState.map { if (it) BillType.TRANSFER else BillType.NORMAL }
+    override fun categoryFlow(): Flow<*> = DispatchingFlow(categoryIdState, 16)
+    override fun accountFlow(): Flow<*> = DispatchingFlow(accountIdState, 17)
+    override fun transferAccountFlow(): Flow<*> = DispatchingFlow(transferAccountIdState, 18)
+    override fun transferTargetAccountFlow(): Flow<*> = DispatchingFlow(transferTargetAccountIdState, 19)
+    override fun labelListFlow(): Flow<*> =
+        labelIdListState.map { ids -> (ids as List<*>).mapNotNull { AppLocator.billDataSource().getLabel(it as String) } }
+    override fun imageUrlListFlow(): Flow<*> = imageUrlListState
+    override fun noteObservable(): ObservableValue = noteState
+    override fun amountObservable(): ObservableValue = amountState
+    override fun timeFlow(): Flow<*> = timeState
+    override fun categorySelectNavigator(): CategorySelectNavigator = categorySelectUseCase
+    /** The time as BillDateFormatter (1) writes it, with hours and minutes */
+    @Suppress("UNCHECKED_CAST")
+    override fun timeTextFlow(): Flow<*> = combine(flowOf(true), timeState, BillDateFormatter(3, null, 1) as suspend (Boolean, Any?) -> String?)
+    override fun amountFlow(): Flow<*> = amountState
+    override fun billDetailFlow(): Flow<*> = billIdState.flatMapLatest { AppLocator.billDataSource().subscribeBillDetailById(it) }
+    override fun costUseCase(): CostUseCaseSpiImpl = calculator
+    /** 记账界面不记退款: 没有关联的账单 */
+    override fun associatedRefundBillFlow(): Flow<*> = flowOf(null)
+    override fun timeObservable(): ObservableValue = timeState
 
     override fun destroy() {
         super.destroy()

@@ -5,21 +5,28 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
-import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import app.base.TextLine
 import app.category.BillScreens
 import app.category.CalcHost
 import app.category.CalcKeyAction
 import app.theme.grid.GridContentLambda
+import app.category.CalcNavigationAction
 import app.category.CalcPageAction
 import app.category.LifecycleFlowCollector
+import app.startup.TaskRunner
+import app.tally.mapper.TransferAccountSelect
+import app.tally.mapper.TransferTargetAccountSelect
 import com.xiaojinzi.component.anno.RouterAnno
+import com.xiaojinzi.support.ktx.ContextHelper
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import kotlinx.coroutines.launch
+import model.BillType
 
 /**
- * 记账: 参数 bookId, billId (编辑), categoryId, accountId, time. 输入金额 (输入框或金额键盘) 和备注, 选类别和账户, 保存.
+ * 记账: 参数 bookId, billId (编辑), billType, categoryId, accountId, transferAccountId, transferTargetAccountId, labelIds,
+ * imageUrls, time. 输入金额 (输入框或金额键盘) 和备注, 选类别和账户 (转账: 转出和转入账户), 时间, 标签和图片, 保存.
  */
 @RouterAnno(
     hostAndPath = "core/obmeZa"
@@ -55,15 +62,24 @@ class BillCrudAct : BaseActivity() {
         enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val extras = intent?.extras ?: Bundle()
-        lifecycleScope.launch {
-            useCase.init(
-                bookId = extras.getString("bookId"),
-                billId = extras.getString("billId"),
-                categoryId = extras.getString("categoryId"),
-                accountId = extras.getString("accountId"),
-                time = extras.get("time") as? Long,
-            )
-        }
+        bookId = extras.getString("bookId")
+        billId = extras.getString("billId")
+        billType = (extras.get("billType") as? BillType)?.value
+        categoryId = extras.getString("categoryId")
+        accountId = extras.getString("accountId")
+        transferAccountId = extras.getString("transferAccountId")
+        transferTargetAccountId = extras.getString("transferTargetAccountId")
+        labelIds = extras.getStringArrayList("labelIds")
+        imageUrls = extras.getStringArrayList("imageUrls")
+        time = extras.get("time") as? Long
+        // TaskRunner 24: the use case gets ObmeZaParameterInit with these parameters
+        ContextHelper.initOnce(this) { TaskRunner(24, this).b() }
+        // 字段的选择界面 (时间, 标签, 图片) 在 use case 里打开, 等它们的结果
+        val select = { handler: suspend () -> Unit -> useCase.scope.launch { handler() }; Unit }
+        val timeTextFlow = useCase.timeTextFlow()
+        val labelListFlow = useCase.labelListFlow()
+        val transferAccountFlow = useCase.transferAccountFlow()
+        val transferTargetAccountFlow = useCase.transferTargetAccountFlow()
         val loadingState = L0.c_2.t(false)
         setContent {
             // 结束, 加载和提示: the first commit's collectors of the presenter's use case
@@ -94,15 +110,34 @@ class BillCrudAct : BaseActivity() {
                 note, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
                 null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
             )
-            TextLine("类别")
-            for (category in categoryList) {
-                val onClick = D6.A0.c(X0.o_2.a, { useCase.categoryIdState.value = category.id }, 0)
-                BillScreens.categoryItem(onClick, category, category.id == categoryId, false, currentComposer, 0, 0)
-            }
-            for (account in accountList) {
-                val mark = if (account.id == accountId) "✓ " else ""
-                val onClick = Sc.a_2 { useCase.accountIdState.value = account.id }
-                BillScreens.editorField(null, "账户 $mark" + (account.name ?: ""), null, null, 0L, true, onClick, null, currentComposer, 0, 1)
+            val timeText = L0.c_2.k(timeTextFlow, null, null, currentComposer, 0, 2).value as String?
+            @Suppress("UNCHECKED_CAST")
+            val labels = L0.c_2.k(labelListFlow, emptyList<TallyLabelDto>(), null, currentComposer, 0, 2).value as List<TallyLabelDto>
+            @Suppress("UNCHECKED_CAST")
+            val imageUrlList = L0.c_2.k(useCase.imageUrlListFlow(), emptyList<String>(), null, currentComposer, 0, 2).value as List<String>
+            val isTransfer = L0.c_2.k(useCase.isTransferState, false, null, currentComposer, 0, 2).value as Boolean
+            fun field(text: String, onClick: () -> Unit) =
+                BillScreens.editorField(null, text.trimEnd(), null, null, 0L, true, Sc.a_2 { onClick() }, null, currentComposer, 0, 1)
+            field("时间 " + timeText.orEmpty()) { select { useCase.loadParams() } }
+            field("标签 " + labels.mapNotNull { it.name }.joinToString(" ")) { select { useCase.loadForm() } }
+            field("图片 ${imageUrlList.size} 张") { select { useCase.selectImages() } }
+            // 转账和普通账单之间切换 (CalcNavigationAction 1: TransferAccountSwitch)
+            TextLine(if (isTransfer) "转账 ✓" else "转账") { CalcNavigationAction(presenter, 1).b() }
+            if (isTransfer) {
+                val from = L0.c_2.k(transferAccountFlow, null, null, currentComposer, 0, 2).value as TallyAccountDto?
+                val to = L0.c_2.k(transferTargetAccountFlow, null, null, currentComposer, 0, 2).value as TallyAccountDto?
+                field("转出账户 " + from?.name.orEmpty()) { useCase.addIntent(TransferAccountSelect(this@BillCrudAct)) }
+                field("转入账户 " + to?.name.orEmpty()) { useCase.addIntent(TransferTargetAccountSelect(this@BillCrudAct)) }
+            } else {
+                TextLine("类别")
+                for (category in categoryList) {
+                    val onClick = D6.A0.c(X0.o_2.a, { useCase.categoryIdState.value = category.id }, 0)
+                    BillScreens.categoryItem(onClick, category, category.id == categoryId, false, currentComposer, 0, 0)
+                }
+                for (account in accountList) {
+                    val mark = if (account.id == accountId) "✓ " else ""
+                    field("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
+                }
             }
             TextLine("保存") { CalcPageAction(presenter, this@BillCrudAct, vibrateState, 1).b() }
         }

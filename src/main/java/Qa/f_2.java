@@ -10,7 +10,8 @@ import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailV
 
 /**
  * Card contents merged under one class, told apart by kind. Kind 2 is the account detail card:
- * the account's name, and its current balance while the assets-visible state holds true. Kind 5 is
+ * the account's name, whose click opens the account's edit screen, and its current balance while the assets-visible
+ * state holds true. Kind 5 is
  * the AI bill screen's input bar over the keyboard controller, the view model and the input: the
  * same bar as app.tally.ui.TallyComposeLambda 5, which draws it.
  */
@@ -34,7 +35,9 @@ public final class f_2 implements Sc.o_2 {
                 AccountDetailVo vo = (AccountDetailVo) ((b1_2) first).getValue();
                 if (vo != null) {
                     if (vo.getName() != null) {
-                        TextLineKt.TextLine(StringUtilsKt.resolveStringWithApp(vo.getName()), null);
+                        // A click on the account opens its edit screen (app.dispatch.DispatchLambda 5 over the card's state and context).
+                        app.dispatch.DispatchLambda edit = new app.dispatch.DispatchLambda(5, first, second);
+                        TextLineKt.TextLine(StringUtilsKt.resolveStringWithApp(vo.getName()), () -> { edit.b(); return kotlin.Unit.INSTANCE; });
                     }
                     if (Boolean.TRUE.equals(((b1_2) third).getValue()) && vo.getBalanceCurrent() != null) {
                         TextLineKt.TextLine(String.valueOf(vo.getBalanceCurrent().value), null);

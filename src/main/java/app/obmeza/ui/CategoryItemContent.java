@@ -14,7 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One row of the category info screen's list: the name of the category at the row's index.
+ * One row of the category info screen's list: the name of the category at the row's index; a click opens its sub
+ * categories.
  */
 public final class CategoryItemContent implements Function4 {
     public final List items;
@@ -37,7 +38,9 @@ public final class CategoryItemContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         CategoryHolder item = (CategoryHolder) this.rows.get((Integer) index);
         String name = ((TallyCategoryDto) item.category).getName();
-        TextLineKt.TextLine(name == null ? "" : name, null);
+        // A click opens the category's sub categories (CategoryRouteAction 0 over the row's category).
+        CategoryRouteAction open = new CategoryRouteAction(this.context, new kotlin.Pair(item.category, null), 0);
+        TextLineKt.TextLine(name == null ? "" : name, () -> { open.invoke(); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Both kinds currently open the same user agreement URL in a web view, so the value of kind does
- * not change behaviour.
+ * not change behaviour. It is the agreement links' LinkInteractionListener (G1.J_2): a click on a
+ * link runs {@link #openUserAgreement}.
  */
-public final class AgreementClickHandler {
+public final class AgreementClickHandler implements G1.J_2 {
 
     public final Context context;
 
@@ -25,6 +26,11 @@ public final class AgreementClickHandler {
     public AgreementClickHandler(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    @Override
+    public final void a(m_2 link) {
+        openUserAgreement(link);
     }
 
     public final void openUserAgreement(m_2 it) {

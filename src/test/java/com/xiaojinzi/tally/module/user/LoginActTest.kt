@@ -8,6 +8,7 @@ import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
 import com.xiaojinzi.tally.module.user.module.user_info.view.UserInfoAct
 import kotlinx.coroutines.flow.StateFlow
+import com.xiaojinzi.tally.module.base.module.web.view.WebAct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import server.LoginRoutes
 import server.LoopbackServer
 import testing.signOut
 
-/** From the start, the login route: a number asks the server for a code; a wrong code is refused, the code it sent signs in (the user info page shows who); WeChat login. */
+/** From the start, the login route: the agreement link opens its page; a number asks the server for a code; a wrong code is refused, the code it sent signs in (the user info page shows who); WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActTest {
 
@@ -44,6 +45,13 @@ class LoginActTest {
         Router.with(caller).hostAndPath("user/login").forward()
         val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = { ComposeView.of(page)!!.root() }
+        // The agreement's link opens the page that the setting names.
+        System.setProperty("tally.userAgreementUrl", "file:///agreement.html")
+        screen().find("《用户协议》")!!.click()
+        val web = shadowOf(page).nextStartedActivity
+        assertEquals(WebAct::class.java.name, web.component!!.className)
+        assertEquals("file:///agreement.html", web.getStringExtra("url"))
+
         screen().find("")!!.type("13800001111")
         until { "13800001111" in screen().texts() }
         screen().find("发送验证码")!!.click()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import app.base.TextLine
+import app.image.DeferredAction
 import app.bill.ui.BillDetailComposable
 import app.billdetail.BillDetailUseCaseDelegate
 import app.billdetail.ClickEffectAction
@@ -58,6 +59,11 @@ class BillDetailAct : BaseActivity() {
                 detail.note?.let { TextLine("备注 $it") }
                 if (detail.labelList.isNotEmpty()) {
                     TextLine("标签 " + detail.labelList.mapNotNull { it.name }.joinToString(" "))
+                }
+                // The bill's images: a click previews them from that one on (app.image.DeferredAction 2)
+                val imagesState = L0.c_2.k(viewModel.eventFlow, emptyList<Any>(), null, currentComposer, 0, 2)
+                (imagesState.value as List<*>).indices.forEach { index ->
+                    TextLine("图片 ${index + 1}") { DeferredAction(this@BillDetailAct, imagesState, index, 2).invoke() }
                 }
                 TextLine("编辑") { ClickEffectAction(viewModel, this@BillDetailAct, 2).invoke() }
             }

@@ -9,6 +9,7 @@ import com.xiaojinzi.component.bean.RouterBean
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.RouterCenter
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
+import com.xiaojinzi.tally.module.core.module.account_crud.view.AccountCrudAct
 import com.xiaojinzi.tally.module.core.module.account_detail.view.AccountDetailAct
 import com.xiaojinzi.tally.module.core.module.account_icon_select.view.AccountIconSelectAct
 import com.xiaojinzi.tally.module.core.module.account_select.view.AccountSelectAct
@@ -55,16 +56,22 @@ class AccountScreensTest {
     }
 
     @Test
-    fun accountDetailShowsTheAccountItWasOpenedWith() {
+    fun accountDetailShowsTheAccountItWasOpenedWithAndOpensItsEditScreen() {
         val accountId = runBlocking {
             AppLocator.tallyDataSourceSpi().insertOrUpdateAccount(
                 TallyAccountInsertDto(userId = "u1", bookId = "book1", iconName = null, name = "Card", balanceInit = Amount(0L), timeCreate = 1L)
             )
         }
         val intent = Intent(RuntimeEnvironment.getApplication(), AccountDetailAct::class.java).putExtra("accountId", accountId)
-        val screen = ComposeView.of(Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get())!!
+        val activity = Robolectric.buildActivity(AccountDetailAct::class.java, intent).setup().get()
+        val screen = ComposeView.of(activity)!!
         assertTrue(screen.root().texts().toString(), waitFor(screen, "Card"))
         assertTrue(screen.root().texts().containsAll(listOf("账户详情", "Card", "去转账", "记一笔")))
+        // A click on the account opens its edit screen.
+        screen.root().find("Card")!!.click()
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(AccountCrudAct::class.java.name, edit.component?.className)
+        assertEquals(accountId, edit.getStringExtra("accountId"))
     }
 
     @Test

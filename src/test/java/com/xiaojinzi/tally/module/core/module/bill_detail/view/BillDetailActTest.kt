@@ -8,6 +8,8 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import kotlinx.coroutines.runBlocking
 import model.Amount
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillImageDto
+import com.xiaojinzi.tally.module.imagepreview.module.image_preview.view.ImagePreviewAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The bill detail shows its title bar and the bill the data source holds; 编辑 opens the bill editor on it, the title bar's menu deletes it (marked deleted) and closes the screen. */
+/** The bill detail shows its title bar and the bill the data source holds; 编辑 opens the bill editor on it, an image the image preview, the title bar's menu deletes it (marked deleted) and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class BillDetailActTest {
 
@@ -26,7 +28,8 @@ class BillDetailActTest {
         val dataSource = AppLocator.billDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("detailBook", "u1", "normal", false, "Detail", null, 1L, null)))
         val billId = dataSource.insertBill(
-            TallyBillInsertDto(userId = "u1", type = "normal", time = 1L, bookId = "detailBook", amount = Amount(-800L), note = "tea", timeCreate = 2L)
+            TallyBillInsertDto(userId = "u1", type = "normal", time = 1L, bookId = "detailBook", amount = Amount(-800L), note = "tea", timeCreate = 2L),
+            imageList = listOf(TallyBillImageDto("detailImage", "u1", "detailBook", "", "file:///tea.jpg", null, false, false)),
         )
         val activity = Robolectric.buildActivity(BillDetailAct::class.java, Intent().putExtra("billId", billId)).setup().get()
         val screen = ComposeView.of(activity)!!
@@ -42,6 +45,12 @@ class BillDetailActTest {
             Thread.sleep(20)
         }
         assertEquals(billId, edit?.getStringExtra("billId"))
+        // Its image opens the image preview.
+        waitFor(screen) { "图片 1" in it }
+        screen.root().find("图片 1")!!.click()
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(ImagePreviewAct::class.java.name, preview.component!!.className)
+        assertEquals(arrayListOf("file:///tea.jpg"), preview.getStringArrayListExtra("urlList"))
         screen.root().find("res_more3")!!.click()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -6,6 +6,7 @@ import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
 import kotlinx.coroutines.runBlocking
+import com.xiaojinzi.tally.module.core.module.category_sub_info.view.CategorySubInfoAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.xiaojinzi.tally.module.core.module.category_crud.view.CategoryCrudAct
@@ -17,12 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The category screen shows the selected book's spending categories; its add button opens the spending category form. */
+/** The category screen shows the selected book's spending categories; its add button opens the spending category form, a category its sub categories. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryInfoActTest {
 
     @Test
-    fun showsTheBooksCategoriesAndOpensTheAddForm() = runBlocking {
+    fun showsTheBooksCategoriesAndOpensTheAddFormAndASubInfo() = runBlocking {
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("catBook", "u1", "normal", false, "Home", null, 1L, null)))
         dataSource.switchBook("catBook")
@@ -43,5 +44,12 @@ class CategoryInfoActTest {
         val next = shadowOf(act).nextStartedActivity
         assertEquals(CategoryCrudAct::class.java.name, next.component!!.className)
         assertEquals(CategoryType.SPENDING, next.getSerializableExtra("categoryType"))
+
+        // A category opens its sub categories.
+        screen.root().find("Food")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sub = shadowOf(act).nextStartedActivity
+        assertEquals(CategorySubInfoAct::class.java.name, sub.component!!.className)
+        assertEquals(food, sub.getStringExtra("parentId"))
     }
 }

@@ -47,7 +47,8 @@ class AccountScreensTest {
         val activity = Robolectric.buildActivity(AccountInfoAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = ComposeView.of(activity)!!
         // The sums of the positive and of the negative balances, then the rows in the order of their balances.
-        assertEquals(listOf("10.5", "-3", "Loan", "-3", "Wallet", "10.5"), testing.waitFor(screen) { it.count { text -> text == "-3" } == 2 && "Wallet" in it })
+        val shown = listOf("10.5", "-3", "Loan", "-3", "Wallet", "10.5")
+        assertEquals(shown, testing.waitFor(screen) { it == shown })
 
         screen.root().find("Wallet")!!.click()
         val detail = shadowOf(activity).nextStartedActivity

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged two-argument composable lambda over a view model and a state; kind picks the lambda.
  * Kind 19 is the bill cycle scaffold's top bar, over the delegate and its swap flag; what it draws
- * is not in the first commit, so it draws nothing.
+ * is not in the first commit: the editor's title and 保存 (BillCycleCrudComposables.topBar).
  */
 public final class BillListLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -26,6 +26,9 @@ public final class BillListLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 19:
+                app.tally.billcycle.BillCycleCrudComposables.topBar((BillCycleCrudDelegate) viewModel, (androidx.compose.runtime.Composer) composer);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

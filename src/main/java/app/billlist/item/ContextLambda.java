@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * model's themes, each a theme cell (GridContentLambda) in the colours of the system's light or dark
  * mode; kind 6 the first sync's state (FirstSyncScreens.syncState), kind 13 the bill cycle list:
  * its view model's cycles (viewState, none until the first load) in a lazy column of
- * DispatchLambda 12's rows, kind 14 the bill cycle editor's (BillCycleCrudComposables.content), kind 7
+ * DispatchLambda 12's rows, kind 14 the bill cycle editor's fields (BillCycleCrudComposables.fields), kind 7
  * the privacy agreement's answers (its two buttons, with PrivacyAgreementComposables' labels:
  * agreeing ends the page with RESULT_OK, which privacyAgreementBySuspend waits for; not agreeing
  * ends it with nothing).
@@ -51,7 +51,10 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             }
             case 14:
-                return app.tally.billcycle.BillCycleCrudComposables.content.invoke((androidx.compose.runtime.Composer) composer, 0);
+            {
+                app.tally.billcycle.BillCycleCrudComposables.fields(context, (app.tally.billcycle.BillCycleCrudDelegate) viewModel, (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
             case 7: {
                 app.privacy.PrivacyAgreementViewModel vm = (app.privacy.PrivacyAgreementViewModel) viewModel;
                 L0.o_2 c = (L0.o_2) composer;

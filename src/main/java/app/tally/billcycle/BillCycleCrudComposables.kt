@@ -1,59 +1,73 @@
 package app.tally.billcycle
 
+import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.base.TextLine
-import billcycleintent.BillCycleActionEvent
-import billcycleintent.BillCycleInitEvent
-import com.xiaojinzi.support.bean.StringItemDto
-import com.xiaojinzi.support.ktx.resolveStringWithApp
-import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
+import app.billcycle.continuation.BillCycleUiState
+import app.tally.task.TaskRunnable
+import com.xiaojinzi.support.ktx.toStringItem
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
-import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
+import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.domain.BillCycleCrudUseCaseImpl
 import com.xiaojinzi.tally.module.core.module.bill_cycle_crud.view.BillCycleCrudAct
 import kotlinx.coroutines.flow.Flow
 import model.BillType
 
 /**
- * The bill cycle editor's content: each field of the use case as a line, a click on it runs the
- * first commit's RouterRegistrationAction for that field; save; the use case's last message. The
- * use case is told the edited cycle once, and the screen closes on its finish signal.
+ * The bill cycle editor: the first commit's screen (BusinessScreens.BusinessScaffold), told the
+ * edited cycle once (TaskRunnable 2). Its top bar and success content are in no file: the title
+ * and 保存 (TaskRunnable 3), and the fields, each a click through RouterRegistrationAction to its
+ * picker: the first commit's AnimatedFieldContent rows where it has them, BusinessScreens'
+ * StringItemRow for the others.
  */
 object BillCycleCrudComposables {
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> show(flow: Flow<*>, initial: T): T = L0.c_2.k(flow, initial, null, currentComposer, 0, 2).value as T
-
     @JvmField
-    val content: Function2<Composer, Int, Unit> = { _, _ ->
+    val content: Function2<Composer, Int, Unit> = { composer, _ ->
         val act = currentComposer.j(AndroidCompositionLocals_androidKt.b) as BillCycleCrudAct
-        val owner = act.requiredViewModel<BillCycleCrudDelegate>()
-        val useCase = owner.delegate
-        LaunchedEffect(owner) {
-            useCase.emit(BillCycleInitEvent(act.editId))
-            useCase.finishSignal.collect { act.finish() }
-        }
-        val line = { text: String, index: Int -> TextLine(text, RouterRegistrationAction(owner, act, index)::invoke) }
-        val cycle = show(useCase.cycleFlow(), "")
+        LaunchedEffect(act) { TaskRunnable(2, act).invoke() }
+        BusinessScreens.BusinessScaffold(composer, 0)
+    }
+
+    /** The top bar (BillListLambda 19). */
+    @JvmStatic
+    fun topBar(owner: BillCycleCrudDelegate, composer: Composer) {
+        val act = currentComposer.j(AndroidCompositionLocals_androidKt.b) as BillCycleCrudAct
         TextLine(if (act.editId == null) "新建周期账单" else "编辑周期账单")
-        line("类型: " + if (show(useCase.typeFlow(), BillType.NORMAL) == BillType.TRANSFER) "转账" else "普通", 5)
-        line("金额: " + String.format("%.2f", show(useCase.amountFlow(), 0f)), 3)
-        line("备注: " + show<String?>(useCase.noteFlow(), null).orEmpty(), 4)
-        line("账本: " + show<TallyBookDto?>(useCase.bookFlow(), null)?.name.orEmpty(), 2)
-        line("账户: " + (show<TallyAccountDto?>(useCase.accountFlow(), null)?.name ?: "无账户"), 12)
-        line("类别: " + (show<TallyCategoryDto?>(useCase.categoryFlow(), null)?.name ?: "无类别"), 6)
-        line("周期: " + when (cycle) { "month" -> "每月"; "week" -> "每周"; else -> "每天" }, 0)
-        if (cycle == "month") line("几号: " + show(useCase.monthFlow(), 1) + "号", 11)
-        if (cycle == "week") line("周几: " + show(useCase.weekFlow(), 1), 7)
-        line("时间: " + show(useCase.hourFlow(), 0) + " 点", 13)
-        val endType = show(useCase.endTypeFlow(), "never")
-        line("结束: " + if (endType == "count") "按次数" else "一直重复", 1)
-        if (endType == "count") line("循环次数: " + show(useCase.countFlow(), 0) + "次", 10)
-        TextLine(show(useCase.summaryFlow(), ""))
-        TextLine("保存") { useCase.emit(BillCycleActionEvent) }
-        show<StringItemDto?>(useCase.contentFlow, null)?.let { TextLine(it.resolveStringWithApp()) }
+        TextLine("保存") { TaskRunnable(3, owner).invoke() }
+    }
+
+    /** The fields (ContextLambda 14, BusinessContent's success content). */
+    @JvmStatic
+    fun fields(context: Context, owner: BillCycleCrudDelegate, composer: Composer) {
+        val useCase = owner.delegate as BillCycleCrudUseCaseImpl
+        fun state(flow: Flow<*>, initial: Any?) = L0.c_2.k(flow, initial, null, composer, 0, 2)
+        fun row(label: String, value: String, index: Int) = BusinessScreens.StringItemRow(
+            null, label.toStringItem(), null, value.toStringItem(), RouterRegistrationAction(owner, context, index), composer, 0, 13,
+        )
+        fun animated(visible: Boolean, flow: Flow<*>, initial: Any?, index: Int) = androidx.compose.animation.a_2.d(
+            visible, null, null, null, null, AnimatedFieldContent(owner, context, state(flow, initial), index), composer, 0, 0,
+        )
+        val transfer = state(useCase.typeFlow(), BillType.NORMAL).value == BillType.TRANSFER
+        val cycle = state(useCase.cycleFlow(), "month").value
+        val endType = state(useCase.endTypeFlow(), "never").value
+        row("类型", if (transfer) "转账" else "普通", 5)
+        row("金额", String.format("%.2f", state(useCase.amountFlow(), 0f).value), 3)
+        row("备注", (state(useCase.noteFlow(), null).value as String?).orEmpty(), 4)
+        row("账本", (state(useCase.bookFlow(), null).value as TallyBookDto?)?.name.orEmpty(), 2)
+        animated(!transfer, useCase.categoryFlow(), null, 3)
+        animated(!transfer, useCase.accountFlow(), null, 4)
+        animated(transfer, useCase.accountFlow(), null, 5)
+        animated(transfer, useCase.transferTargetAccountFlow(), null, 6)
+        row("周期", when (cycle) { "month" -> "每月"; "week" -> "每周"; else -> "每天" }, 0)
+        animated(cycle == "month", useCase.monthFlow(), 1, 1)
+        animated(cycle == "week", useCase.weekStateFlow, BillCycleUiState(""), 0)
+        row("时间", "${state(useCase.hourFlow(), 0).value} 点", 13)
+        row("结束", if (endType == "count") "按次数" else "一直重复", 1)
+        animated(endType == "count", useCase.countFlow(), 0, 2)
+        TextLine(state(useCase.summaryFlow(), "").value as String)
     }
 
 }

@@ -27,7 +27,7 @@ class BillImageCrudActTest {
         val intent = Intent().putStringArrayListExtra("imageUrlList", arrayListOf("file:///a.jpg", "file:///b.jpg"))
         val activity = Robolectric.buildActivity(BillImageCrudAct::class.java, intent).setup().get()
         val screen = ComposeView.of(activity)!!
-        waitFor(screen, "添加图片")
+        waitFor(screen) { "添加图片" in it && "file:///a.jpg" in screen.root().dump() }
         screen.root().find("file:///a.jpg")!!.parentNode().find("Filled.Close")!!.click()
         waitFor(screen) { "file:///a.jpg" !in screen.root().dump() }
         screen.root().find("Filled.Add")!!.click()

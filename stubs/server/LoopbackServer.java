@@ -1,4 +1,4 @@
-// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence), a book's first sync (its rows as the server holds them) and a book's members (list, remove) over HTTP on 127.0.0.1.
+// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence), a book's first sync (its rows as the server holds them), a book's members (list, remove) and the user agreement's page over HTTP on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -123,10 +123,20 @@ public final class LoopbackServer {
                 }
                 return "{}";
             }));
+            // The user agreement's page, which the setting tally.userAgreementUrl names.
+            server.createContext("/userAgreement", exchange -> {
+                byte[] page = "<html><body><h1>用户协议</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
+                }
+            });
             OssRoutes.register(server);
             LoginRoutes.register(server);
             server.start();
             System.setProperty(SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+            System.setProperty("tally.userAgreementUrl", System.getProperty(SETTING) + "/userAgreement");
         }
         return System.getProperty(SETTING);
     }

@@ -40,17 +40,16 @@ class LoginActTest {
 
     @Test
     fun theCodeTheServerSentSignsIn() {
-        LoopbackServer.start()
+        val server = LoopbackServer.start()
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         Router.with(caller).hostAndPath("user/login").forward()
         val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         val screen = { ComposeView.of(page)!!.root() }
-        // The agreement's link opens the page that the setting names.
-        System.setProperty("tally.userAgreementUrl", "file:///agreement.html")
+        // The agreement's link opens the page that the setting names (the server's).
         screen().find("《用户协议》")!!.click()
         val web = shadowOf(page).nextStartedActivity
         assertEquals(WebAct::class.java.name, web.component!!.className)
-        assertEquals("file:///agreement.html", web.getStringExtra("url"))
+        assertEquals("$server/userAgreement", web.getStringExtra("url"))
 
         screen().find("")!!.type("13800001111")
         until { "13800001111" in screen().texts() }

@@ -1,17 +1,18 @@
 package app.base
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.M_2
 import androidx.lifecycle.ViewModelProvider
 import app.reactive.ReactiveViewModel
 
 /**
- * The Activity that every screen extends. A screen names the view model that it hosts through
+ * The Activity that every screen extends (a FragmentActivity, under the short name M_2 that a screen's
+ * intent such as GoRequest carries). A screen names the view model that it hosts through
  * [viewModelClass]; it is created here, in this Activity's ViewModelStore, as soon as the Activity
  * is created, so the screen's code after super.onCreate can hand it the routed parameters, and the
  * Compose content that asks the same store for that class gets the same instance.
  */
-abstract class BaseAct : FragmentActivity() {
+abstract class BaseAct : M_2() {
 
     /**
      * The class of the view model that this screen hosts (a [ReactiveViewModel]); null when it

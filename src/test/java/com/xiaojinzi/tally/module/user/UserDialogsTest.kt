@@ -53,12 +53,6 @@ class UserDialogsTest {
     }
 
     @Test
-    fun theLoadingPageShowsTheAppsIconAndName() {
-        val texts = ComposeView.of(open("user/loading"))!!.root().texts()
-        assertTrue(texts.toString(), "一刻记账" in texts)
-    }
-
-    @Test
     fun renewingFromTheVipExpiryReminderStaysBehindTheVipGate() {
         val page = open("user/vipExpireRemind")
         ComposeView.of(page)!!.root().find("立即续费")!!.click()

@@ -1,7 +1,7 @@
 // Compose stand-in: FocusRequester (short name): the focus manager of its node's composition is told when it asks for focus.
 package c1;
 
-public class p_2 implements app.resource.Resource {
+public class p_2 implements app.resource.Resource, handle.TargetHandle {
     /** The focus manager that the focusRequester modifier attached it to, or null. */
     public k owner;
 
@@ -15,6 +15,12 @@ public class p_2 implements app.resource.Resource {
     /** requestFocus under its outlined short name. */
     public static void b(p_2 requester) {
         requester.requestFocus();
+    }
+
+    /** The focus request, as ViewModelCleanupLambda triggers it. */
+    @Override
+    public void trigger() {
+        requestFocus();
     }
 
     /** Whether this requester holds the focus. */

@@ -1,7 +1,7 @@
 package handle;
 
 /**
- * A target that a coroutine triggers once (ViewModelCleanupLambda: the view model's clean-up), through the static
+ * A target that a coroutine triggers once (ViewModelCleanupLambda: a focus requester's request), through the static
  * form that the compiled caller names.
  */
 public interface TargetHandle {

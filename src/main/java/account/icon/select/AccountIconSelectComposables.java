@@ -9,6 +9,9 @@ import app.codec.StringItemResolver;
 import com.xiaojinzi.tally.module.core.module.account_icon_select.domain.AccountIconSelectGroup;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import L0.c0_2;
 import L0.o_2;
 import L0.t_2;
 
@@ -22,11 +25,29 @@ public final class AccountIconSelectComposables {
     }
 
     /**
-     * The screen, with the delegate of the ViewModelStoreOwner that it is composed under.
+     * The screen, with the delegate of the ViewModelStoreOwner that it is composed under: UseCaseObserveCoroutine
+     * observes its finish, loading (the loading dialog) and tips, then the content shows.
      */
     public static final void BusinessScreen(Boolean visible, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.a0(-1618470921);
+        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        AccountIconSelectDelegate delegate = new ViewModelProvider(r3.a_2.a(composerImpl)).get(AccountIconSelectDelegate.class);
+        Object loading = composerImpl.O();
+        if (loading == L0.n_2.a) {
+            loading = L0.c_2.t(Boolean.FALSE);
+            composerImpl.l0(loading);
+        }
+        if ((Boolean) ((c0_2) loading).getValue()) {
+            app.template.ComposableSlots.loadingDialog.invoke(composerImpl, 0);
+        }
+        boolean observerChanged = composerImpl.h(delegate) | composerImpl.h(context);
+        Object observer = composerImpl.O();
+        if (observerChanged || observer == L0.n_2.a) {
+            observer = new UseCaseObserveCoroutine(delegate, context, (c0_2) loading, null);
+            composerImpl.l0(observer);
+        }
+        L0.c_2.f(composerImpl, (Function2) observer, Unit.INSTANCE);
         ConfirmDialogHost(null, composerImpl, 0);
         composerImpl.p(false);
     }

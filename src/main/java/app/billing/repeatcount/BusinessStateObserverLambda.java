@@ -4,41 +4,22 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.billcycle.ui.ObserveViewStateSuspend;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sheet's effect: observes the view model's loading, toasts and finish as
- * {@link ObserveViewStateSuspend} does, with the loading flag in loadingState.
+ * The sheet's effect under the name that BusinessScreenKt gives it: {@link LifecycleObserverCoroutine}
+ * observes the view model's finish, loading (into loadingState) and tips.
  */
-public final class BusinessStateObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ViewModel viewModel;
-    public final Context context;
-    public final runtime.MutableState loadingState;
+public final class BusinessStateObserverLambda implements Function2<Object, Object, Object> {
+    private final LifecycleObserverCoroutine observer;
 
     public BusinessStateObserverLambda(ViewModel viewModel, Context context, runtime.MutableState loadingState, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.context = context;
-        this.loadingState = loadingState;
-    }
-
-    @Override
-    public final Continuation create(Object scope, Continuation continuation) {
-        return new BusinessStateObserverLambda(this.viewModel, this.context, this.loadingState, continuation);
+        this.observer = new LifecycleObserverCoroutine(viewModel, context, loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ObserveViewStateSuspend(this.viewModel, this.context, this.loadingState, (Continuation) continuation)
-                .invoke(scope, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return observer.invoke(scope, continuation);
     }
 }

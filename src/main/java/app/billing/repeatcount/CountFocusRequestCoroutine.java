@@ -1,34 +1,20 @@
 package app.billing.repeatcount;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The sheet's effect: asks for focus on the count field once it is shown.
+ * The repeat count sheet's focus effect under the name that BusinessContentLambda gives it:
+ * {@link ViewModelCleanupLambda} triggers the focus request on the count field.
  */
-public final class CountFocusRequestCoroutine extends SuspendLambda implements Sc.n_2 {
-
-    public final c1.p_2 focusRequester;
+public final class CountFocusRequestCoroutine implements Sc.n_2 {
+    private final ViewModelCleanupLambda effect;
 
     public CountFocusRequestCoroutine(c1.p_2 focusRequester, Continuation continuation) {
-        super(2, continuation);
-        this.focusRequester = focusRequester;
+        this.effect = new ViewModelCleanupLambda(focusRequester, continuation);
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
-        return new CountFocusRequestCoroutine(focusRequester, continuation);
-    }
-
-    @Override
-    public final Object invoke(final Object scope, final Object continuation) {
-        return ((CountFocusRequestCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(final Object o) {
-        this.focusRequester.requestFocus();
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object continuation) {
+        return effect.invoke(scope, continuation);
     }
 }

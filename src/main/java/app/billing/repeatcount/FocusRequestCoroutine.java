@@ -1,34 +1,20 @@
 package app.billing.repeatcount;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The sheet's effect: asks for focus on the text field once it is shown.
+ * The note sheet's focus effect under the name that BusinessContentLambda gives it:
+ * {@link DataStoreClearCoroutine} asks for focus on the text field.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements Sc.n_2 {
-
-    public final c1.p_2 focusRequester;
+public final class FocusRequestCoroutine implements Sc.n_2 {
+    private final DataStoreClearCoroutine effect;
 
     public FocusRequestCoroutine(c1.p_2 focusRequester, Continuation continuation) {
-        super(2, continuation);
-        this.focusRequester = focusRequester;
+        this.effect = new DataStoreClearCoroutine(focusRequester, continuation);
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
-        return new FocusRequestCoroutine(focusRequester, continuation);
-    }
-
-    @Override
-    public final Object invoke(final Object scope, final Object continuation) {
-        return ((FocusRequestCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(final Object o) {
-        this.focusRequester.requestFocus();
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object continuation) {
+        return effect.invoke(scope, continuation);
     }
 }

@@ -1,19 +1,19 @@
 package app.datepicker.saver2;
 
-import app.datepicker.SelectionStateHolder;
-
 /**
- * The saver of a SelectionStateHolder (a compiled save/restore lambda pair under its own name): a holder is saved as
- * its int and restored as a new holder of that int.
+ * The saver of a SelectionStateHolder under the name that the holder gives it: {@link SnapshotHelper} saves a
+ * holder as its int and restores a new holder of that int.
  */
 public final class SelectionStateHolderSaver implements U0.l_2 {
+    private final SnapshotHelper saver = new SnapshotHelper();
+
     @Override
     public final Object l(U0.c_2 scope, Object value) {
-        return ((SelectionStateHolder) value).value.getValue();
+        return saver.l(scope, value);
     }
 
     @Override
     public final Object e(Object saved) {
-        return new SelectionStateHolder(((Number) saved).intValue());
+        return saver.e(saved);
     }
 }

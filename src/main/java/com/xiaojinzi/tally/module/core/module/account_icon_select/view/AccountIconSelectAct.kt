@@ -22,7 +22,7 @@ class AccountIconSelectAct : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             TextLine("选择图标")
-            AccountIconSelectComposables.ConfirmDialogHost(null, currentComposer, 0)
+            AccountIconSelectComposables.BusinessScreen(null, currentComposer, 0)
         }
     }
 

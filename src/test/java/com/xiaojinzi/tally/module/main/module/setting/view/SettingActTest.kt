@@ -15,23 +15,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** From the start, the settings screen shows a setting; a click switches it through the use case. */
+/** From the start, the settings screen shows its rows; a row's switch flips its setting through the use case. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActTest {
 
     @Test
-    fun clickSwitchesASetting() = runBlocking {
+    fun aSwitchFlipsItsSetting() = runBlocking {
         assertTrue(RuntimeEnvironment.getApplication() is H9.k)
         val activity = Robolectric.buildActivity(SettingAct::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ComposeView.of(activity)!!
+        val shown = waitFor(screen, "检查更新")
         println(screen.root().dump())
+        assertEquals(listOf("显示资产页", "AI 记账优先", "显示时和分", "允许金额为 0", "主题", "分享", "检查更新"), shown)
+        fun switch() = screen.root().find("AI 记账优先")!!.parentNode()!!.children().first { n -> n.elements().any { it.kind == "checked" } }
+        fun checked() = switch().elements().first { it.kind == "checked" }.value
         // The services outlive a test, so the setting is switched back at the end.
-        for ((from, to) in listOf("关" to "开", "开" to "关")) {
-            screen.root().find("AI 记账优先: $from")!!.click()
-            val shown = waitFor(screen) { "AI 记账优先: $to" in it }
-            assertTrue(shown.toString(), "AI 记账优先: $to" in shown)
-            assertEquals(to == "开", AppLocator.settings().isAiBillFirstStateOb().first())
+        for (to in listOf(true, false)) {
+            switch().click()
+            repeat(250) { if (checked() != to) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            assertEquals(to, checked())
+            assertEquals(to, AppLocator.settings().isAiBillFirstStateOb().first())
         }
     }
 }

@@ -41,12 +41,12 @@ class AccountCrudActTest {
         screen.root().find("Wallet")!!.type("Purse")
         screen.root().find("提交")!!.click()
         repeat(250) {
-            if (runBlocking { dataSource.getAccountById(accountId)!!.name } != "Purse") {
+            if (runBlocking { dataSource.getAccountById(accountId)?.name } != "Purse") {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
         }
-        assertEquals("Purse", runBlocking { dataSource.getAccountById(accountId)!!.name })
+        assertEquals("Purse", runBlocking { dataSource.getAccountById(accountId)?.name })
     }
 
     @Test

@@ -32,7 +32,8 @@ class AccountSelect1ResultActTest {
         val screen = ComposeView.of(activity)!!
         waitFor(screen, "Wallet")
         screen.root().find("Wallet")!!.click()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the check reaches the view model off the main thread: give it time before 确定
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(screen.root().find("确定")!!.click())
         waitFor(screen) { activity.isFinishing }
 

@@ -6,6 +6,8 @@ import app.dialog.BaseViewModel
 import app.dialog.DefaultController
 import app.tally.bill.SelectiveFlowTransform
 import app.tally.flow.CategoryTypeChange
+import app.tally.flow.MonthLabelsLambda
+import app.tally.flow.MonthRangeLambda
 import app.tally.flow.StatisticsFlowLambda
 import app.tally.flow.PeriodType
 import app.tally.flow.PeriodTypeChange
@@ -67,12 +69,11 @@ class StatisticsUseCaseImpl(
     /**
      * 选中的时间所在的月或者年, 开始和结束都包含
      */
+    @Suppress("UNCHECKED_CAST")
     val timeRangeFlow: Flow<Pair<Long?, Long?>> = combine(
-        timeSelect.timeFirstDayState,
-        periodTypeState,
-    ) { time, periodType ->
-        periodRange(time as Long, periodType as PeriodType)
-    }
+        periodTypeState, timeSelect.yearFlow, timeSelect.monthFlow,
+        MonthRangeLambda(4, null) as suspend (Any?, Int, Int) -> Pair<Long?, Long?>,
+    )
 
     // 账本, 时间段, 账单表变化
     private val conditionFlow: Flow<BillQueryConditionDto?> = combine(
@@ -187,21 +188,6 @@ class StatisticsUseCaseImpl(
     private fun StatisticsType.matches(amount: Long): Boolean =
         if (this == StatisticsType.Spending) amount < 0 else amount > 0
 
-    private fun periodRange(time: Long, periodType: PeriodType): Pair<Long?, Long?> {
-        val calendar = Calendar.getInstance().apply {
-            timeInMillis = time
-            if (periodType == PeriodType.Year) set(Calendar.MONTH, Calendar.JANUARY)
-            set(Calendar.DAY_OF_MONTH, 1)
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }
-        val start = calendar.timeInMillis
-        calendar.add(if (periodType == PeriodType.Year) Calendar.YEAR else Calendar.MONTH, 1)
-        return start to calendar.timeInMillis - 1
-    }
-
     // 契约的名字: 账本, 时间段里的账单, 月还是年, 支出还是收入, 按类别, 按标签, 时间段, 选中的一天, 走势, 类别列表的大小, 收入, 结余
     override fun getAccountFlow(): Flow<*> = bookFlow
 
@@ -242,17 +228,9 @@ class StatisticsUseCaseImpl(
     // 走势的横轴: 月里的 1, 4, 7, ... 号和最后一天, 或者年里的 12 个月, 都是两位数
     override fun getTendencyLabelsFlow(): Flow<*> = tendencyLabelsSource
 
+    @Suppress("UNCHECKED_CAST")
     private val tendencyLabelsSource by lazy {
-        combine(
-            timeSelect.timeFirstDayState, periodTypeState,
-        ) { time, periodType ->
-            if (periodType as PeriodType == PeriodType.Year) {
-                (1..12).map { "%02d".format(it) }
-            } else {
-                val daysInMonth = Calendar.getInstance().apply { timeInMillis = time as Long }.getActualMaximum(Calendar.DAY_OF_MONTH)
-                (1..daysInMonth).filter { it == daysInMonth || it % 3 == 1 }.map { "%02d".format(it) }
-            }
-        }
+        combine(periodTypeState, timeSelect.timeFirstDayState, MonthLabelsLambda(3, null) as suspend (Any?, Any?) -> Any?)
     }
 
     override fun destroy() {

@@ -35,11 +35,11 @@ class CalendarUseCaseImplTest {
         )
         for ((day, hour, amount) in listOf(Triple(2, 10, -1200L), Triple(2, 18, -300L), Triple(5, 9, 5000L))) bill(day, hour, amount)
 
-        // December 2025 begins on a Monday: its first week is days 1 to 7.
+        // The month holds all its days, each with its bills' sum.
         val useCase = CalendarUseCaseImpl(DefaultController())
         val days = withTimeout(5000) { useCase.observeDaysInMonth(2025, Calendar.DECEMBER).first { it.any { day -> day.amount.value != 0f } } }
-        assertEquals((1..7).toList(), days.map { it.dayOfMonth })
-        assertEquals(listOf(0f, -15f, 0f, 0f, 50f, 0f, 0f), days.map { it.amount.value })
+        assertEquals((1..31).toList(), days.map { it.dayOfMonth })
+        assertEquals(List(31) { mapOf(1 to -15f, 4 to 50f)[it] ?: 0f }, days.map { it.amount.value })
 
         bill(5, 20, -1000L)
         withTimeout(5000) { useCase.observeDaysInMonth(2025, Calendar.DECEMBER).first { it[4].amount.value == 40f } }

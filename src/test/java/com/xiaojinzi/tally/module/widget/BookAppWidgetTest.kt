@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A widget placed on the home screen shows the selected book's month, and updates when a bill is added. */
+/** A widget placed on the home screen shows the selected book's month (a transfer is no spending), and updates when a bill is added. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppWidgetTest {
 
@@ -47,6 +47,8 @@ class BookAppWidgetTest {
 
         val now = System.currentTimeMillis()
         runBlocking {
+            // A transfer is no spending.
+            dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "transfer", time = now, bookId = "widgetBook", amount = Amount(-2000L), timeCreate = now))
             dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "normal", time = now, bookId = "widgetBook", amount = Amount(-1250L), timeCreate = now))
         }
         until(listOf("Widget", "本月支出 12.50", "本月收入 0.00"))

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
@@ -64,6 +65,46 @@ class StatisticsTabTest {
         val bills = ComposeView.of(Robolectric.buildActivity(BillListAct::class.java, shadowOf(activity).nextStartedActivity).setup().get())!!
         val listed = waitFor(bills, "Rent")
         assertTrue(listed.toString(), listed.containsAll(listOf("支出", "Rent", "-30")) && "Salary" !in listed)
+        controller.pause().stop().destroy()
+    }
+
+    /** A transfer moves its accounts' balances and shows in the 账单 tab's list, but the month header, 统计 and 查看账单 count only spending. */
+    @Test
+    fun aTransferIsNoSpending() = runBlocking<Unit> {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("transferStatsBook", "u1", "normal", false, "Moves", null, 1L, null)))
+        dataSource.switchBook("transferStatsBook")
+        val account = { name: String, cents: Long -> TallyAccountInsertDto(userId = "u1", bookId = "transferStatsBook", iconName = null, name = name, balanceInit = Amount(cents), timeCreate = 1L) }
+        val cash = dataSource.insertOrUpdateAccount(account("现金", 10000L))
+        val card = dataSource.insertOrUpdateAccount(account("银行卡", 50000L))
+        val categoryId = dataSource.insertCategory(
+            TallyCategoryInsertDto(userId = "u1", bookId = "transferStatsBook", type = "spending", name = "Meal", iconName = null, sort = 0L, timeCreate = 1L)
+        )
+        val now = System.currentTimeMillis()
+        for (cents in listOf(3200L, 8800L, 4500L)) {
+            dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "normal", time = now, bookId = "transferStatsBook", categoryId = categoryId, accountId = cash, amount = Amount(-cents), timeCreate = 2L))
+        }
+        dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "transfer", time = now, bookId = "transferStatsBook", accountId = cash, transferTargetAccountId = card, amount = Amount(-2000L), timeCreate = 3L))
+        assertEquals(listOf(-8500L, 52000L), listOf(cash, card).map { dataSource.getAccountById(it)!!.balance.value })
+
+        val controller = Robolectric.buildActivity(MainAct::class.java, Intent()).setup()
+        val activity = controller.get()
+        val screen = ComposeView.of(activity)!!
+        var shown = waitFor(screen) { "本月支出" in it && "-20" in it && it.getOrNull(it.indexOf("本月支出") + 1) == "165" }
+        assertTrue(shown.toString(), "-20" in shown && shown[shown.indexOf("本月支出") + 1] == "165")
+        screen.root().find("统计")!!.click()
+        for (i in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            shown = waitFor(screen) { "Meal 165.00(100%)" in it && "收支趋势" in it }
+            if ("收支趋势" in shown) break
+        }
+        assertEquals(shown.toString(), "165", shown[shown.indexOf("支出金额") + 1])
+        assertEquals(165f / Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), shown[shown.indexOf("日均支出") + 1].toFloat(), 0.01f)
+        screen.root().find("查看账单")!!.click()
+        waitFor(screen) { shadowOf(activity).peekNextStartedActivity() != null }
+        val bills = ComposeView.of(Robolectric.buildActivity(BillListAct::class.java, shadowOf(activity).nextStartedActivity).setup().get())!!
+        val listed = waitFor(bills, "-45")
+        assertTrue(listed.toString(), listed.containsAll(listOf("-32", "-88", "-45")) && "-20" !in listed)
         controller.pause().stop().destroy()
     }
 }

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import model.BillType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -75,6 +76,9 @@ class StatisticsUseCaseImpl(
         MonthRangeLambda(4, null) as suspend (Any?, Int, Int) -> Pair<Long?, Long?>,
     )
 
+    // 只有普通和退款的账单算进统计, 转账不算
+    private val calculatedTypes = listOf(BillType.NORMAL, BillType.REFUND)
+
     // 账本, 时间段, 账单表变化
     private val conditionFlow: Flow<BillQueryConditionDto?> = combine(
         bookFlow,
@@ -87,6 +91,7 @@ class StatisticsUseCaseImpl(
                 startTime = timeRange.first,
                 endTime = timeRange.second,
                 isNotCalculate = false,
+                typeList = calculatedTypes,
             )
         }
     }
@@ -283,6 +288,7 @@ class StatisticsUseCaseImpl(
                 startTime = startTime,
                 endTime = endTime,
                 isNotCalculate = false,
+                typeList = calculatedTypes,
                 isSpending = type.isSpending(),
                 isIncome = type.isIncome(),
             ),

@@ -9,11 +9,12 @@ import app.navigation2.BillHeaderView
 import app.navigation2.BusinessFlowCollector
 import app.navigation2.BillViewModel
 import app.tally.router.AppLocator
+import app.tally.ui2.DifferenceSupplier
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import model.AmountResult
 import money.Amount
+import runtime.ComposeState
 import kotlin.math.roundToLong
 
 /** An amount in 元 as the summary reads it (in 分). */
@@ -37,13 +38,14 @@ fun BillViewWrap(viewModel: BillViewModel) {
         listOf(
             AppLocator.billDataSource().getSelectedBookStateOb(), timeSelect.yearFlow, timeSelect.monthFlow,
             spending.map { it.toResult() }, income.map { it.toResult() },
-            combine(spending, income) { s, i -> AmountResult(i.toResult().value - s.toResult().value) },
         )
     }
     val states = flows.map { L0.c_2.k(it, null, null, composer, 0, 2) }
+    // 结余: 收入 - 支出
+    val balance = remember { L0.c_2.z(DifferenceSupplier(states[4] as ComposeState, states[3] as ComposeState, 0)) }
     val amountVisible = remember { L0.c_2.t(true) }
     val loading = remember { L0.c_2.t(false) }
     L0.c_2.f(composer, remember { BusinessFlowCollector(viewModel, act, loading as runtime.MutableState, null) }, viewModel)
-    BillHeaderView(viewModel, act, states[0], amountVisible, states[1], states[2], states[3], states[4], states[5])
+    BillHeaderView(viewModel, act, states[0], amountVisible, states[1], states[2], states[3], states[4], L0.c_2.k(balance, null, null, composer, 0, 2))
         .d(androidx.compose.foundation.layout.b_2.a, composer, 0)
 }

@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.module.user.module.my.view
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -13,6 +14,7 @@ import app.viewmodel.MyUseCaseDelegate
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
+import com.xiaojinzi.tally.module.main.module.main.calendar.view.CalendarAct
 import com.xiaojinzi.tally.module.base.support.AppRouterUserApi
 import com.xiaojinzi.tally.module.user.module.my.domain.MyUseCaseImpl
 import kotlinx.coroutines.launch
@@ -44,6 +46,8 @@ class MyAct : BaseUseCase() {
                 "周期记账" to "core/billCycle", "账单相册" to "core/talnoBex", "AI 记账" to "core/aiBillCreate",
                 "同步日志" to "core/syncLog", "首次同步" to "core/firstSync", "加载" to "user/loading",
             ).forEach { (name, route) -> TextLine(name) { Router.with(this).hostAndPath(route).forward() } }
+            // 日历 has no route: the entry opens its screen itself
+            TextLine("日历") { startActivity(Intent(this, CalendarAct::class.java)) }
             TextLine("绑定手机号") { userApi.toBindPhoneView(this) }
             TextLine("注销账号") { lifecycleScope.launch { runCatching { userApi.signOutConfirmBySuspend(this@MyAct) } } }
             TextLine("隐私协议") { lifecycleScope.launch { runCatching { userApi.privacyAgreementBySuspend(this@MyAct) } } }

@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import com.xiaojinzi.component.impl.Router
+import app.tally.router.AppLocator
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
+import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
 import com.xiaojinzi.tally.module.core.module.ai_bill_create.view.AiBillCreateAct
 import com.xiaojinzi.tally.module.core.module.bill_album.view.TalnoBexAct
@@ -12,6 +15,7 @@ import com.xiaojinzi.tally.module.core.module.category_info.view.CategoryInfoAct
 import com.xiaojinzi.tally.module.core.module.first_sync.view.FirstSyncAct
 import com.xiaojinzi.tally.module.core.module.label_info.view.LabelInfoAct
 import com.xiaojinzi.tally.module.core.module.sync_log.view.SyncLogAct
+import com.xiaojinzi.tally.module.main.module.main.calendar.view.CalendarAct
 import com.xiaojinzi.tally.module.user.module.about_us.view.AboutUsAct
 import com.xiaojinzi.tally.module.user.module.bind_phone.view.BindPhoneAct
 import com.xiaojinzi.tally.module.user.module.loading.view.LoadingAct
@@ -19,6 +23,8 @@ import com.xiaojinzi.tally.module.user.module.log_off_confirm.view.LogOffConfirm
 import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
 import com.xiaojinzi.tally.module.user.module.privacy_agreement.view.PrivacyAgreementAct
 import com.xiaojinzi.tally.module.user.module.user_info.view.UserInfoAct
+import kotlinx.coroutines.runBlocking
+import model.Amount
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,8 +38,9 @@ import org.robolectric.shadows.ShadowToast
 import testing.signIn
 import testing.signOut
 import testing.waitFor
+import java.util.Calendar
 
-/** From the start, route user/my opens the My page: a click goes through its use case and the count shows; its entries open their screens. */
+/** From the start, route user/my opens the My page: a click goes through its use case and the count shows; its entries open their screens (日历 the calendar on this month). */
 @RunWith(RobolectricTestRunner::class)
 class MyActTest {
 
@@ -86,5 +93,24 @@ class MyActTest {
         signIn(UserInfoDto("myUser", "Me", 1L))
         waitFor(screen, "Me")
         assertEquals(UserInfoAct::class.java.name, opened("Me"))
+    }
+
+    /** 日历 opens the calendar on this month: each of its days with the sum of the selected book's bills that day. */
+    @Test
+    fun theCalendarOpensOnThisMonthWithEachDaysSums() = runBlocking<Unit> {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("myCalendarBook", "u1", "normal", false, "Days", null, 1L, null)))
+        dataSource.switchBook("myCalendarBook")
+        val today = Calendar.getInstance()
+        dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "normal", time = today.timeInMillis, bookId = "myCalendarBook", amount = Amount(-1250L), timeCreate = 1L))
+        val page = openMy()
+        val screen = ComposeView.of(page)!!
+        waitFor(screen, "日历")
+        screen.root().find("日历")!!.click()
+        val calendar = ComposeView.of(Robolectric.buildActivity(CalendarAct::class.java, shadowOf(page).nextStartedActivity).setup().get())!!
+        val day = "${today.get(Calendar.DAY_OF_MONTH)}日 -12.5"
+        val shown = waitFor(calendar) { day in it }
+        val days = (1..today.getActualMaximum(Calendar.DAY_OF_MONTH)).map { d -> shown.single { it.startsWith("${d}日 ") } }
+        assertTrue(shown.toString(), "${today.get(Calendar.YEAR)}年${today.get(Calendar.MONTH) + 1}月" in shown && day in days)
     }
 }

@@ -196,13 +196,13 @@ class BillCrudUseCaseImpl(
     }
 
     /**
-     * 保存: 金额要大于 0 并且选了类别 (转账: 选了转出和转入账户), 否则提示; 标签和图片跟着账单保存.
+     * 保存: 金额要大于 0 (设置允许金额为 0 时可以为 0) 并且选了类别 (转账: 选了转出和转入账户), 否则提示; 标签和图片跟着账单保存.
      * 保存后关闭界面, [isNewOne] 时留下账本, 类别和账户再记一笔
      */
     suspend fun submitBill(isNewOne: Boolean) {
         val dataSource = AppLocator.billDataSource()
         val amountValue = (amountState.value.toFloatOrNull() ?: runCatching { calculator.calculateResult(amountState.value) }.getOrNull())?.let { abs((it * 100f).roundToLong()) } ?: 0L
-        if (amountValue == 0L) {
+        if (amountValue == 0L && !AppLocator.settings().isAllowZeroAmountWhenObmeZaStateOb().first()) {
             showContent(StringItemDto("请输入金额"))
             return
         }
@@ -390,9 +390,9 @@ class BillCrudUseCaseImpl(
     override fun amountObservable(): ObservableValue = amountState
     override fun timeFlow(): Flow<*> = timeState
     override fun categorySelectNavigator(): CategorySelectNavigator = categorySelectUseCase
-    /** The time as BillDateFormatter (1) writes it, with hours and minutes */
+    /** The time as BillDateFormatter (1) writes it, with hours and minutes while 设置's 显示时和分 is on */
     @Suppress("UNCHECKED_CAST")
-    override fun timeTextFlow(): Flow<*> = combine(flowOf(true), timeState, BillDateFormatter(3, null, 1) as suspend (Boolean, Any?) -> String?)
+    override fun timeTextFlow(): Flow<*> = combine(AppLocator.settings().isShowHourAndMinuteWhenObmeZaStateOb(), timeState, BillDateFormatter(3, null, 1) as suspend (Boolean, Any?) -> String?)
     override fun amountFlow(): Flow<*> = amountState
     override fun billDetailFlow(): Flow<*> = billIdState.flatMapLatest { AppLocator.billDataSource().subscribeBillDetailById(it) }
     override fun costUseCase(): CostUseCaseSpiImpl = calculator

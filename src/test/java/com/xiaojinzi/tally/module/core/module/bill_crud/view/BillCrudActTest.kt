@@ -15,7 +15,9 @@ import com.xiaojinzi.tally.module.core.module.account_select.view.AccountSelectA
 import com.xiaojinzi.tally.module.core.module.bill_detail.view.BillDetailAct
 import com.xiaojinzi.tally.module.core.module.bill_image_crud.view.BillImageCrudAct
 import com.xiaojinzi.tally.module.core.module.label_select.view.LabelSelectAct
+import com.xiaojinzi.tally.module.main.module.setting.view.SettingAct
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import model.Amount
 import org.junit.Assert.assertEquals
@@ -53,9 +55,9 @@ class BillCrudActTest {
         val intent = Intent().putExtra("bookId", "crudBook").putExtra("time", time)
         val controller = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup()
         val screen = ComposeView.of(controller.get())!!
-        waitFor(screen) { "Taxi" in it && "账户 Wallet" in it && "时间 2024-03-15 14:30" in it }
+        waitFor(screen) { "Taxi" in it && "账户 Wallet" in it && "时间 2024-03-15" in it }
         // Each field opens its picker for its result: the time and label pickers run, the image sheet answers an address.
-        screen.root().find("时间 2024-03-15 14:30")!!.click()
+        screen.root().find("时间 2024-03-15")!!.click()
         pick(controller.get(), DateTimeSelectAct::class.java) { page ->
             listOf("9时", "45分").forEach { page.root().find(it)!!.click() }
             waitFor(page, "2024-03-15 09:45")
@@ -73,7 +75,7 @@ class BillCrudActTest {
         }
         screen.root().find("图片 0 张")!!.click()
         answer(controller.get(), BillImageCrudAct::class.java, Intent().putStringArrayListExtra("data", arrayListOf("http://127.0.0.1/a.jpg")))
-        val picked = listOf("时间 2024-03-15 09:45", "标签 Trip", "图片 1 张")
+        val picked = listOf("时间 2024-03-15", "标签 Trip", "图片 1 张")
         assertTrue(waitFor(screen) { it.containsAll(picked) }.toString(), screen.root().texts().containsAll(picked))
         println(screen.root().dump())
         // The category cell is the first commit's CategoryItemContent2 (through BillScreens.categoryItem).
@@ -88,7 +90,7 @@ class BillCrudActTest {
         assertTrue("10+2.5" in waitFor(screen) { "10+2.5" in it })
         assertTrue("账户 ✓ Wallet" in waitFor(screen) { "账户 ✓ Wallet" in it })
         screen.root().find("保存")!!.click()
-        val saved = savedBills("crudBook")
+        val saved = savedBills("crudBook", controller.get())
         assertEquals(listOf(Triple(-1250L, "Taxi", "Wallet")), saved.map { Triple(it.bill.amount.value, it.category?.name, it.account?.name) })
         val bill = saved.single().bill
         assertEquals(time - (14 - 9) * 3600_000L + 15 * 60_000L, bill.time)
@@ -119,7 +121,7 @@ class BillCrudActTest {
         listOf("3", "0").forEach { screen.root().find(it)!!.click() }
         waitFor(screen, "30")
         screen.root().find("保存")!!.click()
-        assertEquals(listOf(Triple("transfer", wallet, bank)), savedBills("transferBook").map { Triple(it.bill.type.value, it.bill.accountId, it.bill.transferTargetAccountId) })
+        assertEquals(listOf(Triple("transfer", wallet, bank)), savedBills("transferBook", activity).map { Triple(it.bill.type.value, it.bill.accountId, it.bill.transferTargetAccountId) })
         assertEquals(listOf(7000L, 13000L), listOf(wallet, bank).map { dataSource.getAccountById(it)!!.balance.value })
     }
 
@@ -129,22 +131,21 @@ class BillCrudActTest {
         val time = Calendar.getInstance().apply { set(2023, 0, 2, 8, 5) }.timeInMillis
         val activity = Robolectric.buildActivity(BillCrudAct::class.java, Intent().putExtra("bookId", "closedBook").putExtra("time", time)).setup().get()
         val screen = ComposeView.of(activity)!!
-        waitFor(screen, "时间 2023-01-02 08:05")
-        screen.root().find("时间 2023-01-02 08:05")!!.click()
+        waitFor(screen, "时间 2023-01-02")
+        screen.root().find("时间 2023-01-02")!!.click()
         pick(activity, DateTimeSelectAct::class.java) { it.root().find("取消")!!.click() }
-        assertTrue("时间 2023-01-02 08:05" in screen.root().texts())
+        assertTrue("时间 2023-01-02" in screen.root().texts())
         assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
-    /** The bills of [bookId] once the editor has written one. */
-    private suspend fun savedBills(bookId: String): List<TallyBillDetailDto> {
+    /** The bills of [bookId] once the [editor] has saved (then it finishes). */
+    private suspend fun savedBills(bookId: String, editor: Activity): List<TallyBillDetailDto> {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            val bills = AppLocator.billDataSource().getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf(bookId)))
-            if (bills.isNotEmpty()) return bills
+            if (editor.isFinishing) break
             Thread.sleep(20)
         }
-        return emptyList()
+        return AppLocator.billDataSource().getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf(bookId)))
     }
 
     /** The picker [activity] opened for its result, of the class [page], picks [result]. */
@@ -188,5 +189,32 @@ class BillCrudActTest {
         }
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
         assertTrue(!controller.get().isFinishing)
+    }
+
+    /** 设置's 显示时和分 and 允许金额为 0, switched on the settings screen: the editor shows the hours and minutes and saves a bill of 0. */
+    @Test
+    fun theSettingsShapeTheEditor() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("zeroBook", "u1", "normal", false, "Zero", null, 1L, null)))
+        dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "zeroBook", type = "spending", name = "Free", iconName = null, sort = 0L, timeCreate = 1L))
+        val settings = ComposeView.of(Robolectric.buildActivity(SettingAct::class.java).setup().get())!!
+        try {
+            for (name in listOf("显示时和分", "允许金额为 0")) {
+                val row = waitFor(settings) { it.any { text -> text.startsWith(name) } }.first { it.startsWith(name) }
+                settings.root().find(row)!!.click()
+            }
+            waitFor(settings) { (AppLocator.settings().isAllowZeroAmountWhenObmeZaStateOb() as StateFlow<*>).value == true }
+            val time = Calendar.getInstance().apply { set(2023, 0, 2, 8, 5) }.timeInMillis
+            val activity = Robolectric.buildActivity(BillCrudAct::class.java, Intent().putExtra("bookId", "zeroBook").putExtra("time", time)).setup().get()
+            val screen = ComposeView.of(activity)!!
+            assertTrue("时间 2023-01-02 08:05" in waitFor(screen) { "时间 2023-01-02 08:05" in it && "Free" in it })
+            screen.root().find("Free")!!.click()
+            screen.root().find("0")!!.click()
+            screen.root().find("保存")!!.click()
+            assertEquals(listOf(0L), savedBills("zeroBook", activity).map { it.bill.amount.value })
+        } finally {
+            AppLocator.settings().switchShowHourAndMinuteWhenObmeZa(false)
+            AppLocator.settings().switchAllowZeroAmountWhenObmeZa(false)
+        }
     }
 }

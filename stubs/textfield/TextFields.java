@@ -1,4 +1,4 @@
-// Compose stand-in: BasicTextField under the name textfield.TextFields: a node that shows the value and takes typed text.
+// Compose stand-in: BasicTextField under the name textfield.TextFields: a node that shows the value and takes typed text, inside its decoration box (m0.j.emit).
 package textfield;
 
 import X0.Element;
@@ -16,6 +16,6 @@ public final class TextFields {
         Function1 onText = value instanceof L1.v_2 ? text -> onValueChange.invoke(L1.v_2.of((String) text)) : onValueChange;
         // Bit 3 of default: enabled was not given, so it is true.
         if (enabled || (defaults & 8) != 0) m = Element.on(m, "input", onText);
-        v1.Node.emit(composer, new t1.LayoutKind("TextField"), m, null);
+        m0.j.emit(m, decoration, composer);
     }
 }

@@ -1,26 +1,20 @@
 package app.billdetail;
 
-import kotlin.jvm.functions.Function2;
+import app.category.NameInputContent;
 
 /**
- * A text field's decoration box with the captured state; kind picks the field. Kind 1 (the book
- * form's name) shows the inner text field.
+ * A text field's decoration box with the captured state; kind picks the field (the first commit's
+ * NameInputContent does the work: kind 1 is the book form's name, with its hint and n/6 count).
  */
 public final class ComposableStateLambda implements Sc.o_2 {
-    public final L0.b1_2 state;
-    public final int kind;
+    public final NameInputContent content;
 
-    public ComposableStateLambda(L0.b1_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+    public ComposableStateLambda(L0.c0_2 state, int kind) {
+        this.content = new NameInputContent(state, kind);
     }
 
     @Override
     public Object d(Object innerTextField, Object composer, Object changed) {
-        switch (kind) {
-            default:
-                ((Function2) innerTextField).invoke(composer, 0);
-                return Ec.v_2.a;
-        }
+        return content.d(innerTextField, composer, changed);
     }
 }

@@ -14,6 +14,7 @@ import app.theme.grid.GridContentLambda
 import app.category.CalcNavigationAction
 import app.category.CalcPageAction
 import app.category.LifecycleFlowCollector
+import app.category.NameInputContent
 import app.startup.TaskRunner
 import app.tally.mapper.TransferAccountSelect
 import app.tally.mapper.TransferTargetAccountSelect
@@ -86,7 +87,7 @@ class BillCrudAct : BaseActivity() {
             runtime.Composables.launchedEffect(currentComposer, LifecycleFlowCollector(presenter, this@BillCrudAct, loadingState, null), presenter)
             val billId = L0.c_2.k(useCase.billIdState, null, null, currentComposer, 0, 2).value as String?
             val amount = L0.c_2.k(useCase.amountState, "", null, currentComposer, 0, 2).value as String
-            val note = L0.c_2.k(useCase.noteState, "", null, currentComposer, 0, 2).value as String
+            val noteState = L0.c_2.k(useCase.noteState, "", null, currentComposer, 0, 2)
             val categoryId = L0.c_2.k(useCase.categoryIdState, null, null, currentComposer, 0, 2).value as String?
             val accountId = L0.c_2.k(useCase.accountIdState, null, null, currentComposer, 0, 2).value as String?
             @Suppress("UNCHECKED_CAST")
@@ -106,9 +107,10 @@ class BillCrudAct : BaseActivity() {
             for (index in 0 until 14) keys.o(androidx.compose.foundation.layout.b_2.a, index, currentComposer, 0)
             TextLine("再记") { CalcKeyAction(presenter, vibrateState, 0).b() }
             TextLine("备注")
+            // 备注: its decoration box is the first commit's NameInputContent 0 (the hint 添加备注 while it is empty)
             textfield.TextFields.basicTextField(
-                note, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
-                null, null, 1, 1, null, null, null, null, currentComposer, 0, 0,
+                noteState.value, { text: String -> useCase.noteState.value = text }, X0.o_2.a, true, null,
+                null, null, 1, 1, null, null, null, T0.d_2.e(-1436870711, NameInputContent(noteState, 0), currentComposer), currentComposer, 0, 0,
             )
             val timeText = L0.c_2.k(timeTextFlow, null, null, currentComposer, 0, 2).value as String?
             @Suppress("UNCHECKED_CAST")

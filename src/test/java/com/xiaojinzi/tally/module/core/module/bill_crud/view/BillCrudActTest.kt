@@ -56,6 +56,8 @@ class BillCrudActTest {
         val controller = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup()
         val screen = ComposeView.of(controller.get())!!
         waitFor(screen) { "Taxi" in it && "账户 Wallet" in it && "时间 2024-03-15" in it }
+        // The note field's decoration box (NameInputContent 0) shows its hint.
+        assertTrue("添加备注" in screen.root().texts())
         // Each field opens its picker for its result: the time and label pickers run, the image sheet answers an address.
         screen.root().find("时间 2024-03-15")!!.click()
         pick(controller.get(), DateTimeSelectAct::class.java) { page ->

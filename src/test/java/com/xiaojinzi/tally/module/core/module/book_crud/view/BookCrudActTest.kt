@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.core.module.book_crud.view
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.actions.IndexedActionLambda
 import app.screen.book.BookCrudViewModel
@@ -10,12 +11,15 @@ import kotlinx.coroutines.flow.StateFlow
 import com.xiaojinzi.component.impl.Router
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import testing.waitFor
 
 /** The book form's route stays behind its gate: the open source build tells so and opens nothing; a type row's click selects that type. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +43,17 @@ class BookCrudActTest {
         IndexedActionLambda(1, viewModel, type).b()
         repeat(100) { if ((viewModel.submitFlow as StateFlow<*>).value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(type, (viewModel.submitFlow as StateFlow<*>).value)
+    }
+
+    /** The name field's decoration box (NameInputContent 1): the hint while it is empty and the n/6 count. */
+    @Test
+    fun theNameFieldShowsItsHintAndCount() {
+        val screen = ComposeView.of(Robolectric.buildActivity(BookCrudAct::class.java).setup().get())!!
+        // The form shows once its use case's start (at least 500 ms) is over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(waitFor(screen, "0/6").containsAll(listOf("请输入账本名称", "0/6")))
+        screen.root().find("0/6")!!.parentNode()!!.find("")!!.type("旅行")
+        val shown = waitFor(screen, "2/6")
+        assertTrue(shown.toString(), "2/6" in shown && "请输入账本名称" !in shown)
     }
 }

@@ -11,6 +11,7 @@ import app.dialog.DefaultController
 import app.flow.DispatchingFlow
 import app.tally.mapper.BillDateFormatter
 import app.tally.mapper.BillEditUseCase
+import app.tally.mapper.Item
 import app.tally.mapper.ObmeZaParameterInit
 import app.tally.mapper.Submit
 import app.tally.mapper.SubmitAndNewOne
@@ -61,7 +62,7 @@ import kotlin.math.roundToLong
 
 /**
  * 记账: 新建一个账单, 或者编辑 [billIdState] 这个账单.
- * 金额以元输入, 存为分; 收入类别的账单为正, 其余为负. 转账从转出账户记到转入账户 (金额为负: 转出账户少了, 转入账户多了).
+ * 金额以元输入, 存为分; 收入页的账单为正, 支出页的为负. 转账从转出账户记到转入账户 (金额为负: 转出账户少了, 转入账户多了).
  * 时间, 标签, 图片和转账的两个账户在它们的选择界面里选 ([loadParams], [loadForm], [selectImages], [TransferAccountSelect]).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -105,8 +106,8 @@ class BillCrudUseCaseImpl(
     /** 记账界面的类别选择 */
     val categorySelectUseCase = CategorySelectUseCaseImpl()
 
-    /** 是否记的是转账 */
-    val isTransferState = MutableStateFlow(false)
+    /** 记的是哪一页: 支出, 收入 (类别的类型) 或转账; 保存的账单跟着它 */
+    val pageState = MutableStateFlow(Item.Spending)
 
     /** 记账界面 (最上面的界面) */
     val context: Context? get() = ActivityStack.INSTANCE.topActivity()
@@ -119,10 +120,10 @@ class BillCrudUseCaseImpl(
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    /** 账本下可选的类别, 按排序值 */
-    val categoryVoListState: StateFlow<List<BillCrudCategoryVo>> = categoryListState
+    /** 账本下 [type] (支出, 收入) 可选的类别, 按排序值 */
+    private fun categoryVoListState(type: CategoryType): StateFlow<List<BillCrudCategoryVo>> = categoryListState
         .map { list ->
-            list.filter { !it.isDeleted }.sortedBy { it.sort }.map { category ->
+            list.filter { !it.isDeleted && it.type == type }.sortedBy { it.sort }.map { category ->
                 BillCrudCategoryVo(
                     id = category.id,
                     icon = AppLocator.iconMapping().get(category.iconName)?.let { LocalImageItemDto(rsd = it) },
@@ -132,6 +133,18 @@ class BillCrudUseCaseImpl(
             }
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** 支出页和收入页的类别 */
+    val spendingCategoryVoListState = categoryVoListState(CategoryType.SPENDING)
+
+    val incomeCategoryVoListState = categoryVoListState(CategoryType.INCOME)
+
+    /** 转账的页, 收入类别的页, 其余是支出的页 */
+    private fun pageOf(isTransfer: Boolean, categoryType: CategoryType?) = when {
+        isTransfer -> Item.Transfer
+        categoryType == CategoryType.INCOME -> Item.Income
+        else -> Item.Spending
+    }
 
     /** 账本下可选的账户 */
     val accountListState: StateFlow<List<TallyAccountDto>> = bookIdState
@@ -165,7 +178,7 @@ class BillCrudUseCaseImpl(
             accountIdState.value = accountId ?: finalBookId?.let { id ->
                 dataSource.getAccountByBookId(id).firstOrNull { it.isDefault }?.id
             }
-            isTransferState.value = billType == BillType.TRANSFER.value
+            pageState.value = pageOf(billType == BillType.TRANSFER.value, dataSource.getCategoryById(categoryId)?.type)
             transferAccountIdState.value = transferAccountId
             transferTargetAccountIdState.value = transferTargetAccountId
             labelIdListState.value = labelIds.toList()
@@ -185,7 +198,7 @@ class BillCrudUseCaseImpl(
         amountState.value = (abs(bill.amount.value) / 100f).toString()
         categoryIdState.value = bill.categoryId
         accountIdState.value = bill.accountId
-        isTransferState.value = bill.type == BillType.TRANSFER
+        pageState.value = pageOf(bill.type == BillType.TRANSFER, detail.category?.type)
         transferAccountIdState.value = bill.accountId
         transferTargetAccountIdState.value = bill.transferTargetAccountId
         labelIdListState.value = detail.labels.map { it.id }
@@ -196,7 +209,7 @@ class BillCrudUseCaseImpl(
     }
 
     /**
-     * 保存: 金额要大于 0 (设置允许金额为 0 时可以为 0) 并且选了类别 (转账: 选了转出和转入账户), 否则提示; 标签和图片跟着账单保存.
+     * 保存: 金额要大于 0 (设置允许金额为 0 时可以为 0) 并且选了这一页的类别 (转账: 选了转出和转入账户), 否则提示; 标签和图片跟着账单保存.
      * 保存后关闭界面, [isNewOne] 时留下账本, 类别和账户再记一笔
      */
     suspend fun submitBill(isNewOne: Boolean) {
@@ -206,8 +219,9 @@ class BillCrudUseCaseImpl(
             showContent(StringItemDto("请输入金额"))
             return
         }
-        val isTransfer = isTransferState.value
-        val category = if (isTransfer) null else dataSource.getCategoryById(categoryIdState.value)
+        val page = pageState.value
+        val isTransfer = page == Item.Transfer
+        val category = if (isTransfer) null else dataSource.getCategoryById(categoryIdState.value)?.takeIf { pageOf(false, it.type) == page }
         if (!isTransfer && category == null) {
             showContent(StringItemDto("请选择类别"))
             return
@@ -218,7 +232,7 @@ class BillCrudUseCaseImpl(
             showContent(StringItemDto("请选择转出和转入账户"))
             return
         }
-        val value = if (category?.type == CategoryType.INCOME) amountValue else -amountValue
+        val value = if (page == Item.Income) amountValue else -amountValue
         val type = if (isTransfer) BillType.TRANSFER else BillType.NORMAL
         val billId = billIdState.value
         val oldBill = billId?.let { dataSource.getBillDetailById(it) }?.bill
@@ -369,16 +383,16 @@ class BillCrudUseCaseImpl(
         amountState.value = if (result == result.toLong().toFloat()) result.toLong().toString() else result.toString()
     }
 
-    /** 转账和普通账单之间切换 */
+    /** 转账和普通账单 (支出) 之间切换 */
     @Command
     private suspend fun transferAccountSwitch(intent: TransferAccountSwitch) {
-        isTransferState.value = !isTransferState.value
+        pageState.value = if (pageState.value == Item.Transfer) Item.Spending else Item.Transfer
     }
 
     // BillEditUseCase: the values above as the editor reads them (accounts and category through DispatchingFlow 16-19)
     override fun billIdFlow(): Flow<*> = billIdState
     override fun bookIdFlow(): Flow<*> = bookIdState
-    override fun billTypeFlow(): Flow<*> = isTransferState.map { if (it) BillType.TRANSFER else BillType.NORMAL }
+    override fun billTypeFlow(): Flow<*> = pageState.map { if (it == Item.Transfer) BillType.TRANSFER else BillType.NORMAL }
     override fun categoryFlow(): Flow<*> = DispatchingFlow(categoryIdState, 16)
     override fun accountFlow(): Flow<*> = DispatchingFlow(accountIdState, 17)
     override fun transferAccountFlow(): Flow<*> = DispatchingFlow(transferAccountIdState, 18)

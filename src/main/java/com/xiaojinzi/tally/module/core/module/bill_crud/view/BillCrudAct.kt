@@ -3,31 +3,36 @@ package com.xiaojinzi.tally.module.core.module.bill_crud.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import app.base.TextLine
+import app.bill.ui.BillDetailComposable
 import app.category.BillScreens
 import app.category.CalcHost
 import app.category.CalcKeyAction
 import app.theme.grid.GridContentLambda
-import app.category.CalcNavigationAction
 import app.category.CalcPageAction
 import app.category.LifecycleFlowCollector
 import app.category.NameInputContent
 import app.startup.TaskRunner
+import app.tally.mapper.Item
 import app.tally.mapper.TransferAccountSelect
 import app.tally.mapper.TransferTargetAccountSelect
+import app.tally.query.E_2
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.support.ktx.ContextHelper
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import model.BillType
 
 /**
  * 记账: 参数 bookId, billId (编辑), billType, categoryId, accountId, transferAccountId, transferTargetAccountId, labelIds,
- * imageUrls, time. 输入金额 (输入框或金额键盘) 和备注, 选类别和账户 (转账: 转出和转入账户), 时间, 标签和图片, 保存.
+ * imageUrls, time. 输入金额 (输入框或金额键盘) 和备注, 在支出, 收入, 转账三页里选类别和账户 (转账: 转出和转入账户), 时间, 标签和图片, 保存.
  */
 @RouterAnno(
     hostAndPath = "core/obmeZa"
@@ -91,7 +96,10 @@ class BillCrudAct : BaseActivity() {
             val categoryId = L0.c_2.k(useCase.categoryIdState, null, null, currentComposer, 0, 2).value as String?
             val accountId = L0.c_2.k(useCase.accountIdState, null, null, currentComposer, 0, 2).value as String?
             @Suppress("UNCHECKED_CAST")
-            val categoryList = L0.c_2.k(useCase.categoryVoListState, emptyList<BillCrudCategoryVo>(), null, currentComposer, 0, 2).value
+            val spendingList = L0.c_2.k(useCase.spendingCategoryVoListState, emptyList<BillCrudCategoryVo>(), null, currentComposer, 0, 2).value
+                as List<BillCrudCategoryVo>
+            @Suppress("UNCHECKED_CAST")
+            val incomeList = L0.c_2.k(useCase.incomeCategoryVoListState, emptyList<BillCrudCategoryVo>(), null, currentComposer, 0, 2).value
                 as List<BillCrudCategoryVo>
             @Suppress("UNCHECKED_CAST")
             val accountList = L0.c_2.k(useCase.accountListState, emptyList<TallyAccountDto>(), null, currentComposer, 0, 2).value
@@ -117,30 +125,43 @@ class BillCrudAct : BaseActivity() {
             val labels = L0.c_2.k(labelListFlow, emptyList<TallyLabelDto>(), null, currentComposer, 0, 2).value as List<TallyLabelDto>
             @Suppress("UNCHECKED_CAST")
             val imageUrlList = L0.c_2.k(useCase.imageUrlListFlow(), emptyList<String>(), null, currentComposer, 0, 2).value as List<String>
-            val isTransfer = L0.c_2.k(useCase.isTransferState, false, null, currentComposer, 0, 2).value as Boolean
+            val page = L0.c_2.k(useCase.pageState, Item.Spending, null, currentComposer, 0, 2).value as Item
             fun field(text: String, onClick: () -> Unit) =
                 BillScreens.editorField(null, text.trimEnd(), null, null, 0L, true, Sc.a_2 { onClick() }, null, currentComposer, 0, 1)
             field("时间 " + timeText.orEmpty()) { select { useCase.loadParams() } }
             field("标签 " + labels.mapNotNull { it.name }.joinToString(" ")) { select { useCase.loadForm() } }
             field("图片 ${imageUrlList.size} 张") { select { useCase.selectImages() } }
-            // 转账和普通账单之间切换 (CalcNavigationAction 1: TransferAccountSwitch)
-            TextLine(if (isTransfer) "转账 ✓" else "转账") { CalcNavigationAction(presenter, 1).b() }
-            if (isTransfer) {
-                val from = L0.c_2.k(transferAccountFlow, null, null, currentComposer, 0, 2).value as TallyAccountDto?
-                val to = L0.c_2.k(transferTargetAccountFlow, null, null, currentComposer, 0, 2).value as TallyAccountDto?
-                field("转出账户 " + from?.name.orEmpty()) { useCase.addIntent(TransferAccountSelect(this@BillCrudAct)) }
-                field("转入账户 " + to?.name.orEmpty()) { useCase.addIntent(TransferTargetAccountSelect(this@BillCrudAct)) }
-            } else {
-                TextLine("类别")
-                for (category in categoryList) {
-                    val onClick = D6.A0.c(X0.o_2.a, { useCase.categoryIdState.value = category.id }, 0)
-                    BillScreens.categoryItem(onClick, category, category.id == categoryId, false, currentComposer, 0, 0)
-                }
-                for (account in accountList) {
-                    val mark = if (account.id == accountId) "✓ " else ""
-                    field("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
+            // 支出, 收入, 转账: the first commit's chips (BillDetailComposable 4: TabButtonLambda 2 labels each, DispatchTask 5
+            // scrolls the pager to it) over the pager of the three pages; the pager follows the use case's page and the use case the pager's
+            val items = remember { Item.entries.toList() }
+            val pagerState = app.tally.query.H_2.b(0, Sc.a_2 { items.size }, currentComposer, 0, 0)
+            val selectedState = remember { runtime.Composables.derivedStateOf { items[pagerState.k()] } }
+            LaunchedEffect(pagerState) { L0.c_2.z { pagerState.k() }.drop(1).collect { useCase.pageState.value = items[it as Int] } }
+            LaunchedEffect(page) { E_2.g(pagerState, items.indexOf(page)) }
+            val scope = runtime.Composables.rememberCoroutineScope(currentComposer)
+            BillDetailComposable(items, scope, pagerState, selectedState, 4).invoke(currentComposer, 0)
+            val pageContent = { _: Any?, index: Any?, _: Any?, _: Any? ->
+                if (items[index as Int] == Item.Transfer) {
+                    val from = L0.c_2.k(transferAccountFlow, null, null, currentComposer, 0, 2).value as TallyAccountDto?
+                    val to = L0.c_2.k(transferTargetAccountFlow, null, null, currentComposer, 0, 2).value as TallyAccountDto?
+                    field("转出账户 " + from?.name.orEmpty()) { useCase.addIntent(TransferAccountSelect(this@BillCrudAct)) }
+                    field("转入账户 " + to?.name.orEmpty()) { useCase.addIntent(TransferTargetAccountSelect(this@BillCrudAct)) }
+                } else {
+                    TextLine("类别")
+                    for (category in if (items[index] == Item.Income) incomeList else spendingList) {
+                        val onClick = D6.A0.c(X0.o_2.a, { useCase.categoryIdState.value = category.id }, 0)
+                        BillScreens.categoryItem(onClick, category, category.id == categoryId, false, currentComposer, 0, 0)
+                    }
+                    for (account in accountList) {
+                        val mark = if (account.id == accountId) "✓ " else ""
+                        field("账户 $mark" + (account.name ?: "")) { useCase.accountIdState.value = account.id }
+                    }
                 }
             }
+            app.codec.Pagers.horizontalPager(
+                pagerState, null, null, null, 0, 0f, null, null, false, null, null, null,
+                T0.d_2.e(-1523004135, pageContent, currentComposer), currentComposer, 0, 0,
+            )
             TextLine("保存") { CalcPageAction(presenter, this@BillCrudAct, vibrateState, 1).b() }
         }
     }

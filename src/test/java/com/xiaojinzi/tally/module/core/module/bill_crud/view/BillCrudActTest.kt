@@ -102,7 +102,27 @@ class BillCrudActTest {
         assertTrue(waitFor(ComposeView.of(detail)!!, "标签 Trip").containsAll(listOf("时间 2024-03-15 09:45", "标签 Trip")))
     }
 
-    /** 转账: the two accounts come from the account picker; saving writes one transfer bill, which moves its amount from one to the other. */
+    /** 支出 and 收入 are pages under the type chips, each listing its type's categories; a bill saved on the 收入 page is income. */
+    @Test
+    fun aBillSavedOnTheIncomePageIsIncome() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("incomeBook", "u1", "normal", false, "Income", null, 1L, null)))
+        for ((type, name) in listOf("spending" to "Food", "income" to "Salary")) {
+            dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "incomeBook", type = type, name = name, iconName = null, sort = 0L, timeCreate = 1L))
+        }
+        val activity = Robolectric.buildActivity(BillCrudAct::class.java, Intent().putExtra("bookId", "incomeBook")).setup().get()
+        val screen = ComposeView.of(activity)!!
+        assertTrue("Salary" !in waitFor(screen, "Food"))
+        screen.root().find("收入")!!.click()
+        assertTrue("Food" !in waitFor(screen, "Salary"))
+        screen.root().find("Salary")!!.click()
+        screen.root().find("5")!!.click()
+        waitFor(screen) { it.count { text -> text == "5" } == 2 }
+        screen.root().find("保存")!!.click()
+        assertEquals(listOf(500L to "Salary"), savedBills("incomeBook", activity).map { it.bill.amount.value to it.category?.name })
+    }
+
+    /** 转账 (its chip's page): the two accounts come from the account picker; saving writes one transfer bill, which moves its amount from one to the other. */
     @Test
     fun aTransferMovesItsAmountBetweenThePickedAccounts() = runBlocking {
         val dataSource = AppLocator.billDataSource()

@@ -173,12 +173,13 @@ class BillCrudUseCaseImpl(
         val detail = loadBillDetail(billId)
         if (detail == null) {
             val finalBookId = bookId ?: dataSource.getSelectedBookStateOb().first()?.id
+            // 先定页, 再给账本 (它的类别和账户出现时页已经定了)
+            pageState.value = pageOf(billType == BillType.TRANSFER.value, dataSource.getCategoryById(categoryId)?.type)
             bookIdState.value = finalBookId
             categoryIdState.value = categoryId
             accountIdState.value = accountId ?: finalBookId?.let { id ->
                 dataSource.getAccountByBookId(id).firstOrNull { it.isDefault }?.id
             }
-            pageState.value = pageOf(billType == BillType.TRANSFER.value, dataSource.getCategoryById(categoryId)?.type)
             transferAccountIdState.value = transferAccountId
             transferTargetAccountIdState.value = transferTargetAccountId
             labelIdListState.value = labelIds.toList()

@@ -132,7 +132,7 @@ class BillCrudActTest {
         val bank = dataSource.insertOrUpdateAccount(account("Bank"))
         val activity = Robolectric.buildActivity(BillCrudAct::class.java, Intent().putExtra("bookId", "transferBook")).setup().get()
         val screen = ComposeView.of(activity)!!
-        waitFor(screen, "转账")
+        waitFor(screen, "账户 Wallet")
         screen.root().find("转账")!!.click()
         for ((field, name) in listOf("转出账户" to "Wallet", "转入账户" to "Bank")) {
             waitFor(screen, field)

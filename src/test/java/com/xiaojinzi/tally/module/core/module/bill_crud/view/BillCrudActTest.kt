@@ -222,8 +222,8 @@ class BillCrudActTest {
         val settings = ComposeView.of(Robolectric.buildActivity(SettingAct::class.java).setup().get())!!
         try {
             for (name in listOf("显示时和分", "允许金额为 0")) {
-                val row = waitFor(settings) { it.any { text -> text.startsWith(name) } }.first { it.startsWith(name) }
-                settings.root().find(row)!!.click()
+                waitFor(settings, name)
+                settings.root().find(name)!!.parentNode()!!.children().first { n -> n.elements().any { it.kind == "checked" } }.click()
             }
             waitFor(settings) { (AppLocator.settings().isAllowZeroAmountWhenObmeZaStateOb() as StateFlow<*>).value == true }
             val time = Calendar.getInstance().apply { set(2023, 0, 2, 8, 5) }.timeInMillis

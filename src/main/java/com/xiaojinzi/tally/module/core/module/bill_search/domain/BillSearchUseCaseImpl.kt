@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.module.core.module.bill_search.domain
 
 import android.content.Context
+import android.content.Intent
 import app.billsearch.AccountDeleteEvent
 import app.billsearch.AccountSelectEvent
 import app.billsearch.BillSearchState
@@ -21,6 +22,7 @@ import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.bill.BillListStore
 import app.tally.router.AppLocator
+import com.xiaojinzi.component.error.ActivityResultException
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.component.support.ParameterSupport
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
@@ -205,10 +207,18 @@ class BillSearchUseCaseImpl(
         labelIdListState.value = labelIdListState.value - intent.id
     }
 
+    /** 打开一个选择界面等它选好的结果; 没有选就关掉了 (路由的 [ActivityResultException]) 时为 null */
+    private suspend fun picked(open: suspend () -> Intent): Intent? =
+        try {
+            open()
+        } catch (e: ActivityResultException) {
+            null
+        }
+
     /** 选择搜索的账本 (从已选的开始): 选好的账本成为条件; 选择界面没有选好就关了, 条件不变 */
     @Command
     private suspend fun onBookSelect(intent: BookSelectEvent) {
-        val result = routeApi<AppRouterCoreApi>().bookSelect1BySuspend(intent.context, ArrayList(bookIdListState.value))
+        val result = picked { routeApi<AppRouterCoreApi>().bookSelect1BySuspend(intent.context, ArrayList(bookIdListState.value)) } ?: return
         bookIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
     }
 
@@ -216,27 +226,27 @@ class BillSearchUseCaseImpl(
     @Command
     private suspend fun onCategorySelect(intent: CategorySelectEvent) {
         val bookId = bookIdListState.value.firstOrNull() ?: return
-        val result = routeApi<AppRouterCoreApi>().categorySelect1BySuspend(intent.context, bookId, ArrayList(categoryIdListState.value))
+        val result = picked { routeApi<AppRouterCoreApi>().categorySelect1BySuspend(intent.context, bookId, ArrayList(categoryIdListState.value)) } ?: return
         categoryIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
     }
 
     @Command
     private suspend fun onAccountSelect(intent: AccountSelectEvent) {
         val bookId = bookIdListState.value.firstOrNull() ?: return
-        val result = routeApi<AppRouterCoreApi>().accountSelect1BySuspend(intent.context, bookId, ArrayList(accountIdListState.value))
+        val result = picked { routeApi<AppRouterCoreApi>().accountSelect1BySuspend(intent.context, bookId, ArrayList(accountIdListState.value)) } ?: return
         accountIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
     }
 
     @Command
     private suspend fun onLabelSelect(intent: LabelSelectEvent) {
         val bookId = bookIdListState.value.firstOrNull() ?: return
-        val result = routeApi<AppRouterCoreApi>().labelSelectBySuspend(intent.context, bookId, ArrayList(labelIdListState.value))
+        val result = picked { routeApi<AppRouterCoreApi>().labelSelectBySuspend(intent.context, bookId, ArrayList(labelIdListState.value)) } ?: return
         labelIdListState.value = ParameterSupport.getStringArrayList(result, "data") ?: return
     }
 
     /** 选一个时间 (那一级的开始), 从 [time] 开始选 */
     private suspend fun selectTime(context: Context, time: Long?, type: DateTimeType = DateTimeType.Day): Long? {
-        val result = AppRouterBaseApi.routerApi().dateTimeSelectBySuspend(context, time = time, type = type, model = DateTimeModel.Start)
+        val result = picked { AppRouterBaseApi.routerApi().dateTimeSelectBySuspend(context, time = time, type = type, model = DateTimeModel.Start) } ?: return null
         return ParameterSupport.getLong(result, "data")
     }
 

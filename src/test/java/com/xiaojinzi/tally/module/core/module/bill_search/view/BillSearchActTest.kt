@@ -82,7 +82,7 @@ class BillSearchActTest {
 
     /**
      * The filter's 账户 opens the account picker (core/accountSelect1) for the search's book; the picked account joins the
-     * condition (its chip), and the search lists only its bills. A picker closed with nothing picked leaves the condition.
+     * condition (its chip), and the search lists only its bills. A picker closed with nothing picked leaves the condition, with no tip.
      */
     @Test
     fun theAccountFilterListsOnlyThePickedAccountsBills() = runBlocking {
@@ -124,8 +124,9 @@ class BillSearchActTest {
 
         ShadowToast.reset()
         pick(null)
-        // the handler has ended once the router's cancelled result shows as its tip
-        waitFor(screen) { ShadowToast.getTextOfLatestToast() != null }
+        // the handler runs off the main thread: a tip would show within a second
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         screen.root().find("搜索")!!.click()
         shown = waitFor(screen, "-22")
         assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(11).take(2))

@@ -114,9 +114,9 @@ object BillScreens {
     }
 
     /**
-     * 选择类别的一页 (支出或收入, [type]): 先是 "无类别" (点击是 [onNoCategoryClick]), 然后每个一级类别
-     * (点击是 [onGroupClick] 它的 id); 选中的一级类别 [selectedGroup] 下面是它的二级类别 [subCategories]
-     * (点击是 [onItemClick] 它的 id). 选中的类别 ([selectedCategory]) 用主题色.
+     * 选择类别的一页 (支出或收入, [type]): 五个一格的网格, 先是 "无类别" (点击是 [onNoCategoryClick]), 然后每个一级类别
+     * (ScreenLambda 4, 点击是 [onGroupClick] 它的 id); 每一行下面, 选中的一级类别 [selectedGroup] 在这一行时是它的二级类别
+     * [subCategories] (CategoryPickerContent, 点击是 [onItemClick] 它的 id). 选中的类别 ([selectedCategory]) 用主题色.
      */
     @JvmStatic
     fun categoryContent(
@@ -126,25 +126,14 @@ object BillScreens {
         composer: L0.o_2, changed: Int,
     ) {
         val c = (composer as L0.t_2).c0(-1626377270)
-        fun clickable(onClick: () -> Unit) = androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, onClick)
-        v1.Node.emit(c, t1.LayoutKind("Column"), modifier) {
-            categoryItem(clickable { onNoCategoryClick.invoke() }, null, selectedGroup == null && selectedCategory == null, true, c, 0, 0)
-            for (group in groups.orEmpty()) {
-                group as BillCrudCategoryVo
-                c.b0(-1626377269, group.id)
-                val opened = group.id == selectedGroup?.id
-                categoryItem(clickable { onGroupClick.invoke(group.id) }, group, opened || group.id == selectedCategory?.id, true, c, 0, 0)
-                if (opened) {
-                    for (item in subCategories.orEmpty()) {
-                        item as BillCrudCategoryVo
-                        c.b0(-1626377268, item.id)
-                        categoryItem(clickable { onItemClick.invoke(item.id) }, item, item.id == selectedCategory?.id, true, c, 0, 0)
-                        c.p(false)
-                    }
-                }
-                c.p(false)
-            }
-        }
+        val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val noCategory = T0.d_2.e(-1626377269, { cellComposer: Any?, _: Any? ->
+            val onClick = androidx.compose.foundation.a_2.f(X0.o_2.a, true, null, null, { onNoCategoryClick.invoke() })
+            categoryItem(onClick, null, selectedGroup == null && selectedCategory == null, true, cellComposer as L0.o_2, 0, 0)
+        }, c)
+        val groupCell = T0.d_2.e(-1626377268, account.icon.select.ScreenLambda(4, selectedGroup, Sc.k { onGroupClick.invoke(it) }), c)
+        val subPanel = T0.d_2.e(-1626377267, CategoryPickerContent(groups.orEmpty(), selectedGroup, subCategories, context, selectedCategory, Sc.k { onItemClick.invoke(it) }), c)
+        app.compose.anim.ComposeLayoutsKt.weightedGrid(modifier, groups.orEmpty(), 8f, 8f, 5, null, subPanel, noCategory, null, null, null, groupCell, c, 0, 0, 0x500)
         c.t()?.d = BillEditorContent(
             modifier, groups, selectedGroup, subCategories, selectedCategory, type, categoriesById,
             Sc.a_2 { onNoCategoryClick.invoke() }, Sc.k { onGroupClick.invoke(it) }, Sc.k { onItemClick.invoke(it) }, changed,

@@ -32,7 +32,7 @@ interface CategoryDao {
     @Query("select * from category where bookId=:bookId")
     suspend fun getByBookId(bookId: String): List<CategoryDo>
 
-    @Query("select * from category where bookId in (:bookIdList)")
+    @Query("select * from category where bookId in (:bookIdList) order by sort desc, rowid")
     fun subscribeByBookIdList(bookIdList: List<String>): Flow<List<CategoryDo>>
 
     @Query("select * from category where name LIKE '%' ||:keyword||'%'")

@@ -54,7 +54,7 @@ class CategoryDao_Impl(
     @Suppress("UNCHECKED_CAST")
     override fun subscribeByBookIdList(bookIdList: List<String>): Flow<List<CategoryDo>> = createFlow(
         __db, false, arrayOf("category"),
-        RowMapper("select * from category where bookId in (${placeholders(bookIdList.size)})", bookIdList, 1),
+        RowMapper("select * from category where bookId in (${placeholders(bookIdList.size)}) order by sort desc, rowid", bookIdList, 1),
     ) as Flow<List<CategoryDo>>
 
     override suspend fun search(keyword: String): List<CategoryDo> = performSuspending(__db, true, false) {

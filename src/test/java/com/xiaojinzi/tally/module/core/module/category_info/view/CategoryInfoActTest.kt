@@ -52,4 +52,23 @@ class CategoryInfoActTest {
         assertEquals(CategorySubInfoAct::class.java.name, sub.component!!.className)
         assertEquals(food, sub.getStringExtra("parentId"))
     }
+
+    /** A long click on a row turns edit mode on; there a row's up arrow moves its top category up (CategorySelectAction 0). */
+    @Test
+    fun editModeMovesACategoryUp() = runBlocking {
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("sortBook", "u1", "normal", false, "Sort", null, 1L, null)))
+        dataSource.switchBook("sortBook")
+        for ((name, sort) in listOf("Rent" to 3L, "Gym" to 2L, "Tea" to 1L)) {
+            dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "sortBook", type = "spending", name = name, iconName = null, sort = sort, timeCreate = 1L))
+        }
+        val screen = ComposeView.of(Robolectric.buildActivity(CategoryInfoAct::class.java).setup().get())!!
+        fun order(shown: List<String>) = shown.filter { it in listOf("Rent", "Gym", "Tea") }
+        assertEquals(listOf("Rent", "Gym", "Tea"), order(waitFor(screen, "Tea")))
+
+        screen.root().find("Tea")!!.longClick()
+        waitFor(screen) { screen.root().find("Tea")!!.parentNode()!!.find("res_arrow_up1") != null }
+        screen.root().find("Tea")!!.parentNode()!!.find("res_arrow_up1")!!.click()
+        assertEquals(listOf("Rent", "Tea", "Gym"), order(waitFor(screen) { order(it) == listOf("Rent", "Tea", "Gym") }))
+    }
 }

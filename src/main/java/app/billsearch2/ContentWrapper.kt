@@ -13,7 +13,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
 import com.xiaojinzi.tally.module.core.module.bill_search.domain.BillSearchUseCaseImpl
 
 /**
- * 账单搜索的内容 (ContentWrapperLambda 交给它): 搜索栏 (BillSearchContent), 筛选的一行, 选中的账本, 类别, 账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
+ * 账单搜索的内容 (ContentWrapperLambda 交给它): 搜索栏 (BillSearchContent), 筛选的一行 (还有金额的上下限和不计入收支), 选中的账本, 类别, 账户和标签 (TallyItemsContent 的 chip, 点击去掉), 搜索,
  * 然后是结果的收支和通用账单列表; 返回键是 [onBack]. [drawerState] 是筛选的抽屉 (它的内容没有文件给出)
  */
 object ContentWrapper {
@@ -40,12 +40,25 @@ object ContentWrapper {
         // 搜索之前没有别的要做的 (收起键盘, 这里没有键盘)
         val content = BillSearchContent(layoutTrigger, scope, Sc.a_2 { Unit }, act, Sc.a_2 { Unit }, delegate, searchText)
         t1.g0_2.a(X0.o_2.a, T0.d_2.e(-1040312271, content, c), t1.LayoutKind("ConstraintLayout"), c, 48)
-        // 筛选 (抽屉的面板没有文件给出, 这里是一行字): 账本, 类别, 账户, 标签 (PageOpener 0-3), 开始和结束的时间, 年 (ShowDialogAction 1, 2, 0)
+        // 筛选 (抽屉的面板没有文件给出, 这里是一行字): 账本, 类别, 账户, 标签 (PageOpener 0-3), 开始和结束的时间, 年 (ShowDialogAction 1, 2, 0), 金额, 不计入收支
         for ((text, kind) in listOf("账本" to 0, "类别" to 1, "账户" to 2, "标签" to 3)) {
             TextLine(text) { PageOpener(Sc.a_2 { Unit }, delegate, act, kind).b() }
         }
         for ((text, kind) in listOf("开始时间" to 1, "结束时间" to 2, "年份" to 0)) {
             TextLine(text) { ShowDialogAction(delegate, act, kind).b() }
+        }
+        // 金额的下限和上限 (只留数字: DigitsInputHandler 1 和 2), 只看不计入收支的开关 (DigitsInputHandler 0)
+        for ((text, kind) in listOf("最低金额" to 1, "最高金额" to 2)) {
+            val amount = L0.c_2.k(if (kind == 1) delegate.timeStartState() else delegate.yearState(), "", null, currentComposer, 0, 2).value as String
+            v1.Node.emit(c, t1.LayoutKind("Row"), X0.o_2.a) {
+                TextLine(text)
+                m0.j.b(amount, DigitsInputHandler(delegate, kind), null, true, null, null, null, 0, 0, null, null, null, null, c, 0, 0, 0)
+            }
+        }
+        val notCalculate = L0.c_2.k(delegate.categoryState(), false, null, currentComposer, 0, 2).value as Boolean
+        v1.Node.emit(c, t1.LayoutKind("Row"), X0.o_2.a) {
+            TextLine("只看不计入收支")
+            material.SwitchComposable.switchControl(notCalculate, DigitsInputHandler(delegate, 0), null, true, null, c, 0, 0)
         }
         // 选中的账本, 类别, 账户和标签: 每个一个 chip, 点击去掉 (TallyItemsContent 0 是账本, 1 是类别, 2 是账户, 3 是标签)
         TallyItemsContent(bookListState, delegate, 0).d(null, currentComposer, 0)

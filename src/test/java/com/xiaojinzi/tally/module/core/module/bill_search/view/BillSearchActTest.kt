@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BillSearchActTest {
 
-    /** The filter row under the search bar. */
-    private val filter = listOf("账本", "类别", "账户", "标签", "开始时间", "结束时间", "年份")
+    /** The filter row under the search bar (the amount fields are empty). */
+    private val filter = listOf("账本", "类别", "账户", "标签", "开始时间", "结束时间", "年份", "最低金额", "", "最高金额", "", "只看不计入收支")
 
     @Test
     fun searchingAKeywordKeepsTheBillsItFinds() = runBlocking {
@@ -49,13 +49,13 @@ class BillSearchActTest {
         val screen = ComposeView.of(activity)!!
         var shown = waitFor(screen) { "-40" in it && "收入 0.0 支出 65.0" in it }
         println(screen.root().dump())
-        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + listOf("Trip", "收入 0.0 支出 65.0"), shown.take(12))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + listOf("Trip", "收入 0.0 支出 65.0"), shown.take(17))
         assertTrue(shown.toString(), shown.containsAll(listOf("Food", "-40", "-25")))
 
         screen.root().find("")!!.type("lunch")
         screen.root().find("搜索")!!.click()
         shown = waitFor(screen) { "-40" !in it && "收入 0.0 支出 25.0" in it }
-        assertEquals(listOf("lunch", "搜索") + filter + listOf("Trip", "收入 0.0 支出 25.0"), shown.take(11))
+        assertEquals(listOf("lunch", "搜索") + filter + listOf("Trip", "收入 0.0 支出 25.0"), shown.take(16))
         assertTrue(shown.toString(), "-25" in shown && "-40" !in shown)
 
         screen.root().find("-25")!!.longClick()
@@ -74,10 +74,10 @@ class BillSearchActTest {
         )
         val intent = Intent().putStringArrayListExtra("accountIdList", arrayListOf(cashId))
         val screen = ComposeView.of(Robolectric.buildActivity(BillSearchAct::class.java, intent).setup().get())!!
-        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + listOf("Home", "Cash"), waitFor(screen, "Cash").take(12))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + listOf("Home", "Cash"), waitFor(screen, "Cash").take(17))
 
         screen.root().find("Cash")!!.click()
-        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + "Home", waitFor(screen) { "Cash" !in it }.take(11))
+        assertEquals(listOf("", "搜索备注、账户、标签、金额等等", "搜索") + filter + "Home", waitFor(screen) { "Cash" !in it }.take(16))
     }
 
     /**
@@ -97,7 +97,7 @@ class BillSearchActTest {
         }
         val search = Robolectric.buildActivity(BillSearchAct::class.java).setup().get()
         val screen = ComposeView.of(search)!!
-        assertEquals(listOf("搜索") + filter + listOf("Filter", "收入 0.0 支出 33.0"), waitFor(screen, "-22").drop(2).take(10))
+        assertEquals(listOf("搜索") + filter + listOf("Filter", "收入 0.0 支出 33.0"), waitFor(screen, "-22").drop(2).take(15))
 
         fun pick(account: String?) {
             screen.root().find("账户")!!.click()
@@ -116,10 +116,10 @@ class BillSearchActTest {
             shadowOf(search).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         }
         pick("Card")
-        assertEquals(listOf("Filter", "Card", "收入 0.0 支出 33.0"), waitFor(screen) { it[11] == "Card" }.drop(10).take(3))
+        assertEquals(listOf("Filter", "Card", "收入 0.0 支出 33.0"), waitFor(screen) { it[16] == "Card" }.drop(15).take(3))
         screen.root().find("搜索")!!.click()
         var shown = waitFor(screen) { "-11" !in it }
-        assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(11).take(2))
+        assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(16).take(2))
         assertTrue(shown.toString(), "-22" in shown)
 
         ShadowToast.reset()
@@ -129,7 +129,7 @@ class BillSearchActTest {
         assertEquals(null, ShadowToast.getTextOfLatestToast())
         screen.root().find("搜索")!!.click()
         shown = waitFor(screen, "-22")
-        assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(11).take(2))
+        assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(16).take(2))
         assertTrue(shown.toString(), "-11" !in shown)
 
         // the other filters open their pickers
@@ -141,5 +141,23 @@ class BillSearchActTest {
             val opened = shadowOf(search).nextStartedActivityForResult.intent.component!!.className
             assertEquals(text, picker.java.name, opened)
         }
+    }
+
+    /** The filter row's 最低金额 (DigitsInputHandler 1 keeps the digits) bounds the search: only bills of at least that amount are listed. */
+    @Test
+    fun aMinimumAmountListsOnlyTheBillsAtOrAboveIt() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("amountBook", "u1", "normal", false, "Amount", null, 1L, null)))
+        dataSource.switchBook("amountBook")
+        for (cents in listOf(-2500L, -3000L, -4000L)) {
+            dataSource.insertBill(TallyBillInsertDto(userId = "u1", type = "normal", time = 1_700_000_000_000L, bookId = "amountBook", amount = Amount(cents), timeCreate = 2L))
+        }
+        val screen = ComposeView.of(Robolectric.buildActivity(BillSearchAct::class.java).setup().get())!!
+        waitFor(screen, "-25")
+        screen.root().find("最低金额")!!.parentNode()!!.find("")!!.type("3a0")
+        waitFor(screen) { "30" in it }
+        screen.root().find("搜索")!!.click()
+        val shown = waitFor(screen) { "-25" !in it }
+        assertTrue(shown.toString(), "-25" !in shown && shown.containsAll(listOf("-30", "-40", "收入 0.0 支出 70.0")))
     }
 }

@@ -4,6 +4,7 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
+import app.tally.startup.SubscribeLambda
 import com.xiaojinzi.support.ktx.ObservableValue
 import com.xiaojinzi.support.ktx.sharedStateIn
 import com.xiaojinzi.support.ktx.stateValueFlowOf
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import tally.category.event.CategoryViewContract
 import tally.category.event.ChangeSortEvent
 import tally.category.event.ItemDeleteEvent
@@ -31,9 +32,9 @@ class CategorySubInfoUseCaseImpl(
     private val parentIdState = MutableStateFlow<String?>(null)
 
     /**
-     * 父类别和它下面没有删除的二级类别 (按 sort 从大到小), 类别表变了会重新读
+     * 父类别, 类别表变了会重新读
      */
-    private val categoryInfoStateOb: Flow<Pair<CategorySubInfoCategoryUseCaseDto?, List<CategorySubInfoCategoryUseCaseDto>>> =
+    private val categoriesFlow: Flow<CategorySubInfoCategoryUseCaseDto?> =
         parentIdState
             .filterNotNull()
             .flatMapLatest { parentId ->
@@ -41,13 +42,7 @@ class CategorySubInfoUseCaseImpl(
                     AppLocator.tallyDataSource().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Category), true),
                     AppLocator.userSpi().latestUserIdStateOb,
                 ) { _, latestUserId ->
-                    val dataSource = AppLocator.tallyDataSource()
-                    val parent = dataSource.getCategoryById(parentId)?.let { toDto(it, latestUserId) }
-                    val children = dataSource.getCategoryByParentId(parentId)
-                        .filter { !it.isDeleted }
-                        .sortedByDescending { it.sort }
-                        .map { toDto(it, latestUserId) }
-                    parent to children
+                    AppLocator.tallyDataSource().getCategoryById(parentId)?.let { toDto(it, latestUserId) }
                 }
             }
             .sharedStateIn(scope = scope)
@@ -65,14 +60,10 @@ class CategorySubInfoUseCaseImpl(
     )
 
     /**
-     * 父类别
+     * 父类别下没有删除的二级类别 (按 sort 从大到小), 类别表变了会重新读 (SubscribeLambda 6)
      */
-    private val categoriesFlow = categoryInfoStateOb.map { it.first }
-
-    /**
-     * 父类别下的二级类别
-     */
-    private val subInfoFlow = categoryInfoStateOb.map { it.second }
+    @Suppress("UNCHECKED_CAST")
+    private val subInfoFlow = categoriesFlow.transformLatest(SubscribeLambda(6)).sharedStateIn(scope = scope) as Flow<List<CategorySubInfoCategoryUseCaseDto>>
 
     override fun getCategoriesFlow(): Flow<CategorySubInfoCategoryUseCaseDto?> = categoriesFlow
 

@@ -4,62 +4,29 @@ import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.router.AppLocator
+import app.tally.startup.SubscribeLambda
 import com.xiaojinzi.support.ktx.sharedStateIn
-import com.xiaojinzi.tally.lib.res.model.tally.TallyLabelDto
-import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
-import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import model.BillType
+import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class LabelInfoUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
 ) : BaseViewModel(controller), LabelInfoUseCase {
 
+    /** 选中账本下的标签, 每次账单变了 (SubscribeLambda 11) 算它们的金额和笔数 (MultiFlowCollector 7) */
+    @Suppress("UNCHECKED_CAST")
     override val labelListStateOb: Flow<List<LabelDetailItemUseCaseDto>> = AppLocator.get()
         .selectedBookStateOb
         .flatMapLatest { book ->
-            if (book == null) {
-                flowOf(emptyList())
-            } else {
-                combine(
-                    AppLocator.tallyDataSource().subscribeAllLabel(bookId = book.id),
-                    AppLocator.tallyDataSource().subscribeDataBaseTableChangedOb(arrayOf(TallyTable.Bill), true),
-                ) { labelList, _ -> labelList.orEmpty() }
-            }
+            if (book == null) flowOf(emptyList()) else AppLocator.tallyDataSource().subscribeAllLabel(bookId = book.id).map { it.orEmpty() }
         }
-        .map { labelList -> labelList.map { toItem(it) } }
-        .sharedStateIn(scope = scope)
-
-    /**
-     * 金额只算普通和退款的账单, 笔数算所有的
-     */
-    private suspend fun toItem(label: TallyLabelDto): LabelDetailItemUseCaseDto {
-        val dataSource = AppLocator.tallyDataSource()
-        val billIdList = dataSource.getBillIdListByLabelId(label.bookId, label.id, true)
-        val amount = if (billIdList.isEmpty()) 0.0f else dataSource.getBillAmountByCondition(
-            TallyDataSourceSpi.Companion.BillQueryConditionDto(
-                idList = billIdList.map { it.billId },
-                typeList = listOf(BillType.NORMAL, BillType.REFUND),
-            )
-        ).value / 100.0f
-        val count = if (billIdList.isEmpty()) 0L else dataSource.getBillCountByCondition(
-            TallyDataSourceSpi.Companion.BillQueryConditionDto(idList = billIdList.map { it.billId })
-        )
-        return LabelDetailItemUseCaseDto(
-            labelId = label.id,
-            labelName = label.name,
-            userInfo = dataSource.getCacheUserInfo(label.userId),
-            amount = amount,
-            count = count,
-            billIdList = billIdList,
-        )
-    }
+        .transformLatest(SubscribeLambda(11))
+        .sharedStateIn(scope = scope) as Flow<List<LabelDetailItemUseCaseDto>>
 
     override fun destroy() {
         super.destroy()

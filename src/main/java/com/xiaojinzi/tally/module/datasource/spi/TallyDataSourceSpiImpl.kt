@@ -144,8 +144,9 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
     override suspend fun getCategoryByIdAndBookId(categoryId: String, bookId: String): TallyCategoryDto? =
         database.categoryDao.getByIdAndBookId(categoryId, bookId)?.toDto()
 
+    /** 没有删除的二级类别 */
     override suspend fun getCategoryByParentId(parentId: String): List<TallyCategoryDto> =
-        database.categoryDao.getByParentId(parentId).map { it.toDto() }
+        database.categoryDao.getByParentId(parentId).map { it.toDto() }.filter { !it.isDeleted }
 
     override suspend fun getCategoryByBookId(bookId: String): List<TallyCategoryDto> =
         database.categoryDao.getByBookId(bookId).map { it.toDto() }

@@ -19,8 +19,8 @@ data class TallyCategoryDto(
     val isDeleted: Boolean,
     val isSync: Boolean,
 ) {
-    /** 显示用的类别, 数据流里面叫它 getAdapter: 就是它自己, 删除了的没有 */
-    val getAdapter: TallyCategoryDto? get() = if (isDeleted) null else this
+    /** 显示用的类别, 数据流里面叫它 getAdapter: 就是它自己 */
+    val getAdapter: TallyCategoryDto get() = this
 
     companion object {
         /** The stability flags that the Compose compiler gives this class; callers read it as a field. */

@@ -7,7 +7,7 @@ import app.dialog.DialogResult;
 import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 import androidx.lifecycle.ViewModel;
 

@@ -8,7 +8,7 @@ import app.dialog.ViewModelContract;
 import app.dialog.ViewModelCore;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * A no-argument callback that binds one ViewModel to one action index. Nothing is cached: every

@@ -2,7 +2,7 @@ package app.talnobex.coroutine;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import androidx.lifecycle.ViewModel;
 

@@ -3,7 +3,11 @@ package com.xiaojinzi.tally.module.main.module.main.view
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.stats.StatisticsViewModel
 import app.tally.router.AppLocator
+import com.xiaojinzi.reactive.template.domain.`BusinessUseCase$ViewState`
+import com.xiaojinzi.support.ktx.StateValueFlow
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryInsertDto
@@ -64,6 +68,23 @@ class StatisticsTabTest {
         val bills = ComposeView.of(Robolectric.buildActivity(BillListAct::class.java, shadowOf(activity).nextStartedActivity).setup().get())!!
         val listed = waitFor(bills, "Rent")
         assertTrue(listed.toString(), listed.containsAll(listOf("支出", "Rent", "-30")) && "Salary" !in listed)
+        controller.pause().stop().destroy()
+    }
+
+    /** A failed load shows the error view; a click on it (DialogActionRunner 3) loads again and the statistics come back. */
+    @Test
+    fun theErrorViewRetries() {
+        val controller = Robolectric.buildActivity(MainAct::class.java, Intent()).setup()
+        val screen = ComposeView.of(controller.get())!!
+        waitFor(screen, "记一笔")
+        screen.root().find("统计")!!.click()
+        waitFor(screen, "日均支出")
+        @Suppress("UNCHECKED_CAST")
+        (ViewModelProvider(controller.get())[StatisticsViewModel::class.java].stateHolder as StateValueFlow<Any?>).value = `BusinessUseCase$ViewState`.STATE_ERROR
+        assertTrue(waitFor(screen, "加载失败").toString(), "加载失败" in screen.root().texts())
+        screen.root().find("加载失败")!!.click()
+        for (i in 0 until 20) if ("日均支出" !in waitFor(screen, "日均支出")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        assertTrue(screen.root().texts().toString(), "日均支出" in screen.root().texts() && "加载失败" !in screen.root().texts())
         controller.pause().stop().destroy()
     }
 }

@@ -57,7 +57,7 @@ public final class LoginRoutes {
                 JSONObject user = users.get(mobileNo);
                 if (user == null) {
                     user = new JSONObject()
-                            .put("id", "u" + (users.size() + 1))
+                            .put("id", "user" + (users.size() + 1))
                             .put("name", mobileNo.substring(0, 3) + "****" + mobileNo.substring(7))
                             .put("timeCreate", System.currentTimeMillis());
                     users.put(mobileNo, user);

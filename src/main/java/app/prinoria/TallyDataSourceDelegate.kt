@@ -588,6 +588,10 @@ class TallyDataSourceDelegate(
         return delegate.getSyncSuccessBillExcludeDeletedCountStateOb()
     }
 
+    override suspend fun cacheUserInfo(list: List<com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto>) {
+        delegate.cacheUserInfo(list)
+    }
+
     override suspend fun getCacheUserInfo(userId: String): List<com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto> {
         return delegate.getCacheUserInfo(
             userId = userId,

@@ -272,6 +272,9 @@ interface TallyDataSourceSpi {
 
     // region 用户信息的缓存
 
+    /** 记下用户的名字 (登录的用户, 服务端列出的账本成员) */
+    suspend fun cacheUserInfo(list: List<UserInfoCacheDto>)
+
     suspend fun getCacheUserInfo(userId: String): List<UserInfoCacheDto>
 
     // endregion

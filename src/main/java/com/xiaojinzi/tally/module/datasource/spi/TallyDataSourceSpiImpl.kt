@@ -487,7 +487,7 @@ class TallyDataSourceSpiImpl @JvmOverloads constructor(
 
     // region 用户信息的缓存
 
-    suspend fun cacheUserInfo(list: List<UserInfoCacheDto>) {
+    override suspend fun cacheUserInfo(list: List<UserInfoCacheDto>) {
         database.userInfoCacheDao.insertOrUpdate(list.map { UserInfoCacheDo(it.id, it.name, it.timeExpire) })
     }
 

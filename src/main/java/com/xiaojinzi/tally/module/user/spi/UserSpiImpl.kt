@@ -4,12 +4,14 @@ import android.app.Activity
 import app.activitystack.ActivityFlagMatcher
 import app.activitystack.NavigationTarget
 import app.fileupload.LoginService
+import app.tally.router.AppLocator
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.lib.res.model.network.AppNetworkException
 import com.xiaojinzi.tally.lib.res.model.user.LoginRes
 import com.xiaojinzi.tally.lib.res.model.user.LoginResDto
 import com.xiaojinzi.tally.lib.res.model.user.ThirdLoginBindPhoneException
+import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
 import com.xiaojinzi.tally.lib.res.model.user.UserInfoDto
 import com.xiaojinzi.tally.lib.res.model.user.WxLoginRes
 import com.xiaojinzi.tally.lib.res.model.user.WxLoginResDto
@@ -80,7 +82,7 @@ class UserSpiImpl {
             loginResult = answer.optJSONObject("loginResult")?.let { LoginRes(it.getString("id"), it.optString("name").ifEmpty { null }, it.getLong("timeCreate")) },
         )
         val dto = WxLoginResDto(authId = res.authId, loginResult = res.loginResult?.let { LoginResDto(UserInfoDto(it.id, it.name, it.timeCreate)) })
-        userInfoStateOb.value = dto.loginResult?.userInfo ?: throw ThirdLoginBindPhoneException(authId = dto.authId ?: throw ServerUnavailableException())
+        signIn(dto.loginResult?.userInfo ?: throw ThirdLoginBindPhoneException(authId = dto.authId ?: throw ServerUnavailableException()))
     }
 
     /**
@@ -95,11 +97,19 @@ class UserSpiImpl {
      */
     suspend fun loginByCheckCode(mobileNo: String, checkCode: String) {
         val user = call("/user/loginByCheckCode", JSONObject().put("mobileNo", mobileNo).put("checkCode", checkCode))
-        userInfoStateOb.value = UserInfoDto(
+        signIn(UserInfoDto(
             id = user.getString("id"),
             name = user.optString("name").ifEmpty { null },
             timeCreate = user.getLong("timeCreate"),
-        )
+        ))
+    }
+
+    /**
+     * 登录成功: 用户的名字记到用户信息的缓存里 (账本成员等处按 id 显示名字), 然后是登录的状态
+     */
+    private suspend fun signIn(user: UserInfoDto) {
+        AppLocator.userInfoSpi().cacheUserInfo(listOf(UserInfoCacheDto(user.id, user.name, 0L)))
+        userInfoStateOb.value = user
     }
 
     /**

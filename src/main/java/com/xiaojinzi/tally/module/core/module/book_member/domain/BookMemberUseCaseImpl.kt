@@ -58,6 +58,7 @@ class BookMemberUseCaseImpl(
             canDelete = false,
         )
         val others = runCatching { AppLocator.networkSpi().getBookMemberList(book.id) }.getOrDefault(emptyList())
+        AppLocator.userInfoSpi().cacheUserInfo(others)
         listOf(owner) + others.map { BookMemberItemVo(userInfo = it, isOwner = false, canDelete = isOwner) }
     }
 

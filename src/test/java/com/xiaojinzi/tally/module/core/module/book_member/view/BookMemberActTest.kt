@@ -5,8 +5,6 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
-import com.xiaojinzi.tally.lib.res.model.user.UserInfoCacheDto
-import com.xiaojinzi.tally.module.datasource.spi.TallyDataSourceSpiImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -26,7 +24,7 @@ import server.LoopbackServer
 import testing.signOut
 import testing.waitFor
 
-/** 账本成员 lists the book's owner, named by the user info cache, then the server's members; its signed-in owner removes one and invites. */
+/** 账本成员 lists the book's owner, named by the user info cache (the signed-in user's name is written there), then the server's members; its signed-in owner removes one and invites. */
 @RunWith(RobolectricTestRunner::class)
 class BookMemberActTest {
 
@@ -34,17 +32,19 @@ class BookMemberActTest {
     fun signOutAfter() = signOut()
 
     @Test
-    fun listsTheBookOwner() = runBlocking {
-        val dataSource = AppLocator.tallyDataSource()
-        dataSource.insertBookList(listOf(TallyBookDto("memberBook", "memberOwner", "normal", false, "Shared", null, 1L, null)))
-        TallyDataSourceSpiImpl().cacheUserInfo(listOf(UserInfoCacheDto("memberOwner", "小林", 0L)))
+    fun namesItsSignedInOwner() = runBlocking {
+        LoopbackServer.start()
+        val user = AppLocator.userService()
+        user.sendCheckCode("13800003333")
+        user.loginByCheckCode("13800003333", LoginRoutes.inbox["13800003333"]!!.removePrefix("验证码 "))
+        AppLocator.tallyDataSource().insertBookList(listOf(TallyBookDto("memberBook", user.requiredUserInfo().id, "normal", false, "Shared", null, 1L, null)))
 
         val intent = Intent(RuntimeEnvironment.getApplication(), BookMemberAct::class.java).putExtra("bookId", "memberBook")
         val screen = ComposeView.of(Robolectric.buildActivity(BookMemberAct::class.java, intent).setup().get())!!
         // The content shows once the view state turns to success (after its 500 ms of loading).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val shown = waitFor(screen, "小林")
-        assertTrue(shown.toString(), shown.containsAll(listOf("账本成员", "成员：小林", "(拥有者)")))
+        val shown = waitFor(screen, "成员：138****3333")
+        assertTrue(shown.toString(), shown.containsAll(listOf("账本成员", "成员：138****3333", "(拥有者)")))
     }
 
     @Test
@@ -62,6 +62,7 @@ class BookMemberActTest {
         val screen = ComposeView.of(activity)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor(screen) { "成员：小张" in it && "分享邀请" in it }
+        assertEquals("小张", AppLocator.userInfoSpi().getCacheUserInfo("mateB").single().name)
         screen.root().find("成员：小王")!!.parentNode()!!.find("移除")!!.click()
         val shown = waitFor(screen) { "成员：小王" !in it }
         assertEquals(listOf("成员：小张", "移除"), shown.takeLast(2))

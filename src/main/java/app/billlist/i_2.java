@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's own merged dialog contents under their short name, by kind. Kind 11 is the VIP expire
- * remind dialog's content (BusinessContentComposable 4), over the context and the tip state: its
- * renew button (VipExpireRemindComposables' 立即续费) opens the VIP purchase, behind that route's own
- * checks; the rest of what the dialog shows is not in the first commit.
+ * remind dialog's content (BusinessContentComposable 4), over the context and the tip state: the
+ * list of ComposeLambdaDispatcher 7 (its header and rows), the 不再提醒 switch (on while the tip is
+ * off; ComposeLambdaDispatcher 8 turns the tip off or on) and the renew button
+ * (VipExpireRemindComposables' 立即续费), which opens the VIP purchase behind that route's own checks.
  */
 public final class i_2 implements Sc.n_2 {
     public final int kind;
@@ -32,6 +33,13 @@ public final class i_2 implements Sc.n_2 {
                             .toVipBuyView(context, AppRouterUserApi.defaultVipBuyAction());
                     return kotlin.Unit.INSTANCE;
                 };
+                L0.o_2 c = (L0.o_2) composer;
+                boolean tip = Boolean.TRUE.equals(((androidx.compose.runtime.State) second).getValue());
+                f0.i_2.column(c, new app.gesture.fling.ComposeLambdaDispatcher(7), null);
+                v1.Node.emit(c, new t1.LayoutKind("Row"), X0.o_2.a, () -> {
+                    H0.q1_2.b("不再提醒", X0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    material.SwitchComposable.switchControl(!tip, new app.gesture.fling.ComposeLambdaDispatcher(8), null, true, null, c, 0, 0);
+                });
                 H0.F0_2.a(renew, null, true, null, null, null, null, null, vip.expire.ui.VipExpireRemindComposables.expireRemindLambda5, (L0.o_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import app.tally.router.AppLocator
 import com.xiaojinzi.component.impl.Router
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -59,5 +62,18 @@ class UserDialogsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(page).nextStartedActivity)
         assertEquals("开源版本不支持此功能", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theVipExpiryReminderListsAndItsSwitchStopsTheReminder() = runBlocking {
+        AppLocator.switchTipBeforeVipExpire(true)
+        val page = open("user/vipExpireRemind")
+        val screen = ComposeView.of(page)!!
+        val shown = testing.waitFor(screen, "不再提醒")
+        assertEquals(listOf("普通用户", "Vip", "不再提醒", "立即续费"), shown.filter { it in listOf("普通用户", "Vip", "不再提醒", "立即续费") })
+        screen.root().find("不再提醒")!!.parentNode()!!.children().last().click()
+        testing.waitFor(screen) { runBlocking { !AppLocator.isTipBeforeVipExpireStateOb().first() } }
+        assertFalse(AppLocator.isTipBeforeVipExpireStateOb().first())
+        AppLocator.switchTipBeforeVipExpire(true)
     }
 }

@@ -6,5 +6,5 @@ import phonelogin.PhoneLoginViewModel;
  * The login screen's view model (PhoneLoginViewModel) under the name app.login.LoginTask's kinds 2
  * and 3 cast to.
  */
-public final class LoginPageViewModel extends PhoneLoginViewModel {
+public class LoginPageViewModel extends PhoneLoginViewModel {
 }

@@ -1,25 +1,22 @@
 package phonelogin;
 
-import kotlin.Unit;
+import app.ui.dialog2.LoginEventForwarder;
 import kotlin.jvm.functions.Function1;
 
-/** The login screen's text field callbacks: kind 0 writes the phone number, any other kind the check code. */
+/**
+ * The login screen's text field callbacks under the name the screen gives them: the first commit's
+ * {@link LoginEventForwarder} (kind 0 the phone number, trimmed; any other kind the check code,
+ * trimmed and cut to 6).
+ */
 public final class PhoneInputHandler implements Function1 {
-    public final PhoneLoginViewModel viewModel;
-    public final int kind;
+    public final LoginEventForwarder forwarder;
 
     public PhoneInputHandler(PhoneLoginViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.forwarder = new LoginEventForwarder(viewModel.loginUseCase, kind);
     }
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 0) {
-            viewModel.delegate.getPhoneChannel().setValue((L1.v_2) value);
-        } else {
-            viewModel.delegate.getCodeChannel().setValue((L1.v_2) value);
-        }
-        return Unit.INSTANCE;
+        return forwarder.invoke(value);
     }
 }

@@ -1,6 +1,8 @@
 package phonelogin;
 
 import app.reactive.ReactiveViewModel;
+import app.ui.dialog2.LoginUseCaseDelegate;
+import app.ui.dialog2.LoginUseCaseNames;
 import com.xiaojinzi.reactive.domain.Destroyable;
 import com.xiaojinzi.tally.module.user.module.login.domain.LoginUseCaseImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -11,29 +13,26 @@ import stream.StateStream;
 
 /**
  * View model of the login screen (phone number and check code, the agreement, the other sign-in
- * methods), over the login use case.
+ * methods) under the name its content gives it: the first commit's {@link LoginUseCaseDelegate},
+ * whose login use case is {@link #delegate}.
  */
 public class PhoneLoginViewModel extends ReactiveViewModel implements Destroyable {
-    public final LoginUseCaseImpl delegate;
+    public final LoginUseCaseDelegate loginUseCase = new LoginUseCaseDelegate();
+
+    public final LoginUseCaseImpl delegate = ((LoginUseCaseNames) loginUseCase.delegate).useCase;
 
     /** Emits when a login is asked for before the agreement is accepted (the agreement row shakes). */
     public final MutableSharedFlow shakeFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /** One stream, so that the screen collects the same one on every composition. */
-    private final StateStream loginEnabled;
-
-    public PhoneLoginViewModel() {
-        super();
-        delegate = new LoginUseCaseImpl();
-        loginEnabled = StateStream.of(delegate.getErrorFlow());
-    }
+    private final StateStream loginEnabled = StateStream.of(loginUseCase.observeError());
 
     public final Flow phoneFlow() {
-        return delegate.getPhoneState();
+        return loginUseCase.getAccountInput();
     }
 
     public final Flow codeFlow() {
-        return delegate.getVerifyCodeState();
+        return loginUseCase.getPasswordInput();
     }
 
     public final StateStream loginEnabledFlow() {
@@ -41,15 +40,15 @@ public class PhoneLoginViewModel extends ReactiveViewModel implements Destroyabl
     }
 
     public final Flow countdownFlow() {
-        return delegate.getRefreshFlow();
+        return loginUseCase.observeAccountInput();
     }
 
     public final Flow agreedFlow() {
-        return delegate.getAgreeState();
+        return loginUseCase.getCaptchaInput();
     }
 
     @Override
     public final void destroy() {
-        delegate.destroy();
+        loginUseCase.destroy();
     }
 }

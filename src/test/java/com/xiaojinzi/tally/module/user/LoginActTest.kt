@@ -90,4 +90,18 @@ class LoginActTest {
         assertEquals(null, (AppLocator.userService().getUserInfoStateOb() as StateFlow<*>).value)
         assertEquals(false, page.isFinishing)
     }
+
+    /** The inputs go through the sign-in view model's forwarder: the number trimmed, the code cut to its 6 digits. */
+    @Test
+    fun aLongerCodeIsCutToSixDigits() {
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("user/login").forward()
+        val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = { ComposeView.of(page)!!.root() }
+        screen().find("")!!.type(" 13800002222 ")
+        until { "13800002222" in screen().texts() }
+        screen().find("")!!.type("12345678")
+        until { "123456" in screen().texts() }
+        assertTrue(screen().texts().toString(), "12345678" !in screen().texts())
+    }
 }

@@ -1,37 +1,22 @@
 package account;
 
 import androidx.lifecycle.ViewModel;
-
-import app.dialog.DialogResult;
-import app.dialog.ViewModelContract;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
 /**
- * The confirm dialog's button handlers of a business screen: button 0 (negative) answers CANCEL and
- * button 1 (positive) answers CONFIRM through the view model's dialog scope. A view model without
- * the contract, or without an open scope, is left alone.
+ * The confirm dialog's button handlers of a business screen under the name the screens give them:
+ * the first commit's {@link ActionDispatcher} (button 0, the negative one, answers CANCEL and button
+ * 1, the positive one, CONFIRM through the view model's dialog scope).
  */
 public class DialogButtonAction implements Function0 {
-    public final ViewModel viewModel;
-    public final int button;
+    public final ActionDispatcher action;
 
     public DialogButtonAction(ViewModel viewModel, int button) {
-        this.viewModel = viewModel;
-        this.button = button;
+        this.action = new ActionDispatcher(viewModel, button);
     }
 
     @Override
     public final Object invoke() {
-        if (this.viewModel instanceof ViewModelContract) {
-            MutableSharedFlow scope = (MutableSharedFlow) ((ViewModelContract) this.viewModel).getDialogScope();
-            if (scope != null) {
-                scope.tryEmit(this.button == 0 ? DialogResult.CANCEL : DialogResult.CONFIRM);
-            }
-        }
-        return Unit.INSTANCE;
+        return action.b();
     }
 }

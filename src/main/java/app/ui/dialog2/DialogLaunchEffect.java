@@ -6,15 +6,20 @@ import androidx.lifecycle.ViewModel;
 
 import L0.c0_2;
 
-import app.ui.ScreenLaunchEffect;
-
 /**
- * The dialog screen's launched effect, the same as the web screen's {@link ScreenLaunchEffect}:
- * starts the view model's collectors (finish, loading, content) in the effect's scope.
+ * The dialog screen's launched effect under the name the screen gives it: the first commit's
+ * {@link ObserveLoginFlowsSuspend} (the view model's finish, loading and tips collected in the
+ * effect's scope).
  */
-public final class DialogLaunchEffect extends ScreenLaunchEffect {
+public final class DialogLaunchEffect implements Sc.n_2 {
+    public final ObserveLoginFlowsSuspend effect;
 
     public DialogLaunchEffect(ViewModel viewModel, Context context, c0_2 state, kotlin.coroutines.Continuation continuation) {
-        super(viewModel, context, state, continuation);
+        this.effect = new ObserveLoginFlowsSuspend(viewModel, context, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return effect.invoke(scope, completion);
     }
 }

@@ -6,6 +6,7 @@ import com.xiaojinzi.component.anno.router.AfterRouteEventActionAnno
 import com.xiaojinzi.component.anno.router.HostAndPathAnno
 import com.xiaojinzi.component.anno.router.ParameterAnno
 import com.xiaojinzi.component.anno.router.RouterApiAnno
+import com.xiaojinzi.component.error.ActivityResultException
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi
 import model.BillType
@@ -275,3 +276,11 @@ interface AppRouterCoreApi {
     }
 
 }
+
+/** 打开一个选择界面等它选好的结果; 没有选就关掉了 (路由的 [ActivityResultException]) 时为 null, 条件或字段不变 */
+suspend fun picked(open: suspend () -> Intent): Intent? =
+    try {
+        open()
+    } catch (e: ActivityResultException) {
+        null
+    }

@@ -1,8 +1,6 @@
 package com.xiaojinzi.tally.module.core.module.bill_crud.domain
 
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
 import app.activitystack.ActivityStack
 import app.categoryselect.CategorySelectNavigator
 import app.dialog.BaseViewModel
@@ -20,7 +18,6 @@ import app.tally.mapper.TransferAccountSwitch
 import app.tally.mapper.TransferTargetAccountSelect
 import app.tally.router.AppLocator
 import billintent.ContextIntent
-import com.xiaojinzi.component.error.ActivityResultException
 import com.xiaojinzi.component.support.ParameterSupport
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.support.ktx.ObservableValue
@@ -33,6 +30,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBillInsertDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyCategoryDto
 import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi
 import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
+import com.xiaojinzi.tally.module.base.support.picked
 import com.xiaojinzi.tally.module.base.support.CostEmptyState
 import com.xiaojinzi.tally.module.core.spi.CostUseCaseSpiImpl
 import com.xiaojinzi.tally.module.core.module.bill_crud.view.BillCrudCategoryVo
@@ -291,16 +289,6 @@ class BillCrudUseCaseImpl(
         imageUrlListState.value.map { TallyBillImageDto("", userId, bookId, billId, it, null, false, false) }
 
     /**
-     * 打开一个选择界面等它选好的结果; 没有选就关掉了 (路由的 [ActivityResultException]) 时为 null, 字段不变
-     */
-    private suspend fun picked(open: suspend () -> Intent): Bundle? =
-        try {
-            open().extras
-        } catch (e: ActivityResultException) {
-            null
-        }
-
-    /**
      * 时间: 时间选择 (日期和时分) 从账单的时间开始, 选好的时间是账单的时间
      */
     suspend fun loadParams() {
@@ -332,7 +320,7 @@ class BillCrudUseCaseImpl(
     /** 账本的账户选择: 选中的账户 id */
     private suspend fun selectAccount(context: Context): String? =
         picked { AppRouterCoreApi.accountApi().accountSelectBySuspend(context, bookIdState.value) }
-            ?.let { ParameterSupport.getString(it, "data") }
+            ?.extras?.let { ParameterSupport.getString(it, "data") }
 
     /** 转账的转出账户 */
     @Command

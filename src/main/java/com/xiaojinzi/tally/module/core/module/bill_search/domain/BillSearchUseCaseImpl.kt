@@ -1,7 +1,6 @@
 package com.xiaojinzi.tally.module.core.module.bill_search.domain
 
 import android.content.Context
-import android.content.Intent
 import app.billsearch.AccountDeleteEvent
 import app.billsearch.AccountSelectEvent
 import app.billsearch.BillSearchState
@@ -22,7 +21,6 @@ import app.dialog.ControllerApi
 import app.dialog.DefaultController
 import app.tally.bill.BillListStore
 import app.tally.router.AppLocator
-import com.xiaojinzi.component.error.ActivityResultException
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.component.support.ParameterSupport
 import com.xiaojinzi.tally.lib.res.model.tally.TallyAccountDto
@@ -34,6 +32,7 @@ import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQuer
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.SearchQueryConditionDto
 import com.xiaojinzi.tally.module.base.support.AppRouterBaseApi
 import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
+import com.xiaojinzi.tally.module.base.support.picked
 import datetime.DateTimeModel
 import datetime.DateTimeType
 import command.Command
@@ -206,14 +205,6 @@ class BillSearchUseCaseImpl(
     private suspend fun labelDelete(intent: LabelDeleteEvent) {
         labelIdListState.value = labelIdListState.value - intent.id
     }
-
-    /** 打开一个选择界面等它选好的结果; 没有选就关掉了 (路由的 [ActivityResultException]) 时为 null */
-    private suspend fun picked(open: suspend () -> Intent): Intent? =
-        try {
-            open()
-        } catch (e: ActivityResultException) {
-            null
-        }
 
     /** 选择搜索的账本 (从已选的开始): 选好的账本成为条件; 选择界面没有选好就关了, 条件不变 */
     @Command

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import model.BillType
 import spi.NetworkSpi
 import java.util.Calendar
 
@@ -216,12 +217,12 @@ object AppLocator {
     fun getAppIconRsd(): Int = com.xiaojinzi.support.ktx.StringUtilsKt.getApplication().applicationInfo.icon
 
     /**
-     * 账本在 [startTime]..[endTime] 之间的账单, 按它们是一个月的第几天加起来 (元); 没有账本的时候是空的.
+     * 账本在 [startTime]..[endTime] 之间计入收支的普通和退款账单, 按它们是一个月的第几天加起来 (元); 没有账本的时候是空的.
      * 账单表变化的时候重新算.
      */
     fun subscribeDayAmountMap(book: TallyBookDto?, startTime: Long, endTime: Long): Flow<Map<Int, money.Amount>> =
         if (book == null) flowOf(emptyMap()) else tallyDataSource()
-            .subscribeBillDetailList(BillQueryConditionDto(bookIdList = listOf(book.id), startTime = startTime, endTime = endTime))
+            .subscribeBillDetailList(BillQueryConditionDto(bookIdList = listOf(book.id), startTime = startTime, endTime = endTime, isNotCalculate = false, typeList = listOf(BillType.NORMAL, BillType.REFUND)))
             .map { billList ->
                 val calendar = Calendar.getInstance()
                 billList

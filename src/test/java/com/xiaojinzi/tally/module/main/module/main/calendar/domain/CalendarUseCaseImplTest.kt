@@ -30,10 +30,13 @@ class CalendarUseCaseImplTest {
         val dataSource = AppLocator.tallyDataSource()
         dataSource.insertBookList(listOf(TallyBookDto("book1", "u1", "normal", true, "Home", null, 1L, null)))
         dataSource.switchBook("book1")
-        suspend fun bill(day: Int, hour: Int, amount: Long) = dataSource.insertBill(
-            TallyBillInsertDto(userId = "u1", type = "normal", time = Calendar.getInstance().apply { clear(); set(2025, Calendar.DECEMBER, day, hour, 0) }.timeInMillis, bookId = "book1", amount = Amount(amount), timeCreate = 1L)
+        suspend fun bill(day: Int, hour: Int, amount: Long, type: String = "normal", isNotCalculate: Boolean = false) = dataSource.insertBill(
+            TallyBillInsertDto(userId = "u1", type = type, time = Calendar.getInstance().apply { clear(); set(2025, Calendar.DECEMBER, day, hour, 0) }.timeInMillis, bookId = "book1", amount = Amount(amount), isNotCalculate = isNotCalculate, timeCreate = 1L)
         )
         for ((day, hour, amount) in listOf(Triple(2, 10, -1200L), Triple(2, 18, -300L), Triple(5, 9, 5000L))) bill(day, hour, amount)
+        // A transfer and a bill not counted are no spending: their days stay as they are.
+        bill(2, 12, -2000L, type = "transfer")
+        bill(7, 12, -5000L, isNotCalculate = true)
 
         // The month holds all its days, each with its bills' sum.
         val useCase = CalendarUseCaseImpl(DefaultController())

@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.module.core.module.bill_crud.domain
 
 import android.content.Context
 import app.activitystack.ActivityStack
+import app.billdomain.BillUseCase
 import app.categoryselect.CategorySelectNavigator
 import app.dialog.BaseViewModel
 import app.dialog.ControllerApi
@@ -66,7 +67,7 @@ import kotlin.math.roundToLong
 @OptIn(ExperimentalCoroutinesApi::class)
 class BillCrudUseCaseImpl(
     private val controller: ControllerApi = DefaultController(),
-) : BaseViewModel(controller), BillEditUseCase {
+) : BaseViewModel(controller), BillEditUseCase, BillUseCase {
 
     /** 账单所在的账本 */
     val bookIdState = MutableStateFlow<String?>(null)
@@ -92,6 +93,9 @@ class BillCrudUseCaseImpl(
     val imageUrlListState = stateValueFlowOf<List<String>>(emptyList())
 
     val noteState = stateValueFlowOf("")
+
+    /** 不计入收支: 保存的账单的 isNotCalculate */
+    val isNotCalculateState = MutableStateFlow(false)
 
     /** 金额键盘: 它的表达式 ("12+3") 和 [amountState] 是同一个金额 */
     val calculator = CostUseCaseSpiImpl()
@@ -203,6 +207,7 @@ class BillCrudUseCaseImpl(
         labelIdListState.value = detail.labels.map { it.id }
         imageUrlListState.value = AppLocator.billDataSource().getBillImageList(bill.id).mapNotNull { it.url }
         noteState.value = bill.note.orEmpty()
+        isNotCalculateState.value = bill.isNotCalculate
         timeState.value = bill.time
         return detail
     }
@@ -245,6 +250,7 @@ class BillCrudUseCaseImpl(
                     transferTargetAccountId = targetAccountId,
                     amount = Amount(value),
                     note = noteState.value.ifBlank { null },
+                    isNotCalculate = isNotCalculateState.value,
                     timeModify = System.currentTimeMillis(),
                     isSync = false,
                 ),
@@ -267,6 +273,7 @@ class BillCrudUseCaseImpl(
                     transferTargetAccountId = targetAccountId,
                     amount = Amount(value),
                     note = noteState.value.ifBlank { null },
+                    isNotCalculate = isNotCalculateState.value,
                     timeCreate = System.currentTimeMillis(),
                 ),
                 labelIdList = labelIdListState.value,
@@ -402,6 +409,14 @@ class BillCrudUseCaseImpl(
     /** 记账界面不记退款: 没有关联的账单 */
     override fun associatedRefundBillFlow(): Flow<*> = flowOf(null)
     override fun timeObservable(): ObservableValue = timeState
+
+    // BillUseCase: the 不计入收支 row (ComposeLambdaDispatcher 7) sets the flag; the bill's content under it (BusinessContentView 6)
+    // reads the two flows: the editor's bill is never unsupported and has no items
+    private val unsupportedState = MutableStateFlow(false)
+    override fun getUnsupportedFlow(): Flow<*> = unsupportedState
+    override fun getItemsFlow(): Flow<*> = flowOf(emptyList<Any>())
+    override fun setNotCalculate(notCalculate: Boolean) { isNotCalculateState.value = notCalculate }
+    override fun toggleNotCalculate() { isNotCalculateState.value = !isNotCalculateState.value }
 
     override fun destroy() {
         super.destroy()

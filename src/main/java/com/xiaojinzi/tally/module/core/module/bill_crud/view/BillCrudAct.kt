@@ -10,10 +10,13 @@ import androidx.core.view.WindowCompat
 import app.base.BaseActivity
 import app.base.TextLine
 import app.bill.ui.BillDetailComposable
+import app.billdetail.BillViewModel
+import app.billlist.BusinessContentView
 import app.category.BillScreens
 import app.category.CalcHost
 import app.category.CalcKeyAction
 import app.theme.grid.GridContentLambda
+import app.ui.compose.ComposeLambdaDispatcher
 import app.category.CalcPageAction
 import app.category.LifecycleFlowCollector
 import app.category.NameInputContent
@@ -131,6 +134,11 @@ class BillCrudAct : BaseActivity() {
             field("时间 " + timeText.orEmpty()) { select { useCase.loadParams() } }
             field("标签 " + labels.mapNotNull { it.name }.joinToString(" ")) { select { useCase.loadForm() } }
             field("图片 ${imageUrlList.size} 张") { select { useCase.selectImages() } }
+            // 不计入收支: the first commit's row (ComposeLambdaDispatcher 7, its click and checkbox set the use case's flag) and the
+            // bill's content (BusinessContentView 6), both for the use case as the bill's view model
+            val bill = remember { BillViewModel(useCase) }
+            ComposeLambdaDispatcher(7, bill, L0.c_2.k(useCase.isNotCalculateState, false, null, currentComposer, 0, 2)).d(null, currentComposer, 0)
+            BusinessContentView(6).o(androidx.compose.foundation.layout.b_2.a, bill, currentComposer, 0)
             // 支出, 收入, 转账: the first commit's chips (BillDetailComposable 4: TabButtonLambda 2 labels each, DispatchTask 5
             // scrolls the pager to it) over the pager of the three pages; the pager follows the use case's page and the use case the pager's
             val items = remember { Item.entries.toList() }

@@ -147,6 +147,36 @@ class BillCrudActTest {
         assertEquals(listOf(7000L, 13000L), listOf(wallet, bank).map { dataSource.getAccountById(it)!!.balance.value })
     }
 
+    /** 不计入收支 (the first commit's row): its checkbox marks the saved bill; the editor shows an edited bill's flag, and a click on the row takes it off. */
+    @Test
+    fun aBillMarkedNotCountedKeepsItsFlag() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("notCountedBook", "u1", "normal", false, "NotCounted", null, 1L, null)))
+        dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "notCountedBook", type = "spending", name = "Bus", iconName = null, sort = 0L, timeCreate = 1L))
+        val checkbox = { screen: ComposeView -> screen.root().find("不计入收支")!!.parentNode()!!.children().first { n -> n.elements().any { it.kind == "checked" } } }
+        val ticked = { screen: ComposeView -> checkbox(screen).elements().first { it.kind == "checked" }.value }
+        suspend fun edit(intent: Intent, act: (ComposeView) -> Unit): Boolean {
+            val activity = Robolectric.buildActivity(BillCrudAct::class.java, intent).setup().get()
+            val screen = ComposeView.of(activity)!!
+            waitFor(screen, "Bus")
+            act(screen)
+            screen.root().find("保存")!!.click()
+            return savedBills("notCountedBook", activity).single().bill.isNotCalculate
+        }
+        assertTrue(edit(Intent().putExtra("bookId", "notCountedBook")) { screen ->
+            assertEquals(false, ticked(screen))
+            listOf("Bus", "5").forEach { screen.root().find(it)!!.click() }
+            checkbox(screen).click()
+            waitFor(screen) { it.count { text -> text == "5" } == 2 && ticked(screen) == true }
+        })
+        val billId = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("notCountedBook"))).single().bill.id
+        assertEquals(false, edit(Intent().putExtra("billId", billId)) { screen ->
+            waitFor(screen) { ticked(screen) == true }
+            screen.root().find("不计入收支")!!.parentNode()!!.click()
+            waitFor(screen) { ticked(screen) == false }
+        })
+    }
+
     /** A picker closed with nothing picked leaves its field as it was. */
     @Test
     fun aClosedPickerLeavesTheField() {

@@ -1,4 +1,4 @@
-// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence), a book's first sync (its rows as the server holds them), a book's members (list, remove) and the user agreement's page over HTTP on 127.0.0.1.
+// Server stand-in: the backend's bill cycle API (list, save, delete; the next run time computed), AI bill analysis (the category named in the sentence), a book's first sync (its rows as the server holds them), a book's members (list, remove), the app's latest version and the user agreement's page over HTTP on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,6 +35,8 @@ public final class LoopbackServer {
     private static final Map<String, JSONObject> books = new HashMap<>();
 
     private static final Map<String, JSONArray> members = new HashMap<>();
+
+    private static volatile JSONObject latestAppVersion;
 
     private LoopbackServer() {
     }
@@ -123,6 +125,10 @@ public final class LoopbackServer {
                 }
                 return "{}";
             }));
+            server.createContext("/app/latestVersion", exchange -> answer(exchange, () -> {
+                JSONObject version = latestAppVersion;
+                return version == null ? "{}" : version.toString();
+            }));
             // The user agreement's page, which the setting tally.userAgreementUrl names.
             server.createContext("/userAgreement", exchange -> {
                 byte[] page = "<html><body><h1>用户协议</h1></body></html>".getBytes(StandardCharsets.UTF_8);
@@ -156,6 +162,14 @@ public final class LoopbackServer {
         synchronized (members) {
             members.put(bookId, users);
         }
+    }
+
+    /**
+     * The app's latest version (as its maker published it): {@code versionCode}, {@code versionName}, {@code isForce},
+     * {@code updateDesc}, {@code downloadUrl}; null (the start) for none.
+     */
+    public static void putLatestAppVersion(JSONObject version) {
+        latestAppVersion = version;
     }
 
     /** The first run after now: every day, every week on dayOfWeek (1 is Sunday) or every month on dayOfMonth, at hour. */

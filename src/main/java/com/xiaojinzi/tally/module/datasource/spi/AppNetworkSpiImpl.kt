@@ -132,7 +132,15 @@ class AppNetworkSpiImpl : NetworkSpi {
     }
 
     override suspend fun getLatestAppVersion(): AppUpdateResDto? {
-        throw ServerUnavailableException()
+        val result = JSONObject(call("GET", "/app/latestVersion", null).ifBlank { "{}" })
+        if (result.length() == 0) return null
+        return AppUpdateResDto(
+            versionCode = result.getLong("versionCode"),
+            versionName = result.optString("versionName").ifEmpty { null },
+            isForce = result.optBoolean("isForce"),
+            updateDesc = result.optString("updateDesc").ifEmpty { null },
+            downloadUrl = result.optString("downloadUrl").ifEmpty { null },
+        )
     }
 
     override suspend fun tallyInitSync(bookId: String): TallyInitSyncRes {

@@ -165,7 +165,7 @@ public final class LoopbackServer {
     }
 
     /**
-     * The app's latest version (as its maker published it): {@code versionCode}, {@code versionName}, {@code isForce},
+     * The app's latest version, as a run puts it: {@code versionCode}, {@code versionName}, {@code isForce},
      * {@code updateDesc}, {@code downloadUrl}; null (the start) for none.
      */
     public static void putLatestAppVersion(JSONObject version) {

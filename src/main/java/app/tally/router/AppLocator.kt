@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import model.BillType
 import spi.NetworkSpi
 import java.util.Calendar
 
@@ -222,7 +221,7 @@ object AppLocator {
      */
     fun subscribeDayAmountMap(book: TallyBookDto?, startTime: Long, endTime: Long): Flow<Map<Int, money.Amount>> =
         if (book == null) flowOf(emptyMap()) else tallyDataSource()
-            .subscribeBillDetailList(BillQueryConditionDto(bookIdList = listOf(book.id), startTime = startTime, endTime = endTime, isNotCalculate = false, typeList = listOf(BillType.NORMAL, BillType.REFUND)))
+            .subscribeBillDetailList(BillQueryConditionDto(bookIdList = listOf(book.id), startTime = startTime, endTime = endTime).calculatedOnly())
             .map { billList ->
                 val calendar = Calendar.getInstance()
                 billList

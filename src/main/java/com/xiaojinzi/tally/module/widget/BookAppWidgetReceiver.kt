@@ -9,7 +9,6 @@ import com.xiaojinzi.support.ktx.toAmountText
 import com.xiaojinzi.tally.module.base.spi.TallyDataSourceSpi.Companion.BillQueryConditionDto
 import com.xiaojinzi.tally.opensource.R
 import kotlinx.coroutines.flow.first
-import model.BillType
 import widget.StateDelegate
 import java.util.Calendar
 
@@ -34,8 +33,7 @@ class BookAppWidget : StateDelegate() {
                 set(Calendar.MILLISECOND, 0)
             }
             val end = (start.clone() as Calendar).apply { add(Calendar.MONTH, 1) }.timeInMillis - 1
-            // 只有普通和退款的账单算进金额, 转账不算
-            val month = BillQueryConditionDto(bookIdList = listOf(book.id), startTime = start.timeInMillis, endTime = end, isNotCalculate = false, typeList = listOf(BillType.NORMAL, BillType.REFUND))
+            val month = BillQueryConditionDto(bookIdList = listOf(book.id), startTime = start.timeInMillis, endTime = end).calculatedOnly()
             val spending = dataSource.getBillAmountByCondition(month.copy(isSpending = true)).value
             val income = dataSource.getBillAmountByCondition(month.copy(isIncome = true)).value
             views.setTextViewText(R.id.widget_spending, "本月支出 " + (-spending / 100f).toAmountText(false))

@@ -91,6 +91,9 @@ interface TallyDataSourceSpi {
         ) : Parcelable {
             /** 按账单的 id 查询 */
             constructor(billIdList: List<String>?) : this(idList = billIdList)
+
+            /** 只有计入收支的普通和退款账单算进金额: 转账和不计入收支的不算 */
+            fun calculatedOnly() = copy(isNotCalculate = false, typeList = listOf(BillType.NORMAL, BillType.REFUND))
         }
 
     }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import command.Command
-import model.BillType
 import money.Amount
 import tally.bill.BillConditionQuery
 import tally.bill.BillUseCase
@@ -67,18 +66,15 @@ class BillUseCaseImpl(
 
     override fun H1(): ObservableValue = getStateHolder()
 
-    // 只有普通和退款的账单算进金额, 转账不算
-    private val calculatedTypes = listOf(BillType.NORMAL, BillType.REFUND)
-
     // One flow each, so that a screen collects the same flow on every composition.
     private val spendingFlow: Flow<Amount> by lazy {
         condition.flatMapLatest {
-            AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isSpending = true, isNotCalculate = false, typeList = calculatedTypes))
+            AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isSpending = true).calculatedOnly())
         }.map { Amount(-it.value / 100f) }
     }
     private val incomeFlow: Flow<Amount> by lazy {
         condition.flatMapLatest {
-            AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isIncome = true, isNotCalculate = false, typeList = calculatedTypes))
+            AppLocator.billDataSource().subscribeBillAmountByCondition(it.copy(isIncome = true).calculatedOnly())
         }.map { Amount(it.value / 100f) }
     }
     private val countFlow: Flow<Long> by lazy { condition.flatMapLatest { AppLocator.billDataSource().subscribeBillCount(it) } }

@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import model.BillType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -76,9 +75,6 @@ class StatisticsUseCaseImpl(
         MonthRangeLambda(4, null) as suspend (Any?, Int, Int) -> Pair<Long?, Long?>,
     )
 
-    // 只有普通和退款的账单算进统计, 转账不算
-    private val calculatedTypes = listOf(BillType.NORMAL, BillType.REFUND)
-
     // 账本, 时间段, 账单表变化
     private val conditionFlow: Flow<BillQueryConditionDto?> = combine(
         bookFlow,
@@ -90,9 +86,7 @@ class StatisticsUseCaseImpl(
                 bookIdList = listOf(it.id),
                 startTime = timeRange.first,
                 endTime = timeRange.second,
-                isNotCalculate = false,
-                typeList = calculatedTypes,
-            )
+            ).calculatedOnly()
         }
     }
 
@@ -287,11 +281,9 @@ class StatisticsUseCaseImpl(
                 bookIdList = listOf(book.id),
                 startTime = startTime,
                 endTime = endTime,
-                isNotCalculate = false,
-                typeList = calculatedTypes,
                 isSpending = type.isSpending(),
                 isIncome = type.isIncome(),
-            ),
+            ).calculatedOnly(),
         )
     }
 

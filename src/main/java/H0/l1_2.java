@@ -72,9 +72,9 @@ public final class l1_2 implements Sc.n_2 {
                 int forced = changed & 1;
                 L0.t_2 composerImpl = (L0.t_2) composer;
                 if (composerImpl.R(forced, mayRun)) {
-                    // copyOf with length 0 gives an empty array of d's runtime type, so none of
+                    // copyOf with d's length gives a copy of d's runtime type, so all of
                     // d's elements are passed. d must be a non-null array.
-                    o3_2.d((String) this.b, (String) this.c, composerImpl, Arrays.copyOf((Object[]) this.d, 0));
+                    o3_2.d((String) this.b, (String) this.c, composerImpl, Arrays.copyOf((Object[]) this.d, ((Object[]) this.d).length));
                 } else {
                     composerImpl.U();
                 }

@@ -93,7 +93,7 @@ public final class ActivityStack {
             }
         }
         // Remove from the highest index down so the remaining indices stay valid
-        Collections.reverse(matched);
+        Collections.sort(matched, Collections.reverseOrder());
         for (Object element : matched) {
             int index = ((Number) element).intValue();
             Activity removeActivity = activities.remove(index);

@@ -271,6 +271,7 @@ public final class DispatchTask implements Sc.a_2 {
         // out of the result.
         calendar.setTimeInMillis(0L);
         calendar.set(11, 0);
+        calendar.set(12, 0);
         ReadOnlyFlowWrapper readOnlyFlowWrapper = CalendarDefaults.stateFlow;
         calendar.set(1, yearState.e());
         calendar.set(2, monthState.e());

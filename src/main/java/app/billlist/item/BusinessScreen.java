@@ -123,7 +123,7 @@ public abstract class BusinessScreen {
         int i2 = i | 6;
         Boolean effectiveLoad;
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            effectiveLoad = Boolean.FALSE;
+            effectiveLoad = load != null ? load : Boolean.FALSE;
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) startRestartGroup.consume(localContext);
             Modifier modifier = SizeKt.u(SizeKt.e(ModifierCompanion.INSTANCE, 1.0F));

@@ -729,7 +729,7 @@ public final class ComposeScreenContent implements TripleLambda {
                 if (composer3.shouldExecute(i, z)) {
                     // Starts from the ambient text style read through LocalTextStyle rather than
                     // from a palette style, and passes in the palette's disabled span color.
-                    TextStyle style = TextStyle.copy((TextStyle) composer3.consume(AppText.LocalTextStyle), 0L, ((ColorPalette) composer3.consume(ColorPaletteLocal.Current)).disabled.spanStyle.color, null, null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle style = TextStyle.copy((TextStyle) composer3.consume(AppText.LocalTextStyle), ((ColorPalette) composer3.consume(ColorPaletteLocal.Current)).disabled.spanStyle.color, 0L, null, null, null, 0L, 0L, null, null, 16777214);
                     AppText.text("朕再想想~", null, 0L, 0L, null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, style, composer3, 6, 0, 130046);
                 } else {
                     composer3.skipToGroupEnd();

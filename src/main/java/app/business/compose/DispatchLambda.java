@@ -677,9 +677,9 @@ public final class DispatchLambda implements ModifierBlock {
                         if (!TextRange.isCollapsed(selectionPreview)) {
                             paint.setColor(highlightColor);
                             int start = TextRange.min(selectionPreview);
-                            offsetMapping.originalToTransformed(start);
+                            start = offsetMapping.originalToTransformed(start);
                             int end = TextRange.max(selectionPreview);
-                            offsetMapping.originalToTransformed(end);
+                            end = offsetMapping.originalToTransformed(end);
                             // Equal bounds give an empty range, and no path is requested for it.
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
@@ -701,9 +701,9 @@ public final class DispatchLambda implements ModifierBlock {
                             // Deletion preview uses the text color at a fifth of its alpha
                             paint.setColor(Color.copyWithAlpha(baseColor, Color.getAlpha(baseColor) * 0.2F));
                             int start = TextRange.min(deletionPreview);
-                            offsetMapping.originalToTransformed(start);
+                            start = offsetMapping.originalToTransformed(start);
                             int end = TextRange.max(deletionPreview);
-                            offsetMapping.originalToTransformed(end);
+                            end = offsetMapping.originalToTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                             }
@@ -711,9 +711,9 @@ public final class DispatchLambda implements ModifierBlock {
                             paint.setColor(highlightColor);
                             long selection = value.selection;
                             int start = TextRange.min(selection);
-                            offsetMapping.originalToTransformed(start);
+                            start = offsetMapping.originalToTransformed(start);
                             int end = TextRange.max(selection);
-                            offsetMapping.originalToTransformed(end);
+                            end = offsetMapping.originalToTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                             }

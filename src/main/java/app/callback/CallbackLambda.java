@@ -19,7 +19,7 @@ public final class CallbackLambda implements Sc.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 6:
-                this.callback.invoke();
+                this.callback.b();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind);

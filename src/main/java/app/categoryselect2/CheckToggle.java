@@ -33,9 +33,9 @@ public final class CheckToggle extends ActionBase {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException on a null categoryId, although equals accepts null through
+        // Accepts a null categoryId, as equals does through
         // Objects.equals.
-        return categoryId.hashCode();
+        return Objects.hashCode(categoryId);
     }
 
     @Override

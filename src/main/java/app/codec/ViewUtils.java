@@ -26,7 +26,7 @@ public abstract class ViewUtils {
 
     public static int countFormatSpecifiers() {
         Pattern compile = Pattern.compile("%[^%]*\\d");
-        Matcher matcher = compile.matcher(null);
+        Matcher matcher = compile.matcher("");
         int count = 0;
         while (matcher.find()) {
             count++;

@@ -42,6 +42,7 @@ fun DateTimePicker(
             val days = (1..Calendar.getInstance().apply { timeInMillis = state.millis }.getActualMaximum(Calendar.DAY_OF_MONTH)).toList()
             val wheel = Dialogs.rememberPickerState(field(state, Calendar.DAY_OF_MONTH) - 1, c, 0)
             follow(c, wheel, { wheel.intValue }) { set(state, Calendar.DAY_OF_MONTH, it + 1) }
+            follow(c, wheel, { field(state, Calendar.DAY_OF_MONTH) - 1 }) { if (wheel.intValue != it) wheel.value.value = it }
             Dialogs.WheelPicker(X0.o_2.a, visibleCount, horizontalPadding, bottomPadding, topPadding, days, wheel,
                 T0.d_2.e(-2, PickerLabelLambda(wheel, 0), c), c, 0)
         }

@@ -1,6 +1,7 @@
 package app.dialog
 
 import app.block.SuspendBlock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs [BaseViewModel.invokeSuspendCallable] and rethrows its exceptions unless [ignoreErrors] is set.
@@ -14,9 +15,11 @@ class CatchingCallLambda(
     override suspend fun invoke() {
         try {
             owner.invokeSuspendCallable(block, value)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            // CancellationException is also an Exception, so with ignoreErrors set, cancellation
-            // is swallowed too.
+            // CancellationException is also an Exception, but it is rethrown above, so cancellation
+            // is never swallowed.
             if (!ignoreErrors) throw exception
         }
     }

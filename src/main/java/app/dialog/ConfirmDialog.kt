@@ -72,8 +72,11 @@ interface ConfirmDialog : Destroyable, ConfirmDialogFlows {
             // Suspends until the first DialogResult arrives and ignores any later ones. The dialog
             // is then hidden by writing null to dispatcher, which must be a MutableStateFlow or
             // the cast throws ClassCastException.
-            val result = this.dialogScope.first()
-            (this.dispatcher as MutableStateFlow<ConfirmDialogModel?>).emit(null)
+            val result = try {
+                this.dialogScope.first()
+            } finally {
+                (this.dispatcher as MutableStateFlow<ConfirmDialogModel?>).value = null
+            }
             return result
         }
 

@@ -301,8 +301,11 @@ public abstract class BillComposables {
         Integer noChanges = 0;
         t_2 composerW = (t_2) composer;
         composerW.c0(-177282163);
-        // Setting 6 fills the only parameter slot, so a rerun never rechecks withBusinessState.
-        int dirty = changed | 6;
+        // The only parameter slot is checked against the last value of withBusinessState.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerW.h(withBusinessState) ? 4 : 2;
+        }
         Boolean flag;
         if (composerW.R(dirty & 1, (dirty & 3) != 2)) {
             flag = Boolean.FALSE;
@@ -319,7 +322,7 @@ public abstract class BillComposables {
                     1.0F);
             int defaultMarker = ComposeKtx.MARKER;
             X0.i_2 centerAlignment = X0.d_2.e;
-            boolean useBusinessState = flag;
+            boolean useBusinessState = Boolean.TRUE.equals(withBusinessState);
             Context viewModelContext = (Context) composerW.j(localContext);
             ViewModelStoreOwner storeOwner = r3.a_2.a(composerW);
             // Without an owner no view model can be made, so composition stops with this
@@ -496,14 +499,13 @@ public abstract class BillComposables {
             }
             composerW.p(false);
         } else {
-            // Only on a skipped pass does the rerun lambda get the caller's withBusinessState;
-            // after a full pass it gets FALSE.
+            // The rerun lambda always gets the caller's withBusinessState.
             composerW.U();
             flag = withBusinessState;
         }
         w0_2 scopeUpdate = composerW.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedLambda(flag, changed, 4);
+            scopeUpdate.d = new IndexedLambda(withBusinessState, changed, 4);
         }
     }
 

@@ -400,7 +400,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (mediaUri == null) {
                         uri = android.support.v4.media.b_2.a(description);
                     }
-                    MediaDescriptionCompat descriptionCompat = MediaDescriptionCompat.fromMediaDescription(description);
+                    MediaDescriptionCompat descriptionCompat = new MediaDescriptionCompat.Builder()
+                            .setMediaId(mediaId)
+                            .setTitle(title)
+                            .setSubtitle(summary)
+                            .setDescription(descriptionText)
+                            .setIconBitmap(icon)
+                            .setIconUri(iconUri)
+                            .setExtras(extras)
+                            .setMediaUri(uri)
+                            .build();
                     outer = descriptionCompat;
                 }
                 return outer;

@@ -18,6 +18,10 @@ public final class PermissionHost extends Fragment {
         if (permissionCallback == null) {
             return;
         }
+        if (grantResults.length == 0) {
+            permissionCallback.onDenied();
+            return;
+        }
         for (int result : grantResults) {
             if (result != 0) {
                 permissionCallback.onDenied();

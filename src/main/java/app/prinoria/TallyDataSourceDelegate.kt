@@ -238,7 +238,7 @@ class TallyDataSourceDelegate(
         bookId: String?,
         billId: String
     ): List<TallyBillImageDto> {
-        // A null bookId is forwarded as null, unlike getBillIdListInImage, which replaces it.
+        // A null bookId is forwarded as null.
         return delegate.getBillImageListByBillId(
             bookId = bookId,
             billId = billId,
@@ -439,11 +439,10 @@ class TallyDataSourceDelegate(
     }
 
     override suspend fun getBillIdListInImage(bookId: String?, calcSubType: Boolean): List<String> {
-        // Both arguments are replaced before forwarding. The delegate always receives bookId =
-        // null and calcSubType = true, whatever the caller passes. A caller that narrows to one
-        // book gets the same result as one that passes null.
+        // bookId is forwarded as given. The delegate always receives calcSubType = true,
+        // whatever the caller passes.
         return delegate.getBillIdListInImage(
-            bookId = null,
+            bookId = bookId,
             calcSubType = true,
         )
     }
@@ -503,12 +502,11 @@ class TallyDataSourceDelegate(
         startIncludeTime: Long,
         endNotIncludeTime: Long,
     ): List<String> {
-        // startIncludeTime is pinned to 0L and only endNotIncludeTime comes from the caller. The
-        // window stays start-inclusive and end-exclusive, but its lower bound is lost. For
-        // example, a call with 1000L and 2000L queries from 0L up to, but not including, 2000L.
+        // Both bounds come from the caller. The window is start-inclusive and end-exclusive. For
+        // example, a call with 1000L and 2000L queries from 1000L up to, but not including, 2000L.
         return delegate.getCalsaZoDayTimeList(
             billBookId = billBookId,
-            startIncludeTime = 0L,
+            startIncludeTime = startIncludeTime,
             endNotIncludeTime = endNotIncludeTime,
         )
     }

@@ -34,7 +34,7 @@ public abstract class SwitchMaps {
         try {
             subTypeMap[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$model$BillType = subTypeMap;
+        $SwitchMap$model$BillType = billTypeMap;
         int[] itemMap = new int[Item.values().length];
         try {
             itemMap[0] = 1;

@@ -17,12 +17,13 @@ import java.util.concurrent.ExecutorService;
 public abstract class ThreadUtils {
     public static void cancelTask(final ThreadTask task) {
 		if (task == null) return;
-        // Locked so the check and the set cannot interleave with another cancel; finished or
-        // already-cancelled tasks are left alone.
-        synchronized (task.state) {
-            if (task.state.get() > 1) return;
-            task.state.set(4);
-        }
+        // Compare-and-set so the check and the set cannot interleave with a cancel or a finish;
+        // finished or already-cancelled tasks are left alone.
+        int current;
+        do {
+            current = task.state.get();
+            if (current > 1) return;
+        } while (!task.state.compareAndSet(current, 4));
 		// worker is null until run has started, so a queued task is only marked cancelled.
 		if (task.worker != null) task.worker.interrupt();
 		ThreadTask.getDispatcher();

@@ -55,9 +55,8 @@ public abstract class BusinessScreens {
         final int dirty = changed | 6;
         final Boolean loading;
         if ($composer_.R(dirty & 1, (dirty & 3) != 2)) {
-            // isLoading is not read on this path; only the skipped path passes it on to the
-            // restart lambda.
-            loading = Boolean.FALSE;
+            // Both paths pass isLoading on to the restart lambda.
+            loading = isLoading != null ? isLoading : Boolean.FALSE;
             final c1_2 localContext = AndroidCompositionLocals_androidKt.b;
             final Context context = (Context) $composer_.j(localContext);
 
@@ -101,7 +100,7 @@ public abstract class BusinessScreens {
             // Created only on the first composition of this slot, starting at false, and reused
             // afterwards.
             if (remembered == empty) {
-                remembered = L0.c_2.t(loading);
+                remembered = L0.c_2.t(Boolean.FALSE);
                 $composer_.l0(remembered);
             }
             final c0_2 readyState = (c0_2) remembered;

@@ -507,10 +507,10 @@ public final class SwitchCallback implements Sc.k {
                                 // Otherwise a new bitmap of maskSize is allocated and cached on
                                 // border.q.
                                 if (imageBitmap != null && imageCanvas != null) {
-                                    float sizeWidth = Float.intBitsToFloat((int) (cacheScope.a.b() >> 32));
+                                    float sizeWidth = (float) (int) (maskSize >> 32);
                                     Bitmap bitmap = imageBitmap.a;
                                     if (!(sizeWidth > bitmap.getWidth())
-                                            && !(Float.intBitsToFloat((int) (cacheScope.a.b() & 0xffffffffL))
+                                            && !((float) (int) (maskSize & 0xffffffffL)
                                                     > bitmap.getHeight())
                                             && configCompatible) {
                                         break reuseBitmap;

@@ -77,6 +77,7 @@ public final class ConfirmDialogContent implements n_2 {
     public final Object extra;
     public final Object callback;
     public final Sc.a_2 onDismiss;
+    private DatePickerState datePickerState;
 
     public ConfirmDialogContent(StringItemDto title, StringItemDto subtitle, StringItemDto content, Sc.a_2 onDismiss, Sc.a_2 onConfirm, StringItemDto buttonText) {
         this.kind = 0;
@@ -109,6 +110,7 @@ public final class ConfirmDialogContent implements n_2 {
     public ConfirmDialogContent(Sc.a_2 onDismiss, r_2 modifier, DatePickerState datePickerState, I style, h_2 state, a0_2 padding, T0.c_2 content, int flags) {
         this.kind = 2;
         this.onDismiss = onDismiss;
+        this.datePickerState = datePickerState;
         this.primary = modifier;
         this.secondary = style;
         this.tertiary = state;
@@ -257,7 +259,7 @@ public final class ConfirmDialogContent implements n_2 {
                 // The flags passed on come from a fixed constant, not from the caller's changed
                 // value.
                 int changedFlags = L0.c_2.B(805306369);
-                DatePickerContent.show(this.onDismiss, modifier, null, style, state, padding, content, composer, changedFlags);
+                DatePickerContent.show(this.onDismiss, modifier, this.datePickerState, style, state, padding, content, composer, changedFlags);
                 return unit;
             }
         }

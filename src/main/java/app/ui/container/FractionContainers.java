@@ -11,7 +11,7 @@ public final class FractionContainers {
     /** FractionContainer(fraction, background color, flag, content, composer, changed, defaults). */
     public static void FractionContainer(float fraction, long color, boolean flag, T0.c_2 content, L0.o_2 composer, int changed, int defaults) {
         L0.t_2 composerImpl = (L0.t_2) composer;
-        X0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(X0.o_2.a, 1.0F);
+        X0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(X0.o_2.a, fraction);
         v1.Node.emit(composerImpl, new t1.LayoutKind("Box"), modifier,
                 () -> content.d(d0.j0_2.a, composerImpl, 6));
     }

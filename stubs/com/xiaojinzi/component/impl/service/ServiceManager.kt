@@ -32,6 +32,12 @@ object ServiceManager {
     }
 
     @JvmStatic
+    @Synchronized
+    fun <T : Any> unregisterAutoInit(clazz: KClass<T>, name: String) {
+        autoInit.remove(clazz to name)
+    }
+
+    @JvmStatic
     fun autoInitService() {
         val keys = synchronized(this) { autoInit.toList() }
         keys.forEach { get(it.first, it.second) }

@@ -122,7 +122,7 @@ internal class Module_common_wx_sdkModuleGenerated : ModuleImpl() {
             ShareService::class,
             "wxChat"
         )
-        ServiceManager.registerAutoInit(
+        ServiceManager.unregisterAutoInit(
             ShareService::class,
             "wxChat"
         )
@@ -130,7 +130,7 @@ internal class Module_common_wx_sdkModuleGenerated : ModuleImpl() {
             ShareService::class,
             "wxState"
         )
-        ServiceManager.registerAutoInit(
+        ServiceManager.unregisterAutoInit(
             ShareService::class,
             "wxState"
         )

@@ -50,13 +50,13 @@ class ShareServiceImplForWX : ShareService {
      * unregisters it.
      */
     init {
-        // The export flag exists from API 33. RECEIVER_NOT_EXPORTED accepts only broadcasts sent
-        // by this app or the system.
+        // The export flag exists from API 33. RECEIVER_EXPORTED accepts broadcasts sent by other
+        // apps, such as the messaging app.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getApplication().registerReceiver(
                 WxRefreshReceiver(0),
                 IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"),
-                Context.RECEIVER_NOT_EXPORTED,
+                Context.RECEIVER_EXPORTED,
             )
         } else {
             getApplication().registerReceiver(

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import model.Amount
 import stream.StateStream
+import java.util.Locale
 
 /** The account to edit; a null id creates one in the selected book. */
 data class AccountCrudInitIntent(val accountId: String?)
@@ -98,7 +99,7 @@ class AccountCrudUseCaseImpl(
         if (account != null) {
             iconNameState.value = account.iconName
             filterFlow.value = L1.v_2.of(account.name.orEmpty())
-            initialBalanceState.value = "%.2f".format(account.balanceInit.value / 100f)
+            initialBalanceState.value = "%.2f".format(Locale.ROOT, account.balanceInit.value / 100f)
             balanceState.value = account.balance.value / 100f
             titleFlow.value = account.isExcluded
             saveFlow.value = account.isDefault
@@ -127,7 +128,7 @@ class AccountCrudUseCaseImpl(
             .putString("value", initialBalanceState.value)
             .activityResultAwait()
             .data ?: return
-        (data.getSerializableExtra("data") as? Float)?.let { initialBalanceState.value = "%.2f".format(it) }
+        (data.getSerializableExtra("data") as? Float)?.let { initialBalanceState.value = "%.2f".format(Locale.ROOT, it) }
     }
 
     @Command
@@ -140,7 +141,7 @@ class AccountCrudUseCaseImpl(
         val dataSource = AppLocator.tallyDataSourceSpi()
         val name = filterFlow.value.a.b.trim()
         if (name.isEmpty()) return
-        val balanceInit = Amount(((initialBalanceState.value.toDoubleOrNull() ?: 0.0) * 100).toLong())
+        val balanceInit = Amount(Math.round((initialBalanceState.value.toDoubleOrNull() ?: 0.0) * 100))
         val account = accountIdState.value?.let { dataSource.getAccountById(accountId = it) }
         if (account != null) {
             dataSource.updateAccount(

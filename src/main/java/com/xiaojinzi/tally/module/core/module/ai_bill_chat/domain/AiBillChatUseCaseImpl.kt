@@ -139,7 +139,7 @@ class AiBillChatUseCaseImpl(
             val amount = text.filter { it.isDigit() || it == '.' }.toFloat()
             val category = (if (analyzeRes.isSpending == false) incomeCategoryList else spendingCategoryList)
                 .firstOrNull { it.name == analyzeRes.categoryName }
-                ?: incomeCategoryList.firstOrNull { it.name == analyzeRes.categoryName }
+                ?: (if (analyzeRes.isSpending == false) spendingCategoryList else incomeCategoryList).firstOrNull { it.name == analyzeRes.categoryName }
             val isSpending = category?.type != CategoryType.INCOME && analyzeRes.isSpending != false
             val billValue = abs((amount * 100f).roundToLong())
             val account = dataSource.getAccountByBookId(bookId).let { list -> list.firstOrNull { it.isDefault } ?: list.firstOrNull() }

@@ -48,11 +48,12 @@ class AiBillCreateUseCaseImpl(
             incomeCategoryList.mapNotNull { it.name.nullIfBlank() },
             text,
         )
-        // The amount is taken from the digits and dots of the entered text
+        // The amount is the single number found in the entered text
         val amount = runCatching {
-            // For example "lunch 12.5" gives 12.5, while text such as "1.2.3" or text without
-            // digits fails to parse.
-            text.filter { it.isDigit() || it == '.' }.toFloatOrNull()
+            // For example "lunch 12.5" gives 12.5, while text such as "1.2.3", text with several
+            // numbers or text without digits fails to parse.
+            Regex("\\d+\\.?\\d*|\\.\\d+").findAll(text).map { it.value }.toList()
+                .singleOrNull()?.toFloatOrNull()
         }.getOrNull()
         if (amount == null) {
             showContent("无法识别金额".toStringItem())

@@ -58,6 +58,8 @@ import model.BillType
 import model.CategoryType
 import kotlin.math.abs
 import kotlin.math.roundToLong
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * 记账: 新建一个账单, 或者编辑 [billIdState] 这个账单.
@@ -198,7 +200,7 @@ class BillCrudUseCaseImpl(
         val bill = detail.bill
         billIdState.value = bill.id
         bookIdState.value = bill.bookId
-        amountState.value = (abs(bill.amount.value) / 100f).toString()
+        amountState.value = BigDecimal.valueOf(abs(bill.amount.value), 2).stripTrailingZeros().toPlainString()
         categoryIdState.value = bill.categoryId
         accountIdState.value = bill.accountId
         pageState.value = pageOf(bill.type == BillType.TRANSFER, detail.category?.type)
@@ -218,7 +220,7 @@ class BillCrudUseCaseImpl(
      */
     suspend fun submitBill(isNewOne: Boolean) {
         val dataSource = AppLocator.billDataSource()
-        val amountValue = (amountState.value.toFloatOrNull() ?: runCatching { calculator.calculateResult(amountState.value) }.getOrNull())?.let { abs((it * 100f).roundToLong()) } ?: 0L
+        val amountValue = (amountState.value.toBigDecimalOrNull() ?: runCatching { calculator.calculateResult(amountState.value).toString().toBigDecimal() }.getOrNull())?.let { abs(it.movePointRight(2).setScale(0, RoundingMode.HALF_UP).toLong()) } ?: 0L
         if (amountValue == 0L && !AppLocator.settings().isAllowZeroAmountWhenObmeZaStateOb().first()) {
             showContent(StringItemDto("请输入金额"))
             return

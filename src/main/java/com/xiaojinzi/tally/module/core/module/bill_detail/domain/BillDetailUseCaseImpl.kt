@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -57,9 +56,12 @@ class BillDetailUseCaseImpl(
     /**
      * 给了账单 id 但是这个账单不在了 (没有或者已删除)
      */
-    override val errorFlow: Flow<Boolean> = combine(billIdState, resultFlow) { billId, detail ->
-        billId != null && (detail == null || detail.bill.isDeleted)
-    }
+    override val errorFlow: Flow<Boolean> = billIdState
+        .flatMapLatest { billId ->
+            if (billId == null) flowOf(false) else AppLocator.billDataSource()
+                .subscribeBillDetailById(billId)
+                .map { detail -> detail == null || detail.bill.isDeleted }
+        }
 
     /**
      * 账单的图片

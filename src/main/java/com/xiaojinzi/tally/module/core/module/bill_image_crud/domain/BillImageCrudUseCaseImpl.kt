@@ -68,10 +68,14 @@ class BillImageCrudUseCaseImpl(
         val urlList = imageListState.value.mapNotNull { image ->
             image.url ?: image.localUri?.let { localUri ->
                 val cacheFile = File(activity.cacheDir, image.uid)
-                activity.contentResolver.openInputStream(localUri)!!.use { input ->
-                    cacheFile.outputStream().use { input.copyTo(it) }
+                try {
+                    activity.contentResolver.openInputStream(localUri)!!.use { input ->
+                        cacheFile.outputStream().use { input.copyTo(it) }
+                    }
+                    ServiceManager.requiredGet(AliOssFileUploadServiceImpl::class).uploadFileCoroutine(FileUploadTaskDto(image.uid, cacheFile.path))
+                } finally {
+                    cacheFile.delete()
                 }
-                ServiceManager.requiredGet(AliOssFileUploadServiceImpl::class).uploadFileCoroutine(FileUploadTaskDto(image.uid, cacheFile.path))
             }
         }
         val data = Intent()

@@ -26,8 +26,12 @@ class ImagePickerSpiImpl {
             launcher.unregister()
             picked.complete(it)
         }
-        launcher.launch("image/*")
-        return picked.await().take(maxCount)
+        try {
+            launcher.launch("image/*")
+            return picked.await().take(maxCount)
+        } finally {
+            launcher.unregister()
+        }
     }
 
 }

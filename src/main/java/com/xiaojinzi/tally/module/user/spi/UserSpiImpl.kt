@@ -124,7 +124,8 @@ class UserSpiImpl {
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             connection.outputStream.use { it.write(body.toString().toByteArray()) }
             val ok = connection.responseCode == HttpURLConnection.HTTP_OK
-            val answer = JSONObject((if (ok) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) })
+            val text = (if (ok) connection.inputStream else connection.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+            val answer = if (ok) JSONObject(text) else runCatching { JSONObject(text) }.getOrElse { JSONObject() }
             if (!ok) {
                 throw AppNetworkException(code = answer.optString("code"), message = answer.optString("message"))
             }

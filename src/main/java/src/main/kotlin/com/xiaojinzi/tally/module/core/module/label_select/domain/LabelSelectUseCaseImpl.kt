@@ -27,11 +27,10 @@ class LabelSelectUseCaseImpl(
     val selectedIdsState = stateOf<Set<String>>(emptySet())
 
     /**
-     * Recomputed whenever the book id changes, and emits the id of the currently selected book, or
-     * null when none is selected.
+     * Recomputed whenever the book id changes, and emits that book id, or null when none is set.
      */
     val labelStateFlow = bookIdState.map {
-        AppLocator.get().selectedBookStateOb.awaitFirst()?.id
+        it
     }.toStateFlow(
         coroutineScope = scope,
     )

@@ -18,7 +18,9 @@ public abstract class TimestampUtil {
         long timeMillis = System.currentTimeMillis();
         StringBuilder builder = StringBuilders.newBuilder(string);
 
-        builder.append(timestampFormat.format(Long.valueOf(timeMillis)));
+        synchronized (timestampFormat) {
+            builder.append(timestampFormat.format(Long.valueOf(timeMillis)));
+        }
         return builder.toString();
     }
 }

@@ -33,7 +33,7 @@ suspend fun handleLoginError(
                 .toMainView(context) {}
             return
         }
-        ActivityStack.INSTANCE.finishActivitiesIf { _, it -> it is MainActivity }
+        ActivityStack.INSTANCE.finishActivitiesIf { _, it -> it !is MainActivity }
     } catch (e: Exception) {
         val networkException = l(e, AppNetworkException::class)
         // False when networkException is null or carries any other code.

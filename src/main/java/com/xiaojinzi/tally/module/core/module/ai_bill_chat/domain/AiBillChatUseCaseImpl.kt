@@ -136,7 +136,7 @@ class AiBillChatUseCaseImpl(
                 incomeCategoryList.mapNotNull { it.name.nullIfBlank() },
                 text,
             )
-            val amount = text.filter { it.isDigit() || it == '.' }.toFloat()
+            val amount = Regex("\\d+\\.?\\d*|\\.\\d+").findAll(text).map { it.value }.toList().single().toFloat()
             val category = (if (analyzeRes.isSpending == false) incomeCategoryList else spendingCategoryList)
                 .firstOrNull { it.name == analyzeRes.categoryName }
                 ?: (if (analyzeRes.isSpending == false) spendingCategoryList else incomeCategoryList).firstOrNull { it.name == analyzeRes.categoryName }

@@ -22,7 +22,7 @@ import server.LoopbackServer
 import testing.signOut
 import testing.waitFor
 
-/** A @Command handler that throws: signed out, the AI bill's submit ends as the error's tip and the app runs on; signed in, the same input writes the bill. */
+/** A @Command handler that throws: signed out, the AI bill's submit ends as the error's tip and the app runs on; signed in, a sentence with two numbers writes nothing and the first input writes the bill. */
 @RunWith(RobolectricTestRunner::class)
 class CommandErrorTest {
 
@@ -53,6 +53,11 @@ class CommandErrorTest {
         val user = AppLocator.userService()
         user.sendCheckCode("13800002222")
         user.loginByCheckCode("13800002222", LoginRoutes.inbox["13800002222"]!!.removePrefix("验证码 "))
+        // A sentence with more than one number has no amount: nothing is written.
+        screen.root().find("午饭 餐饮 30 元")!!.type("2 份午饭 30 元")
+        screen.root().find("发送")!!.click()
+        waitFor(screen) { ShadowToast.getTextOfLatestToast() == "无法识别金额" }
+        screen.root().find("2 份午饭 30 元")!!.type("午饭 餐饮 30 元")
         screen.root().find("发送")!!.click()
         waitFor(screen) { page.isFinishing }
         val bills = dataSource.getBillDetailListByCondition(BillQueryConditionDto(bookIdList = listOf("aiBook")))

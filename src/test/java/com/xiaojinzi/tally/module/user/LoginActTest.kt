@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.tally.router.AppLocator
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.tally.module.main.module.main.view.MainAct
 import com.xiaojinzi.tally.module.user.module.login.view.LoginAct
 import com.xiaojinzi.tally.module.user.module.user_info.view.UserInfoAct
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,7 @@ import server.LoginRoutes
 import server.LoopbackServer
 import testing.signOut
 
-/** From the start, the login route: the agreement link opens its page; a number asks the server for a code; a wrong code is refused, the code it sent signs in (the user info page shows who); WeChat login. */
+/** From the start, the login route: the agreement link opens its page; a number asks the server for a code; a wrong code is refused, the code it sent signs in (the user info page shows who), over the main screen back to it; WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActTest {
 
@@ -77,6 +78,27 @@ class LoginActTest {
         val info = Robolectric.buildActivity(UserInfoAct::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         until { "138****1111" in ComposeView.of(info)!!.root().texts() }
         assertTrue(AppLocator.userService().requiredUserInfo().id in ComposeView.of(info)!!.root().texts())
+    }
+
+    /** Signed in over the main screen: the screens above it close, and the main screen stays. */
+    @Test
+    fun signingInOverTheMainScreenReturnsToIt() {
+        LoopbackServer.start()
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val above = List(2) { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+        Router.with(above.last()).hostAndPath("user/login").forward()
+        val page = Robolectric.buildActivity(LoginAct::class.java, shadowOf(above.last()).nextStartedActivity).setup().get()
+        val screen = { ComposeView.of(page)!!.root() }
+        screen().find("")!!.type("13800003333")
+        until { "13800003333" in screen().texts() }
+        screen().find("发送验证码")!!.click()
+        until { LoginRoutes.inbox["13800003333"] != null }
+        val code = LoginRoutes.inbox["13800003333"]!!.removePrefix("验证码 ")
+        screen().find("")!!.type(code)
+        until { code in screen().texts() }
+        screen().find("登录")!!.click()
+        until { page.isFinishing }
+        assertEquals(listOf(false, true, true), (listOf(main) + above).map { it.isFinishing })
     }
 
     /** WeChat here gives no authorisation (no app id set up): the login screen stays, signed out, and tells why. */

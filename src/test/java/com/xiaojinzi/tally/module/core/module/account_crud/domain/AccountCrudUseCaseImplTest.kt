@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountCrudUseCaseImplTest {
 
-    /** The account edit form reads the account from the data source; its submit action saves the edited name. */
+    /** The account edit form reads the account from the data source; its submit action saves the edited name and initial balance. */
     @Test
     fun editingAnAccountSavesItsNewName() {
         val dataSource = AppLocator.tallyDataSourceSpi()
@@ -33,9 +33,12 @@ class AccountCrudUseCaseImplTest {
         assertEquals("10.50", runBlocking { vm.labelFlow.first() })
 
         ToggleHandler(vm, 2).invoke(L1.v_2("Purse"))
+        vm.emit(AccountInitialBalanceIntent("0.29"))
+        waitUntil { runBlocking { vm.labelFlow.first() } == "0.29" }
         EventDispatchAction(vm, 1).invoke()
         waitUntil { runBlocking { dataSource.getAccountById(accountId)!!.name } == "Purse" }
         assertEquals("Purse", runBlocking { dataSource.getAccountById(accountId)!!.name })
+        assertEquals(29L, runBlocking { dataSource.getAccountById(accountId)!!.balanceInit.value })
         vm.destroy()
     }
 

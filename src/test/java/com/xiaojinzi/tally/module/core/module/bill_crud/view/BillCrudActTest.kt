@@ -177,6 +177,25 @@ class BillCrudActTest {
         })
     }
 
+    /** An amount of a few hundred thousand keeps its cents. */
+    @Test
+    fun aLargeAmountKeepsItsCents() = runBlocking {
+        val dataSource = AppLocator.billDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("largeBook", "u1", "normal", false, "Large", null, 1L, null)))
+        dataSource.insertCategory(TallyCategoryInsertDto(userId = "u1", bookId = "largeBook", type = "spending", name = "House", iconName = null, sort = 0L, timeCreate = 1L))
+        val activity = Robolectric.buildActivity(BillCrudAct::class.java, Intent().putExtra("bookId", "largeBook")).setup().get()
+        val screen = ComposeView.of(activity)!!
+        waitFor(screen, "House")
+        screen.root().find("House")!!.click()
+        for (key in "314159.26") {
+            screen.root().find(key.toString())!!.click()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitFor(screen, "314159.26")
+        screen.root().find("保存")!!.click()
+        assertEquals(listOf(-31415926L), savedBills("largeBook", activity).map { it.bill.amount.value })
+    }
+
     /** A picker closed with nothing picked leaves its field as it was. */
     @Test
     fun aClosedPickerLeavesTheField() {

@@ -20,6 +20,17 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class LabelSelectActTest {
 
+    /** A book that is not the selected one: the sheet lists its labels. */
+    @Test
+    fun listsTheGivenBooksLabels() = runBlocking {
+        val dataSource = AppLocator.tallyDataSource()
+        dataSource.insertBookList(listOf(TallyBookDto("labelOtherBook", "u1", "normal", false, "Other", null, 1L, null)))
+        dataSource.insertLabel(TallyLabelInsertDto(userId = "u1", bookId = "labelOtherBook", name = "Rent", timeCreate = 1L))
+        val intent = Intent(RuntimeEnvironment.getApplication(), LabelSelectAct::class.java).putExtra("bookId", "labelOtherBook")
+        val screen = ComposeView.of(Robolectric.buildActivity(LabelSelectAct::class.java, intent).setup().get())!!
+        assertEquals(setOf("Rent", "创建标签", "完成"), waitFor(screen, "Rent").toSet())
+    }
+
     @Test
     fun selectsAnotherLabelAndHandsTheSelectionBack() = runBlocking {
         val dataSource = AppLocator.tallyDataSource()

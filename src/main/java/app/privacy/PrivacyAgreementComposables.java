@@ -60,8 +60,8 @@ public abstract class PrivacyAgreementComposables {
     public static final T0.c_2 loadingLambda;
     public static final T0.c_2 errorLambda;
     public static final T0.c_2 successLambda;
-    public static final T0.c_2 negativeLambda;
-    public static final T0.c_2 positiveLambda;
+    public static final T0.c_2 agreeLabel;
+    public static final T0.c_2 disagreeLabel;
 
     /**
      * Builds the privacy agreement screen: the state-driven body, an optional loading dialog and
@@ -300,7 +300,7 @@ public abstract class PrivacyAgreementComposables {
         loadingLambda  = new T0.c_2(872277130,  new PreviewLambda(24), false);
         errorLambda    = new T0.c_2(-790041415, new PreviewLambda(25), false);
         successLambda  = new T0.c_2(87279343,   new PreviewLambda(26), false);
-        negativeLambda = new T0.c_2(1003285125, new LedgerScreens(10), false);
-        positiveLambda = new T0.c_2(1579088152, new LedgerScreens(11), false);
+        agreeLabel = new T0.c_2(1003285125, new LedgerScreens(10), false);
+        disagreeLabel = new T0.c_2(1579088152, new LedgerScreens(11), false);
     }
 }

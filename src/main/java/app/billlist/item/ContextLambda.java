@@ -67,8 +67,8 @@ public final class ContextLambda implements Function4<Object, Object, Object, Ob
                     vm.finish();
                     return kotlin.Unit.INSTANCE;
                 };
-                H0.F0_2.a(agree, null, true, null, null, null, null, null, app.privacy.PrivacyAgreementComposables.negativeLambda, c, 0, 0);
-                H0.F0_2.h(disagree, null, true, null, null, null, app.privacy.PrivacyAgreementComposables.positiveLambda, c, 0, 0);
+                H0.F0_2.a(agree, null, true, null, null, null, null, null, app.privacy.PrivacyAgreementComposables.agreeLabel, c, 0, 0);
+                H0.F0_2.h(disagree, null, true, null, null, null, app.privacy.PrivacyAgreementComposables.disagreeLabel, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -88,28 +88,28 @@ class StateUseCase(
     override suspend fun showMessage(
         title: StringItemDto?,
         message: StringItemDto?,
-        positiveButton: StringItemDto?,
-        negativeButton: StringItemDto?,
+        cancelText: StringItemDto?,
+        confirmText: StringItemDto?,
     ) {
         return delegate.showMessage(
             title = title,
             message = message,
-            cancelText = positiveButton,
-            confirmText = negativeButton,
+            cancelText = cancelText,
+            confirmText = confirmText,
         )
     }
 
     override suspend fun showConfirm(
         title: StringItemDto?,
         content: StringItemDto?,
-        positiveButton: StringItemDto?,
-        negativeButton: StringItemDto?,
+        cancelText: StringItemDto?,
+        confirmText: StringItemDto?,
     ) {
         return delegate.showConfirm(
             title = title,
             message = content,
-            cancelText = positiveButton,
-            confirmText = negativeButton,
+            cancelText = cancelText,
+            confirmText = confirmText,
         )
     }
 

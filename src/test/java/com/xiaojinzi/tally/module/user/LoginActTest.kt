@@ -93,6 +93,7 @@ class LoginActTest {
         until { "13800003333" in screen().texts() }
         screen().find("发送验证码")!!.click()
         until { LoginRoutes.inbox["13800003333"] != null }
+        until { screen().texts().any { it.startsWith("重新发送(") } }
         val code = LoginRoutes.inbox["13800003333"]!!.removePrefix("验证码 ")
         screen().find("")!!.type(code)
         until { code in screen().texts() }

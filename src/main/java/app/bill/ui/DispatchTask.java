@@ -123,19 +123,19 @@ public final class DispatchTask implements Sc.a_2 {
                 // Calendar fields used: 14 millisecond, 13 second, 12 minute, 11 hour of day, 5
                 // day of month, 2 month. For example, level 2 turns 15 Mar 14:30:12.345 into 1 Mar
                 // 00:00:00.000 in the default time zone.
-                calendar.set(14, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 int level = precision.value;
                 DateTimeType year = DateTimeType.Year;
                 if (level <= 4) {
-                    calendar.set(13, 0);
-                    calendar.set(12, 0);
-                    calendar.set(11, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.HOUR_OF_DAY, 0);
                 }
                 if (level <= 2) {
-                    calendar.set(5, 1);
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                 }
                 if (level <= 1) {
-                    calendar.set(2, 0);
+                    calendar.set(Calendar.MONTH, 0);
                 }
                 millis = calendar.getTimeInMillis();
             }
@@ -270,12 +270,12 @@ public final class DispatchTask implements Sc.a_2 {
         // Starting from epoch rather than now keeps the current minutes, seconds and milliseconds
         // out of the result.
         calendar.setTimeInMillis(0L);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         ReadOnlyFlowWrapper readOnlyFlowWrapper = CalendarDefaults.stateFlow;
-        calendar.set(1, yearState.e());
-        calendar.set(2, monthState.e());
-        calendar.set(5, dayState.e());
+        calendar.set(Calendar.YEAR, yearState.e());
+        calendar.set(Calendar.MONTH, monthState.e());
+        calendar.set(Calendar.DAY_OF_MONTH, dayState.e());
         Long millis = calendar.getTimeInMillis();
         TallyBookDto value = (TallyBookDto) bookState.getValue();
         return new kotlin.Pair(millis, value);

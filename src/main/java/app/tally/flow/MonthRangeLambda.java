@@ -42,11 +42,11 @@ public final class MonthRangeLambda extends Kc.i_2 implements Sc.p_2 {
         // Starting from epoch zero fixes every field not set below. Field 11 (HOUR_OF_DAY) is
         // cleared, then 1 (YEAR) and 2 (MONTH) are applied.
         calendar.setTimeInMillis(0L);
-        calendar.set(11, 0);
-        calendar.set(1, selectedYear);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.YEAR, selectedYear);
         // Calendar treats MONTH as zero-based, so 0 is January. Being lenient by default, it rolls
         // 12 into January of the next year.
-        calendar.set(2, selectedMonth);
+        calendar.set(Calendar.MONTH, selectedMonth);
         int ordinal = monthDataCollector.ordinal();
         if (ordinal == 0) {
             return ContextHelper.getWeekRange(0, 6, calendar.getTimeInMillis());

@@ -127,7 +127,7 @@ class UserSpiImpl {
             val text = (if (ok) connection.inputStream else connection.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
             val answer = if (ok) JSONObject(text) else runCatching { JSONObject(text) }.getOrElse { JSONObject() }
             if (!ok) {
-                throw AppNetworkException(code = answer.optString("code"), message = answer.optString("message"))
+                throw AppNetworkException(code = answer.optString("code", null), message = answer.optString("message", null))
             }
             answer
         } finally {

@@ -25,6 +25,7 @@ import com.xiaojinzi.tally.lib.res.model.tally.TallyBookDto
 import com.xiaojinzi.tally.lib.res.model.tally.TallyTable
 import com.xiaojinzi.component.impl.routeApi
 import com.xiaojinzi.tally.module.base.support.AppRouterCoreApi
+import com.xiaojinzi.tally.module.core.module.ai_bill_create.domain.singleAmountIn
 import command.Command
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -136,7 +137,7 @@ class AiBillChatUseCaseImpl(
                 incomeCategoryList.mapNotNull { it.name.nullIfBlank() },
                 text,
             )
-            val amount = Regex("\\d+\\.?\\d*|\\.\\d+").findAll(text).map { it.value }.toList().single().toFloat()
+            val amount = singleAmountIn(text) ?: error("no single amount in: $text")
             val category = (if (analyzeRes.isSpending == false) incomeCategoryList else spendingCategoryList)
                 .firstOrNull { it.name == analyzeRes.categoryName }
                 ?: (if (analyzeRes.isSpending == false) spendingCategoryList else incomeCategoryList).firstOrNull { it.name == analyzeRes.categoryName }

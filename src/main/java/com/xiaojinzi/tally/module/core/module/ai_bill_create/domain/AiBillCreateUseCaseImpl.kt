@@ -18,6 +18,14 @@ import usecase.Handler
 import kotlin.math.abs
 import kotlin.math.roundToLong
 
+/**
+ * The amount is the single number found in the entered text. For example "lunch 12.5" gives 12.5,
+ * while text such as "1.2.3", text with several numbers or text without digits gives null.
+ */
+internal fun singleAmountIn(text: String): Float? =
+    Regex("\\d+\\.?\\d*|\\.\\d+").findAll(text).map { it.value }.toList()
+        .singleOrNull()?.toFloatOrNull()
+
 class AiBillCreateUseCaseImpl(
     private val workerScope: ControllerApi = DefaultController()
 ) : BaseViewModel(
@@ -48,13 +56,7 @@ class AiBillCreateUseCaseImpl(
             incomeCategoryList.mapNotNull { it.name.nullIfBlank() },
             text,
         )
-        // The amount is the single number found in the entered text
-        val amount = runCatching {
-            // For example "lunch 12.5" gives 12.5, while text such as "1.2.3", text with several
-            // numbers or text without digits fails to parse.
-            Regex("\\d+\\.?\\d*|\\.\\d+").findAll(text).map { it.value }.toList()
-                .singleOrNull()?.toFloatOrNull()
-        }.getOrNull()
+        val amount = singleAmountIn(text)
         if (amount == null) {
             showContent("无法识别金额".toStringItem())
             return

@@ -3,7 +3,6 @@ package com.xiaojinzi.tally.module.imagepicker.spi
 import android.content.Context
 import android.net.Uri
 import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.support.ktx.ContextHelper
@@ -19,11 +18,9 @@ class ImagePickerSpiImpl {
     suspend fun pickImages(context: Context, maxCount: Int): List<Uri> {
         val activity = ContextHelper.findActivity(context) as ComponentActivity
         val picked = CompletableDeferred<List<Uri>>()
-        lateinit var launcher: ActivityResultLauncher<String>
-        launcher = activity.activityResultRegistry.register(
+        val launcher = activity.activityResultRegistry.register(
             "image_picker", ActivityResultContracts.GetMultipleContents(),
         ) {
-            launcher.unregister()
             picked.complete(it)
         }
         try {

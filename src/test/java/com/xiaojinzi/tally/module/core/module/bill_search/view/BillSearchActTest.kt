@@ -97,7 +97,7 @@ class BillSearchActTest {
         }
         val search = Robolectric.buildActivity(BillSearchAct::class.java).setup().get()
         val screen = ComposeView.of(search)!!
-        assertEquals(listOf("搜索") + filter + listOf("Filter", "收入 0.0 支出 33.0"), waitFor(screen, "-22").drop(2).take(15))
+        assertEquals(listOf("搜索") + filter + listOf("Filter", "收入 0.0 支出 33.0"), waitFor(screen) { shown -> shown.any { "-22" in it } && "收入 0.0 支出 33.0" in shown }.drop(2).take(15))
 
         fun pick(account: String?) {
             screen.root().find("账户")!!.click()
@@ -118,7 +118,7 @@ class BillSearchActTest {
         pick("Card")
         assertEquals(listOf("Filter", "Card", "收入 0.0 支出 33.0"), waitFor(screen) { it[16] == "Card" }.drop(15).take(3))
         screen.root().find("搜索")!!.click()
-        var shown = waitFor(screen) { "-11" !in it }
+        var shown = waitFor(screen) { "-11" !in it && "收入 0.0 支出 22.0" in it }
         assertEquals(listOf("Card", "收入 0.0 支出 22.0"), shown.drop(16).take(2))
         assertTrue(shown.toString(), "-22" in shown)
 

@@ -6,7 +6,6 @@ import com.xiaojinzi.tally.module.core.module.ai_bill_create.domain.AiBillCreate
 import com.xiaojinzi.reactive.domain.ReactiveEvent;
 
 import aibillcreate.AiBillCreateUseCase;
-import app.ai.usecase.SubmitRequest;
 import app.reactive.ReactiveViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -45,8 +44,7 @@ public final class AiBillCreateDelegate extends ReactiveViewModel implements AiB
 
     @Override
     public ReactiveEvent emit(Object request) {
-        // Every request is forwarded as the submit request.
-        return this.useCase.emit(SubmitRequest.INSTANCE);
+        return this.useCase.emit(request);
     }
 
     @Override

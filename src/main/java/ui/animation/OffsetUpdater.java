@@ -13,13 +13,13 @@ public final class OffsetUpdater extends Kc.i_2 implements Sc.n_2 {
     public final V.m_2 owner;
     public final c0_2 enabled;
     public final c0_2 offsetState;
-    public final SizeHolder sizeHolder;
+    public final i1.c_2 sizeHolder;
     public final c0_2 started;
     public final V.d_2 progress;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Sc.a_2 visible;
 
-    public OffsetUpdater(SizeHolder sizeHolder, c0_2 enabled, c0_2 offsetState, c0_2 started, kotlinx.coroutines.CoroutineScope scope, V.d_2 progress, V.m_2 owner, Sc.a_2 visible, kotlin.coroutines.Continuation continuation) {
+    public OffsetUpdater(i1.c_2 sizeHolder, c0_2 enabled, c0_2 offsetState, c0_2 started, kotlinx.coroutines.CoroutineScope scope, V.d_2 progress, V.m_2 owner, Sc.a_2 visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sizeHolder = sizeHolder;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class OffsetUpdater extends Kc.i_2 implements Sc.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W4_2.c(result);
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
-            i1.c_2 source = (i1.c_2) (Object) this.sizeHolder;
+            i1.c_2 source = this.sizeHolder;
             // Store the float size as whole width and height, packed into one long.
             long packed = (long) (int) Float.intBitsToFloat((int) (source.h() >> 32)) << 32
                     | (int) Float.intBitsToFloat((int) (source.h() & 0xffffffffL)) & 0xffffffffL;

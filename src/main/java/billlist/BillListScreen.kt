@@ -59,5 +59,5 @@ fun CommonBillList(context: Context, useCase: CommonBillListUseCaseImpl, itemLis
 @Composable
 private fun BillLine(text: String, onClick: () -> Unit, onLongClick: () -> Unit) {
     val modifier = androidx.compose.foundation.a_2.h(X0.o_2.a, onClick, onLongClick)
-    H0.q1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
+    H0.q1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262140)
 }

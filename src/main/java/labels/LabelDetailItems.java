@@ -14,7 +14,7 @@ public final class LabelDetailItems {
         v1.Node.emit(c, new t1.LayoutKind("Row"), modifier == null ? X0.o_2.a : (X0.r_2) modifier, () -> {
             String name = item.getLabelName();
             H0.q1_2.b(name == null ? "" : name, X0.o_2.a, 0L, 0L, null, null, 0L, null, new R1.k(3), 0L, 0, false, 1, 1,
-                    null, c, 0, 0, 0);
+                    null, c, 0, 0, 211964);
         });
     }
 }

@@ -98,8 +98,8 @@ public abstract class AboutUsScreen {
     public static final ComposableLambda topBarLambda = new ComposableLambda(-1292339870, new ComposeScreenContent(15), false);
 
     /**
-     * Draws the about-us content. On the executing path currentVisible starts from false. visible
-     * is used only when the group is skipped.
+     * Draws the about-us content. A null visible is read as false, and both paths pass it on to
+     * the restart lambda.
      */
     public static final void aboutUsView(Boolean visible, Composer composer, int changedFlags) {
         Integer defaultFlags = 6;
@@ -111,7 +111,7 @@ public abstract class AboutUsScreen {
         int changed = changedFlags | 6;
         Boolean currentVisible;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            currentVisible = Boolean.FALSE;
+            currentVisible = visible != null ? visible : Boolean.FALSE;
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.consume(localContext);
             // Remembered by key, so the success lambda capturing this context is reused across
@@ -168,7 +168,7 @@ public abstract class AboutUsScreen {
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = Composables.mutableStateOf(currentVisible);
+                remembered = Composables.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState loadingState = (MutableState) remembered;

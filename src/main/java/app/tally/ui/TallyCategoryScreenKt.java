@@ -232,9 +232,8 @@ public abstract class TallyCategoryScreenKt {
         int dirty = changed | 6;
         Boolean needInitValue;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            // The passed needInit is not read on this path; false is used, so showState below is
-            // always false here.
-            needInitValue = Boolean.FALSE;
+            // A null needInit is read as false.
+            needInitValue = needInit != null ? needInit : Boolean.FALSE;
             c1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.j(localContext);
             r_2 modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(X0.o_2.a, 1.0F));
@@ -282,7 +281,7 @@ public abstract class TallyCategoryScreenKt {
             // Created once with false and kept across recompositions; the lifecycle effect
             // receives the same state and a true value shows the loading dialog.
             if (stateValue == empty) {
-                stateValue = L0.c_2.t(needInitValue);
+                stateValue = L0.c_2.t(Boolean.FALSE);
                 composerImpl.l0(stateValue);
             }
             c0_2 state = (c0_2) stateValue;

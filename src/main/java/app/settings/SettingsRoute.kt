@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -18,6 +19,7 @@ object SettingsRoute {
     @JvmField
     val route: Function2<Composer, Int, Any?> = { _, _ -> labelInfoPage() }
 
+    @Composable
     private fun labelInfoPage() {
         val composer = currentComposer
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context

@@ -1,6 +1,7 @@
 package app.billlist.item
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ object BookSwitchScreen {
     @JvmField
     val bookSwitch: Function2<Composer, Int, Any?> = { _, _ -> bookSwitchPage() }
 
+    @Composable
     @Suppress("UNCHECKED_CAST")
     private fun bookSwitchPage() {
         val composer = currentComposer
@@ -40,6 +42,7 @@ object BookSwitchScreen {
     }
 
     /** One book's row: the first commit's book item (BillListItemLambda kind 0) in its constraint layout, clickable. */
+    @Composable
     private fun bookRow(book: BookSelectItemVo, current: Boolean, composer: L0.t_2, onClick: () -> Unit) {
         val layoutScope = remember { constraints.ModifierHolder() }
         val remeasure = remember { L0.StateImpl(Unit, true) }

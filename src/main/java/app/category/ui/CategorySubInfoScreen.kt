@@ -1,6 +1,7 @@
 package app.category.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -20,6 +21,7 @@ object CategorySubInfoScreen {
     @JvmField
     val content: Function2<Composer, Int, Any?> = { _, _ -> categorySubInfoPage() }
 
+    @Composable
     @Suppress("UNCHECKED_CAST")
     private fun categorySubInfoPage() {
         val composer = currentComposer

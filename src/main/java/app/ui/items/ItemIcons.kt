@@ -1,6 +1,7 @@
 package app.ui.items
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -20,6 +21,7 @@ object ItemIcons {
     @JvmField
     val bookSelect: Function2<Composer, Int, Any?> = { _, _ -> bookSelectPage() }
 
+    @Composable
     @Suppress("UNCHECKED_CAST")
     private fun bookSelectPage() {
         val composer = currentComposer

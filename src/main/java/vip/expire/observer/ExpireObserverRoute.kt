@@ -1,6 +1,7 @@
 package vip.expire.observer
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ object ExpireObserverRoute {
     @JvmField
     val route: Function2<Composer, Int, Any?> = { _, _ -> labelSelectPage() }
 
+    @Composable
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun labelSelectPage() {
         val composer = currentComposer
